@@ -1,0 +1,12 @@
+package app.camera.options
+
+import storage.AppDatabase
+
+suspend fun ApplyItemIdSetting(
+    database: AppDatabase,
+    itemId: Int?,
+) {
+    // A null itemId is not filtered here; SetBitrateSuspend receives it unchanged.
+    val suspend = SetBitrateSuspend(itemId)
+    database.update(suspend)
+}

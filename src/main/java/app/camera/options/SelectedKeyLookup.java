@@ -1,0 +1,62 @@
+package app.camera.options;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import K2.ChannelState;
+import K2.VariantRegistry;
+import variant.VariantKey;
+
+/**
+ * Runs as a suspend step over a ChannelState and replaces its registry with a copy whose id is the
+ * name mapped to key.
+ */
+public final class SelectedKeyLookup extends I3.i_2 implements N3.e_2 {
+
+    public Object state;
+    public final VariantKey key;
+
+    public SelectedKeyLookup(VariantKey variant, G3.e_2 continuation) {
+        super(2, continuation);
+        key = variant;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        SelectedKeyLookup selectedKeyLookup = (SelectedKeyLookup) n((ChannelState) object, (G3.e_2) object2);
+        C3.z_2 unit = C3.z_2.a;
+        return selectedKeyLookup.q(unit);
+    }
+
+    @Override
+    public final G3.e_2 n(Object object, G3.e_2 continuation) {
+        SelectedKeyLookup lookup = new SelectedKeyLookup(key, continuation);
+        lookup.state = object;
+        return lookup;
+    }
+
+    @Override
+    public final Object q(Object object) {
+        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(object);
+        ChannelState channelState = (ChannelState) state;
+        VariantRegistry snapshot = channelState.registry;
+        Map<String, VariantKey> variants = VariantRegistry.variants;
+        Iterable<Map.Entry<String, VariantKey>> entries = variants.entrySet();
+        int mapSize = F.r_2.j0(D3.p_2.d1(entries, 10));
+        // The reversed map's starting capacity is never below 16, whatever size the entry count
+        // gives.
+        if (mapSize < 16) {
+            mapSize = 16;
+        }
+        // Reverse the name-to-key table so the selected key's name can be looked up
+        LinkedHashMap<VariantKey, String> reversed = new LinkedHashMap<>(mapSize);
+        // If two names share one key, the later name in iteration order replaces the earlier one.
+        for (Map.Entry<String, VariantKey> entry : entries) {
+            reversed.put(entry.getValue(), entry.getKey());
+        }
+        // A null key, or a key no name maps to, gives a null id.
+        String newId = (key != null) ? (String) reversed.get(key) : null;
+        VariantRegistry updated = VariantRegistry.copy(snapshot, null, newId, null, 5);
+        return channelState.update(updated);
+    }
+}

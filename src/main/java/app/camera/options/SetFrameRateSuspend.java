@@ -1,0 +1,49 @@
+package app.camera.options;
+
+import model.RecordingSettings;
+import model.VideoSettings;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Returns the receiver with its video settings copied and value passed as the frame rate. No range
+ * check is made here, and null is passed through as is.
+ */
+public final class SetFrameRateSuspend extends SuspendLambda implements Function2
+{
+	public final Integer value;
+	public Object receiver;
+
+	public SetFrameRateSuspend(final Integer i, final Continuation completion)
+	{
+		super(2, completion);
+		this.value = i;
+	}
+
+	@Override
+	public final Object invoke(final Object p1, final Object p2)
+	{
+		return ((SetFrameRateSuspend) this.create((RecordingSettings) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(final Object p1, final Continuation continuation)
+	{
+		// A fresh instance holds the receiver, so repeated applications do not share it.
+		final SetFrameRateSuspend channelConfigStateSuspend = new SetFrameRateSuspend(this.value, continuation);
+		channelConfigStateSuspend.receiver = p1;
+		return channelConfigStateSuspend;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object obj)
+	{
+		androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+		final RecordingSettings viewFlow = (RecordingSettings) this.receiver;
+		final VideoSettings b = viewFlow.video;
+		return viewFlow.withVideo(VideoSettings.copy(b, null, null, this.value, 3));
+	}
+}

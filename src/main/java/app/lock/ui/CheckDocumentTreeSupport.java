@@ -1,0 +1,65 @@
+package app.lock.ui;
+
+import G0.m0_2;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import app.camera.options.AppScreensKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.Collection;
+
+/**
+ * Sets the captured state to TRUE when the device offers no way to open a document tree. It never
+ * sets the state back to FALSE.
+ */
+public final class CheckDocumentTreeSupport extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final m0_2 $permissionState;
+
+    public CheckDocumentTreeSupport(Context context, m0_2 resumeState, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$permissionState = resumeState;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CheckDocumentTreeSupport coroutine = (CheckDocumentTreeSupport) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CheckDocumentTreeSupport(this.$context, this.$permissionState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d_2.C0(obj);
+        Context contextValue = this.$context;
+        AppScreensKt.checkNotNullParameter(contextValue, "context");
+        // From API 30 on, the check is skipped entirely and the state keeps whatever value it had.
+        if (Build.VERSION.SDK_INT < 30) {
+            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+            // The activity list is queried only after resolveActivity finds nothing. Setting TRUE
+            // therefore needs both lookups to come back empty.
+            if (intent.resolveActivity(contextValue.getPackageManager()) == null) {
+                Collection collectionQueryIntentActivities = contextValue.getPackageManager().queryIntentActivities(intent, 65536);
+                AppScreensKt.checkNotNullMessage(collectionQueryIntentActivities, "queryIntentActivities(...)");
+                // No activity can pick a document tree on this device
+                if (collectionQueryIntentActivities.isEmpty()) {
+                    this.$permissionState.setValue(Boolean.TRUE);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.notification.settings;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambdaBase;
+import functions.ContentBuilder;
+import tasks.CoroutineScope;
+import viewmodel.NotificationViewModel;
+
+/**
+ * Effect used when no channel info is stored: it calls updateChannel with a fixed importance value
+ * and enabled always true.
+ */
+public final class ChannelEnabledCoroutine extends SuspendLambdaBase implements ContentBuilder {
+    public final NotificationViewModel $viewModel;
+    public final String $channelId;
+    public final String $channelTitle;
+
+    public ChannelEnabledCoroutine(NotificationViewModel notificationViewModel, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = notificationViewModel;
+        this.$channelId = str;
+        this.$channelTitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChannelEnabledCoroutine coroutine = (ChannelEnabledCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChannelEnabledCoroutine(this.$viewModel, this.$channelId, this.$channelTitle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+        // The two strings are the resource texts the screen looked up for this case, passed on in
+        // the order received.
+        this.$viewModel.updateChannel(2131230827, this.$channelId, this.$channelTitle, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.recording.ui;
+
+import androidx.compose.material3.SheetState;
+
+import app.camera.options.AppScreensKt;
+import app.state.SettingsState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click action that launches two independent coroutines in one scope: one hides the sheet, and one
+ * runs DelayedCollectJob with the settings state and $pair.
+ */
+public final class LaunchPairAction extends Lambda implements Function0 {
+    public final CoroutineScope $scope;
+    public final SheetState $sheetState;
+    public final Function0 $visibleState$delegate;
+    public final SettingsState $dismiss;
+    public final long $pair;
+
+    public LaunchPairAction(CoroutineScope coroutineScope, SheetState sheetState, Function0 function0, SettingsState settingsState, long j) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$sheetState = sheetState;
+        this.$visibleState$delegate = function0;
+        this.$dismiss = settingsState;
+        this.$pair = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        HideSheetJob hideSheetJob = new HideSheetJob(this.$sheetState, this.$visibleState$delegate, null);
+        CoroutineScope coroutineScope = this.$scope;
+        // Both jobs are launched without waiting, so launching the hide first does not mean it
+        // finishes first.
+        AppScreensKt.launch(coroutineScope, null, 0, hideSheetJob, 3);
+        AppScreensKt.launch(coroutineScope, null, 0, new DelayedCollectJob(this.$dismiss, this.$pair, null), 3);
+        return Unit.INSTANCE;
+    }
+}

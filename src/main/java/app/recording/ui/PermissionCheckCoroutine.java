@@ -1,0 +1,57 @@
+package app.recording.ui;
+
+import android.content.Context;
+
+import app.camera.options.AppScreensKt;
+import viewmodel.AdLoader;
+import coroutines.CoroutineScope;
+import continuation.Continuation;
+import functions.ContentBuilder;
+import helpers.ColumnSection;
+import suspending.SuspendLambdaBase;
+import core.Unit;
+
+/**
+ * One-shot coroutine that matches the audio flag to the RECORD_AUDIO permission and selects lens
+ * facing 1.
+ */
+public final class PermissionCheckCoroutine extends SuspendLambdaBase implements ContentBuilder {
+    public final Context $context;
+    public final AdLoader $viewModel;
+
+    public PermissionCheckCoroutine(AdLoader adLoader, Context context, Continuation continuation) {
+        this.$viewModel = adLoader;
+        this.$context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy through create and runs its body at once. The body never suspends,
+        // so the result is always Unit.
+        PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PermissionCheckCoroutine(this.$viewModel, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+        AdLoader adLoader = this.$viewModel;
+        adLoader.getClass();
+        Context context = this.$context;
+        AppScreensKt.checkNotNullParameter(context, "context");
+        // Audio stays on only when the check returns 0. Any other result turns it off, even if it
+        // was enabled earlier.
+        adLoader.audioEnabled.setValue(Boolean.valueOf(ColumnSection.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0));
+        // Lens facing is reset to 1 on every run, replacing any earlier switch.
+        adLoader.cameraController.setLensFacing(1);
+        return Unit.INSTANCE;
+    }
+}

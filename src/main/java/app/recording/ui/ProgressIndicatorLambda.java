@@ -1,0 +1,25 @@
+package app.recording.ui;
+
+import app.camera.options.AppScreensKt;
+import core.Unit;
+import drawing.LinearProgressScope;
+import functions.ClickAction;
+import lambdas.ComposableLambdaBase;
+
+/**
+ * Progress-indicator draw-scope callback shared by all bars; it only checks that its receiver is
+ * non-null and draws nothing extra.
+ */
+public final class ProgressIndicatorLambda extends ComposableLambdaBase implements ClickAction {
+    public static final ProgressIndicatorLambda INSTANCE = new ProgressIndicatorLambda(1);
+
+    public ProgressIndicatorLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppScreensKt.checkNotNullParameter((LinearProgressScope) obj, "$this$LinearProgressIndicator");
+        return Unit.INSTANCE;
+    }
+}

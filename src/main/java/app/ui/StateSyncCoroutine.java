@@ -1,0 +1,56 @@
+package app.ui;
+
+import C3.Unit;
+
+import G0.ResumeState;
+
+import G3.Continuation;
+
+import I3.SuspendLambdaBase;
+
+import N3.ContentBuilder;
+
+import O2.Dimens;
+
+import Z3.CoroutineScope;
+
+public final class StateSyncCoroutine extends SuspendLambdaBase implements ContentBuilder {
+    public final ResumeState enabledState;
+    public final ResumeState textState;
+
+    public StateSyncCoroutine(ResumeState resumeState, ResumeState resumeState2, Continuation continuation) {
+        super(2, continuation);
+        this.enabledState = resumeState;
+        this.textState = resumeState2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        ((StateSyncCoroutine) this.create(coroutineScope, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // Copies share the same two state objects, so every run writes to the same text.
+        return new StateSyncCoroutine(this.enabledState, this.textState, continuation);
+    }
+
+    /**
+     * Keeps the text in step with the enabled flag. When enabled, a null text becomes
+     * Dimens.defaultText and existing text is kept. When disabled, the text is cleared to null.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(object);
+        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+            if ((String) this.textState.getValue() == null) {
+                this.textState.setValue(Dimens.defaultText);
+            }
+        } else {
+            this.textState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

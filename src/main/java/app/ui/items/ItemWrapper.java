@@ -1,0 +1,43 @@
+package app.ui.items;
+
+import app.core.Unit;
+
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+
+import app.functions.ContentBuilder;
+
+import app.lambdas.ComposableLambdaBase;
+
+import app.camera.options.RememberHelper;
+
+import app.forms.InputBundle;
+
+import java.io.Serializable;
+
+/**
+ * Restart block that replays renderBundle with the stored index, bundle and flags.
+ */
+public final class ItemWrapper extends ComposableLambdaBase implements ContentBuilder {
+    public final int index;
+    public final Serializable bundle;
+    public final int flags;
+
+    public ItemWrapper(int index, Serializable bundle, int flags) {
+        super(2);
+        this.index = index;
+        this.bundle = bundle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // bundle must be an InputBundle, otherwise the cast throws ClassCastException.
+        InputBundle inputBundle = (InputBundle) this.bundle;
+        int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        RememberHelper.renderBundle(this.index, inputBundle, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

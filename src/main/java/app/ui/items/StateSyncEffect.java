@@ -1,0 +1,75 @@
+package app.ui.items;
+
+import app.core.Unit;
+
+import app.runtime.ResumeState;
+
+import app.suspend.SuspendLambdaBase;
+
+import app.functions.ClickAction;
+import app.functions.ContentBuilder;
+
+import app.camera.options.AppScreensKt;
+
+import app.continuations.Continuation;
+
+import app.coroutines.CoroutineScopeRef;
+
+import app.forms.InputFieldState;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+
+/**
+ * Copies the latest text from textState into fieldState, then reports the field through onUpdate.
+ */
+public final class StateSyncEffect extends SuspendLambdaBase implements ContentBuilder {
+    public final ClickAction onUpdate;
+    public final InputFieldState fieldState;
+    public final ResumeState textState;
+
+    public StateSyncEffect(ClickAction onUpdate, InputFieldState fieldState, ResumeState textState, Continuation continuation) {
+        super(2, continuation);
+        this.onUpdate = onUpdate;
+        this.fieldState = fieldState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs invokeSuspend on it once,
+        // returning Unit.
+        StateSyncEffect stateSyncEffect = (StateSyncEffect) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        stateSyncEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateSyncEffect(this.onUpdate, this.fieldState, this.textState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d_2.C0(obj);
+        String str = (String) this.textState.getValue();
+        InputFieldState state = this.fieldState;
+        // Push the new text to the field's listener only when it actually changed.
+        if (!AppScreensKt.nullSafeEquals(state.currentText, str)) {
+            // Stored before the listener runs, so a listener reading the state sees the new text.
+            state.currentText = str;
+            ClickAction listener = state.onTextChanged;
+            if (listener != null) {
+                // The listener only receives non-null text; currentText is already updated when
+                // this check runs.
+                AppScreensKt.checkNotNull(str);
+                listener.invoke(str);
+            }
+        }
+        // Status is recomputed and onUpdate called on every run, even when the text did not
+        // change.
+        state.status = state.computeStatus();
+        this.onUpdate.invoke(state);
+        return Unit.INSTANCE;
+    }
+}
