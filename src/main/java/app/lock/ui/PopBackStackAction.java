@@ -16,8 +16,8 @@ public final class PopBackStackAction extends FunctionReferenceBase implements F
     public final int classId;
 
     public PopBackStackAction(int i9, NavController navController) {
-        this.classId = i9;
         super(0, navController, NavController.class, "popBackStack", "popBackStack()Z");
+        this.classId = i9;
     }
 
     public final void popBack() {

@@ -21,9 +21,9 @@ public final class AnimatedBarContent extends ComposableLambdaBase implements Co
     public final float $maxProgress;
 
     public AnimatedBarContent(float f, Modifier modifier) {
+        super(3);
         this.$maxProgress = f;
         this.$barModifier = modifier;
-        super(3);
     }
 
     @Override

@@ -58,6 +58,7 @@ public final class BottomSheetContent extends ComposableLambdaBase implements Co
     public final AdLoader $viewModel;
 
     public BottomSheetContent(Function0 function0, boolean z, AdLoader adLoader, Context context, ArrayList arrayList, Function0 function02, Function0 function03) {
+        super(3);
         this.$onDismissRequest = function0;
         this.$hasPermission = z;
         this.$viewModel = adLoader;
@@ -65,7 +66,6 @@ public final class BottomSheetContent extends ComposableLambdaBase implements Co
         this.$cameraOptions = arrayList;
         this.$onSelectCamera = function02;
         this.$onOpenAppSettings = function03;
-        super(3);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class ControlsContentWrapper extends ComposableLambdaBase implement
     public final AdLoader $viewModel;
 
     public ControlsContentWrapper(boolean z, AdLoader adLoader, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+        super(2);
         this.$canSwitchCamera = z;
         this.$viewModel = adLoader;
         this.$onRecordingStarted = function0;
@@ -30,7 +31,6 @@ public final class ControlsContentWrapper extends ComposableLambdaBase implement
         this.$onSwitchCamera = function03;
         this.$onTogglePauseResume = function04;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class FalseStateFactory extends ComposableLambdaBase implements Fun
     public static final FalseStateFactory STATE_5 = new FalseStateFactory(5);
 
     public FalseStateFactory(int index) {
-        this.index = index;
         super(0);
+        this.index = index;
     }
 
     public final ResumeState createState() {

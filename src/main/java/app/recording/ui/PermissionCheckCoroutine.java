@@ -20,9 +20,9 @@ public final class PermissionCheckCoroutine extends SuspendLambdaBase implements
     public final AdLoader $viewModel;
 
     public PermissionCheckCoroutine(AdLoader adLoader, Context context, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = adLoader;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override

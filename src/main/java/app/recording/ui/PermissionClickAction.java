@@ -21,12 +21,12 @@ public final class PermissionClickAction extends ComposableLambdaBase implements
     public final Function0 $onGranted;
 
     public PermissionClickAction(ChannelState permissionHelper, Context context, Function0 function0, ResumeState rationaleVisible, int i) {
+        super(0);
         this.variant = i;
         this.$permissionHelper = permissionHelper;
         this.$context = context;
         this.$onGranted = function0;
         this.$rationaleVisible$delegate = rationaleVisible;
-        super(0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class RecordingControlAction extends ComposableLambdaBase implement
     public final AdLoader $viewModel;
 
     public RecordingControlAction(AdLoader adLoader, int i) {
+        super(0);
         this.variant = i;
         this.$viewModel = adLoader;
-        super(0);
     }
 
     @Override

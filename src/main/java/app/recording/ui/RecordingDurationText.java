@@ -28,9 +28,9 @@ public final class RecordingDurationText extends ComposableLambdaBase implements
     public final long $maxDuration;
 
     public RecordingDurationText(long j, long j2) {
+        super(3);
         this.$elapsedSeconds = j;
         this.$maxDuration = j2;
-        super(3);
     }
 
     @Override

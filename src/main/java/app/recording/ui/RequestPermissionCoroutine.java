@@ -22,11 +22,11 @@ public final class RequestPermissionCoroutine extends SuspendLambdaBase implemen
     public final Context $context;
 
     public RequestPermissionCoroutine(AdRequest adRequest, Context context, ChannelState permissionHelper, ResumeState rationaleVisible, Continuation continuation) {
+        super(2, continuation);
         this.$permissionRequest = adRequest;
         this.$context = context;
         this.$permissionHelper = permissionHelper;
         this.$rationaleVisible$delegate = rationaleVisible;
-        super(2, continuation);
     }
 
     @Override

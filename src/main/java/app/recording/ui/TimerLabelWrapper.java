@@ -22,6 +22,7 @@ public final class TimerLabelWrapper extends ComposableLambdaBase implements Con
     public final LocalDateTime $time;
 
     public TimerLabelWrapper(long j, float f, LocalDateTime localDateTime, long j2, Modifier modifier, int i, int i2) {
+        super(2);
         this.$color = j;
         this.$fontSize = f;
         this.$time = localDateTime;
@@ -29,7 +30,6 @@ public final class TimerLabelWrapper extends ComposableLambdaBase implements Con
         this.$modifier = modifier;
         this.$imeFlags = i;
         this.$defaultFlags = i2;
-        super(2);
     }
 
     @Override

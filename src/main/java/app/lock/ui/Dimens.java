@@ -1,0 +1,11 @@
+package app.lock.ui;
+
+/** Sizes of the screens, in dp, and whether this is a release build (the build makes only debug builds). */
+public final class Dimens {
+    public static final float bottomPadding = 24;
+    public static final float buttonHeight = 48;
+    public static final boolean isRelease = false;
+
+    private Dimens() {
+    }
+}

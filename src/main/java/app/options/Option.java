@@ -1,0 +1,15 @@
+package app.options;
+
+/** One choice of a settings list (a microphone, say): its label. */
+public class Option {
+    public final String label;
+
+    public Option(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
+}

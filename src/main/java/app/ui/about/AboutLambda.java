@@ -1,0 +1,34 @@
+package app.ui.about;
+
+import app.camera.options.AppScreensKt;
+import app.recorder.R;
+import core.Unit;
+import functions.ClickAction;
+import functions.ContentLambda3;
+import lambdas.ComposableLambdaBase;
+
+/**
+ * Id 12: the microphone permission row's content, its label. Id 14: a list's frame element (it
+ * takes the frame and changes nothing).
+ */
+public final class AboutLambda extends ComposableLambdaBase implements ContentLambda3, ClickAction {
+    public final int id;
+    public final Object captured;
+
+    public AboutLambda(int id, Object captured) {
+        super(3);
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        AppScreensKt.text(AppScreensKt.string(R.string.microphone, composer), composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object frame) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for shrunk helpers: Updater.set of an Int node value (n) and R8's throw-CCE-if-not-null (r).
+package A;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** Remembers value and applies block to the current node with key. */
+    @SuppressWarnings("rawtypes")
+    public static void n(int value, Composer composer, int key, Function2 block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(value);
+        c.apply(key, block);
+    }
+
+    /** A cast to a type that is never instantiated: only null passes. */
+    public static void r(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's ButtonColors: a button's container and content colours (packed Color values).
+package D0;
+
+public final class ButtonColors {
+    public final long containerColor;
+    public final long contentColor;
+
+    public ButtonColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

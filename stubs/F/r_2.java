@@ -1,0 +1,31 @@
+// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0).
+package F;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Applies block to the current node when inserting or when value differs from the remembered one. */
+    @SuppressWarnings("rawtypes")
+    public static void x0(Composer composer, Object value, Function2 block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.changed(value) || c.inserting) {
+            c.apply(value, block);
+        }
+    }
+
+    /** The remembered holder of saved item states, keyed by item key. */
+    public static Object t0(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Empty) {
+            holder = new LinkedHashMap<Object, Object>();
+            composer.updateRememberedValue(holder);
+        }
+        return holder;
+    }
+}

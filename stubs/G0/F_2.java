@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Empty marker: what a slot holds before anything is remembered.
+package G0;
+
+public final class F_2 extends markers.EmptyMarker {
+    public static final F_2 INSTANCE = new F_2();
+
+    private F_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's MutableState under a renamed name.
+package G0;
+
+public interface ResumeState extends androidx.compose.runtime.MutableState {
+}

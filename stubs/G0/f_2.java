@@ -1,0 +1,5 @@
+// Compose's Applier under an obfuscated name.
+package G0;
+
+public interface f_2 extends runtime.ComposerNodeFactory {
+}

@@ -1,0 +1,9 @@
+// Compose's Composer companion under an obfuscated name: N is the empty-slot marker.
+package G0;
+
+public final class n_2 {
+    public static final markers.EmptyMarker N = F_2.INSTANCE;
+
+    private n_2() {
+    }
+}

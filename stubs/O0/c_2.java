@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda: wraps a composable body under its group key.
+package O0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static b_2 c(int key, Object block, Object composer) {
+        return new b_2(key, block, true);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose UI's Alignment companion under an obfuscated name.
+package S0;
+
+public final class b_2 {
+    public static final ui.BiasAlignment N = new ui.BiasAlignment("TopStart");
+    public static final ui.BiasAlignment X = ui.AlignmentConstants.CenterVertically;
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app button's onClick (ComposeContentLambda kind 15) over a coroutine scope and a state; what it does is not in the first commit, so a click does nothing yet.
+package X2;
+
+public final class S_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final Z3.y_2 scope;
+    public final G0.m0_2 state;
+    public final int kind;
+
+    public S_2(Z3.y_2 scope, G0.m0_2 state, int kind) {
+        this.scope = scope;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

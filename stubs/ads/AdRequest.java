@@ -1,0 +1,5 @@
+// Stand-in for an ad service's ad request (see AdRequestBase): holds no ad.
+package ads;
+
+public class AdRequest extends AdRequestBase {
+}

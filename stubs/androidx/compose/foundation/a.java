@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l) and verticalScroll (o). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class a {
+    private a() {
+    }
+
+    public static ScrollState l(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static ui.Modifier o(ui.Modifier modifier, ScrollState state) {
+        return modifier;
+    }
+}

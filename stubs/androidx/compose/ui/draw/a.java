@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.alpha: nothing is drawn, so the modifier comes back as given.
+package androidx.compose.ui.draw;
+
+public final class a {
+    private a() {
+    }
+
+    public static <M> M a(float alpha, M modifier) {
+        return modifier;
+    }
+}

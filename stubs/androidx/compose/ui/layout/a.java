@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's LayoutCoordinates helpers and onGloballyPositioned. There is no layout
+// pass, so every node sits at the origin and no position callback fires.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a {
+    private a() {
+    }
+
+    /** positionInRoot(): the origin, Offset(0, 0). */
+    public static long l(layout.LayoutCoordinates coordinates) {
+        return 0L;
+    }
+
+    /** Modifier.onGloballyPositioned(callback). */
+    @SuppressWarnings("rawtypes")
+    public static <M> M k(M modifier, Function1 onPositioned) {
+        return modifier;
+    }
+}

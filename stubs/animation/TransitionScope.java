@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope.
+package animation;
+
+public interface TransitionScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement: a named arrangement (nothing is measured).
+package app.ui.compose;
+
+public class ArrangementSpec {
+    public final String name;
+
+    public ArrangementSpec(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

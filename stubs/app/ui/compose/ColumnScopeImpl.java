@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance.
+package app.ui.compose;
+
+public final class ColumnScopeImpl {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's columnMeasurePolicy / rowMeasurePolicy.
+package app.ui.compose;
+
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(ArrangementSpec arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasurePolicy create(ArrangementSpec arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for AndroidX Activity's OnBackPressedDispatcher under an obfuscated name. Callbacks
+// are asked newest first; each callback reports a change of its enabled flag through a function
+// reference to f() (updateEnabledCallbacks), the first commit's CallbackAdapter kind 0.
+package callbacks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class E_2 {
+    private final List<Callback> callbacks = new ArrayList<>();
+    private boolean hasEnabledCallbacks;
+
+    /** Stand-in for OnBackPressedCallback: handles a back press while enabled. */
+    public abstract static class Callback {
+        private boolean enabled;
+        private CallbackAdapter enabledChangedCallback;
+
+        protected Callback(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            if (enabledChangedCallback != null) {
+                enabledChangedCallback.b();
+            }
+        }
+
+        public abstract void handleOnBackPressed();
+    }
+
+    public void addCallback(Callback callback) {
+        callbacks.add(callback);
+        callback.enabledChangedCallback = new CallbackAdapter(0, this);
+        f();
+    }
+
+    public void removeCallback(Callback callback) {
+        callbacks.remove(callback);
+        callback.enabledChangedCallback = null;
+        f();
+    }
+
+    /** updateEnabledCallbacks: recomputes whether any callback is enabled. */
+    public final void f() {
+        boolean any = false;
+        for (Callback callback : callbacks) {
+            any |= callback.enabled;
+        }
+        hasEnabledCallbacks = any;
+    }
+
+    public boolean hasEnabledCallbacks() {
+        return hasEnabledCallbacks;
+    }
+
+    /** Gives the back press to the newest enabled callback; false when none took it. */
+    public boolean onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            Callback callback = callbacks.get(i);
+            if (callback.enabled) {
+                callback.handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
+}

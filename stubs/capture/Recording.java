@@ -1,0 +1,16 @@
+// Stand-in for CameraX's active Recording: its state (running or paused).
+package capture;
+
+import recording.RecordingState;
+
+public class Recording {
+    private RecordingState state = RecordingState.RECORDING;
+
+    public RecordingState getState() {
+        return state;
+    }
+
+    public void setState(RecordingState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for an R8-merged class: camera-option list, ContextCompat.checkSelfPermission, lock header icon, AnimatedVisibility, HorizontalDivider.
+package common;
+
+import android.content.Context;
+import android.os.Process;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
+
+public final class ColumnSection {
+    private static graphics.ImageVector headerIcon;
+
+    private ColumnSection() {
+    }
+
+    private static LayoutNode emit(Object composer, LayoutNode node) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReusableNode();
+        c.createNode(() -> node);
+        return node;
+    }
+
+    /** A column with one row per option, showing the option's text. */
+    public static void OptionList(List<?> options, ads.AdLoader viewModel, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        emit(c, new LayoutNode("Column"));
+        for (Object option : options) {
+            LayoutNode row = emit(c, new LayoutNode("Row"));
+            row.text = String.valueOf(option);
+            c.end(true);
+        }
+        c.end(true);
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static graphics.ImageVector getHeaderIcon() {
+        if (headerIcon == null) {
+            headerIcon = new graphics.ImageVector();
+        }
+        return headerIcon;
+    }
+
+    /** Composes content only while visible. */
+    public static void Scaffold(app.ui.compose.ColumnScopeImpl scope, boolean visible, Object enter, Object exit, Object label,
+            Object modifier, composables.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(1463862538);
+        if (visible) {
+            content.invoke(new app.ui.about.VisibilityScope() {
+            }, composer, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    public static void DividerLine(modifiers.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int mask) {
+        LayoutNode divider = emit(composer, new LayoutNode("Divider"));
+        divider.modifier = modifier;
+        ((androidx.compose.runtime.ComposerImpl) composer).end(true);
+    }
+}

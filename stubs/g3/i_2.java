@@ -1,0 +1,11 @@
+// Stand-in for a merged file class: owner of openNotificationsSettings, and the Sheets testTags modifier (tags are for tests on a real device; the stand-in keeps the modifier as it is).
+package g3;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static S0.r_2 f0(S0.r_2 modifier, String tag, w3.f_2 type) {
+        return modifier;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material3's Text: adds a text node showing the string (other arguments style it,
+// which the stand-in does not draw).
+package material;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = new LayoutNode("Text");
+        node.text = text;
+        c.startReusableNode();
+        c.createNode(() -> node);
+        c.end(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI's Alignment.Vertical under a renamed name.
+package modifiers;
+
+public interface VerticalAlignment extends ui.VerticalAlignment {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Sheets dialog library's UseCaseState: whether a sheet/dialog is shown, and its dismiss, finish and close callbacks.
+package n3;
+
+public class i_2 {
+    /** visible */
+    public G0.f1_2 f;
+    /** embedded: an embedded sheet stays visible when dismissed or finished. */
+    public G0.f1_2 e;
+    /** onDismissRequest */
+    public N3.c_2 b;
+    /** onCloseRequest */
+    public N3.c_2 c;
+    /** onFinishedRequest */
+    public N3.c_2 d;
+
+    /** Sets visible. */
+    public void b(boolean visible) {
+        f.setValue(visible);
+    }
+
+    /** finish: hides unless embedded, then tells onFinishedRequest and onCloseRequest. */
+    public void a() {
+        if (!((Boolean) e.getValue())) {
+            b(false);
+        }
+        if (d != null) {
+            d.m(this);
+        }
+        if (c != null) {
+            c.m(this);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Compose UI's ComposeUiNode companion object under a renamed name.
+package node;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode INSTANCE = new ComposeUiNode();
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,14 @@
+// Compose UI's ComposeUiNode companion under a renamed name: the same constructor and setters as
+// nodes.UiNodeSetters.
+package node;
+
+public final class UiNodeSetters {
+    public static final NodeFactory Constructor = nodes.UiNodeSetters.createNodeFactory::invoke;
+    public static final NodeSetter SetMeasurePolicy = nodes.UiNodeSetters.setMeasurePolicy::invoke;
+    public static final NodeSetter SetCompositionLocals = nodes.UiNodeSetters.setCompositionLocals::invoke;
+    public static final NodeSetter SetCompositeKeyHash = nodes.UiNodeSetters.setVersion::invoke;
+    public static final NodeSetter SetModifier = nodes.UiNodeSetters.setModifier::invoke;
+
+    private UiNodeSetters() {
+    }
+}

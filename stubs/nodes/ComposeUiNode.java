@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode: its companion's node constructor.
+package nodes;
+
+public interface ComposeUiNode {
+    NodeFactory Constructor = UiNodeSetters.createNodeFactory;
+}

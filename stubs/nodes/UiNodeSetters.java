@@ -1,0 +1,16 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters: write onto the layout node.
+package nodes;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+
+public final class UiNodeSetters {
+    public static final NodeFactory createNodeFactory = LayoutNode::new;
+    public static final NodeSetter setMeasurePolicy = (node, v) -> { ((LayoutNode) node).measurePolicy = v; return Unit.INSTANCE; };
+    public static final NodeSetter setCompositionLocals = (node, v) -> { ((LayoutNode) node).locals = v; return Unit.INSTANCE; };
+    public static final NodeSetter setVersion = (node, v) -> { ((LayoutNode) node).compositeKeyHash = (Integer) v; return Unit.INSTANCE; };
+    public static final NodeSetter setModifier = (node, v) -> { ((LayoutNode) node).modifier = v; return Unit.INSTANCE; };
+
+    private UiNodeSetters() {
+    }
+}

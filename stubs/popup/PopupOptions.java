@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PopupProperties.
+package popup;
+
+public class PopupOptions {
+}

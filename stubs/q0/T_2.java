@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazySaveableStateHolder: the wrapped SaveableStateHolder state (b).
+package q0;
+
+public class T_2 {
+    public G0.m0_2 b;
+}

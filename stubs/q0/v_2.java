@@ -1,0 +1,7 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory: the saveable-state holder (a) and the current item provider (b).
+package q0;
+
+public class v_2 {
+    public Object a;
+    public N3.a b;
+}

@@ -1,0 +1,9 @@
+// Compose's Composer companion under a renamed name: holds the empty-slot marker.
+package runtime;
+
+public final class ComposerConstants {
+    public static final markers.EmptyMarker Empty = G0.F_2.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

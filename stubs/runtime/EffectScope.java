@@ -1,0 +1,5 @@
+// Compose's DisposableEffectScope under a renamed name.
+package runtime;
+
+public interface EffectScope {
+}

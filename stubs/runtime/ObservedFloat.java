@@ -1,0 +1,5 @@
+// Compose's State under a renamed name.
+package runtime;
+
+public interface ObservedFloat extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged class: Material3 Icon for a button icon, Updater.set, and the settings channel section.
+package shared;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static void Icon(modifiers.Modifier modifier, buttonmodel.ButtonIcon icon, Object contentDescription, Object tint,
+            runtime.Composer composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        LayoutNode node = new LayoutNode("Icon");
+        node.modifier = modifier;
+        if (contentDescription != null) {
+            node.contentDescription = contentDescription.toString();
+        }
+        c.startReusableNode();
+        c.createNode(() -> node);
+        c.end(true);
+    }
+
+    /** Updater.set: writes the value to the current node when it is new or differs. */
+    public static void setValue(runtime.Composer composer, Object value, nodes.NodeSetter setter) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+    }
+
+    public static void ChannelSection(K2.ChannelState state, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1531232154);
+        c.endReplaceableGroup();
+    }
+}

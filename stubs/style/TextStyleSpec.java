@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle (a theme typography entry).
+package style;
+
+public class TextStyleSpec {
+}

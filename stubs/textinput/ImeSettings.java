@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions (keyboard type, IME action...).
+package textinput;
+
+public class ImeSettings {
+}

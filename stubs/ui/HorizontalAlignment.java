@@ -1,0 +1,5 @@
+// Compose UI's Alignment.Horizontal under a renamed name.
+package ui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,12 @@
+// Compose UI's Modifier helpers under a renamed name: composed materializes a modifier for a
+// node (nothing to resolve in the stand-in), wrap chains an element on.
+package ui;
+
+public final class ModifierCompanion {
+    private ModifierCompanion() {
+    }
+
+    public static <M> M composed(Object composer, M modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI's Alignment.Vertical under a renamed name.
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a text field's onValueChange: writes the typed text into the state.
+package v0;
+
+public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final G0.m0_2 state;
+
+    public l_2(int kind, G0.m0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Sheets input dialog's selection: onPositiveClick(bundle of values) (s).
+package v3;
+
+public class InputSelection {
+    public N3.c_2 s;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.semantics: the stand-in keeps no semantics tree, so the modifier comes back as it was.
+package x1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static S0.r_2 a(S0.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Sheets list dialog's ListSelection.Single: onSelectOption(index, option) (t).
+package z3;
+
+public class c_2 extends d_2 {
+    public N3.e_2 t;
+}
