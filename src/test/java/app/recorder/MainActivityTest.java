@@ -71,9 +71,12 @@ public class MainActivityTest {
         click("Start");
         click("Settings");
         assertEquals("settings", route());
-        assertTrue(String.valueOf(screen().findKind("Route").facts.get("transition")).contains("scaleIn(1.25"));
+        String push = String.valueOf(screen().findKind("Route").facts.get("transition"));
+        assertTrue(push, push.contains("scaleIn(1.25") && push.endsWith("z=2.0"));
         click("Back");
         assertEquals("audio-recorder", route());
+        String pop = String.valueOf(screen().findKind("Route").facts.get("transition"));
+        assertTrue(pop, pop.contains("scaleOut(1.25") && pop.endsWith("z=1.0"));
         click("Settings");
         assertEquals("settings", route());
         activity.onBackPressed();

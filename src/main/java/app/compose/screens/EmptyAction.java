@@ -5,10 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op Function0. Reuse INSTANCE instead of allocating new ones.
+ * Shared no-op Function0; invoke always returns Unit.INSTANCE. Reuse INSTANCE (also named EMPTY)
+ * instead of allocating new ones.
  */
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
+    public static final EmptyAction EMPTY = INSTANCE;
 
     @Override
     public final Object invoke() {
