@@ -1,8 +1,5 @@
-// Stand-in for material3's OutlinedTextField: a text-field node showing the value, typed into through onValueChange; bit 3 of the first defaults mask leaves it enabled.
+// Stand-in for material3's OutlinedTextField: the same node as TextField (X2_2), outlined.
 package D0;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class J1_2 {
     private J1_2() {
@@ -15,18 +12,6 @@ public final class J1_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReusableNode();
-        c.createNode(() -> new LayoutNode("OutlinedTextField"));
-        LayoutNode node = c.currentNode();
-        node.text = value;
-        node.enabled = (defaults & 8) != 0 || enabled;
-        if ((defaults & 16) != 0 || !readOnly) {
-            node.onValueChange = onValueChange;
-        }
-        if (label != null && (defaults & 64) == 0) {
-            ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
-        }
-        c.end(true);
+        X2_2.field("OutlinedTextField", value, onValueChange, enabled, readOnly, label, composer, defaults);
     }
 }

@@ -15,9 +15,15 @@ public final class X2_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
+        field("TextField", value, onValueChange, enabled, readOnly, label, composer, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    static void field(String kind, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
+            boolean readOnly, Object label, Object composer, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
-        c.createNode(() -> new LayoutNode("TextField"));
+        c.createNode(() -> new LayoutNode(kind));
         LayoutNode node = c.currentNode();
         node.text = value;
         node.enabled = (defaults & 8) != 0 || enabled;

@@ -56,7 +56,7 @@ public final class AppScreensKt {
     }
 
     public static String string(int id, Object composer) {
-        return ((Context) impl(composer).consume(AndroidCompositionLocals.LocalContext)).getString(id);
+        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
     }
 
     public static void text(String text, Object composer) {
