@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Unit under its renamed name: the one value a function returns when it
-// returns nothing.
+// returns nothing (C3.z_2 names it too).
 package core;
 
-public final class Unit {
+public final class Unit implements C3.z_2 {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
