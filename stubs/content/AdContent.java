@@ -14,11 +14,7 @@ public final class AdContent {
     }
 
     private static LayoutNode open(Composer composer, String kind) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReusableNode();
-        kotlin.jvm.functions.Function0<LayoutNode> factory = () -> new LayoutNode(kind);
-        c.createNode(factory);
-        return c.currentNode();
+        return ((ComposerImpl) composer).startNode(kind);
     }
 
     /**

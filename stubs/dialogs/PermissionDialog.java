@@ -13,11 +13,7 @@ public final class PermissionDialog {
     }
 
     private static LayoutNode open(Composer composer, String kind) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReusableNode();
-        kotlin.jvm.functions.Function0<LayoutNode> factory = () -> new LayoutNode(kind);
-        c.createNode(factory);
-        return c.currentNode();
+        return ((ComposerImpl) composer).startNode(kind);
     }
 
     public static void show(String title, ImageVector icon, String text, PermissionRequestLambda onResult, PermissionClickAction onConfirm,

@@ -15,11 +15,7 @@ public final class PromoBanner {
     }
 
     private static LayoutNode open(Composer composer, String kind) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReusableNode();
-        kotlin.jvm.functions.Function0<LayoutNode> factory = () -> new LayoutNode(kind);
-        c.createNode(factory);
-        return c.currentNode();
+        return ((ComposerImpl) composer).startNode(kind);
     }
 
     /** The string with this id, from the Activity that LocalContext provides. */

@@ -172,6 +172,14 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
         nodeExpected = false;
     }
 
+    /** Starts a node of the given kind; its children follow until end(true). */
+    public LayoutNode startNode(String kind) {
+        LayoutNode node = new LayoutNode(kind);
+        startReusableNode();
+        createNode(() -> node);
+        return node;
+    }
+
     /** Adds a node and composes its children (null for none) inside it. */
     public LayoutNode emit(LayoutNode node, Runnable children) {
         startReusableNode();
