@@ -13,10 +13,7 @@ public final class r_2 {
     /** Applies block to the current node when inserting or when value differs from the remembered one. */
     @SuppressWarnings("rawtypes")
     public static void x0(Composer composer, Object value, Function2 block) {
-        ComposerImpl c = (ComposerImpl) composer;
-        if (c.changed(value) || c.inserting) {
-            c.apply(value, block);
-        }
+        shared.CollectionsKt.setValue(composer, value, block);
     }
 
     /** The remembered holder of saved item states, keyed by item key. */

@@ -9,7 +9,7 @@ public final class z_2 {
     }
 
     public static void t() {
-        throw new IllegalStateException("Invalid applier");
+        controls.ComposeErrors.throwInvalidState();
     }
 
     @SuppressWarnings("rawtypes")

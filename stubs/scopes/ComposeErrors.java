@@ -6,6 +6,6 @@ public final class ComposeErrors {
     }
 
     public static void fail() {
-        throw new IllegalStateException("Invalid applier");
+        controls.ComposeErrors.throwInvalidState();
     }
 }

@@ -9,19 +9,13 @@ public final class CollectionsKt {
 
     public static void Icon(modifiers.Modifier modifier, buttonmodel.ButtonIcon icon, Object contentDescription, Object tint,
             runtime.Composer composer, int changed, int mask) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        LayoutNode node = new LayoutNode("Icon");
-        node.modifier = modifier;
-        if (contentDescription != null) {
-            node.contentDescription = contentDescription.toString();
-        }
-        c.startReusableNode();
-        c.createNode(() -> node);
-        c.end(true);
+        material.IconKt.Icon(null, contentDescription == null ? null : contentDescription.toString(), modifier, 0L,
+                composer, changed, mask);
     }
 
     /** Updater.set: writes the value to the current node when it is new or differs. */
-    public static void setValue(runtime.Composer composer, Object value, nodes.NodeSetter setter) {
+    @SuppressWarnings("rawtypes")
+    public static void setValue(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);

@@ -11,7 +11,7 @@ public final class UiHelpers {
 
     @SuppressWarnings("rawtypes")
     public static void setValue(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        ((ComposerImpl) composer).apply(value, setter);
+        shared.CollectionsKt.setValue(composer, value, setter);
     }
 
     static void node(Object composer, LayoutNode node) {
