@@ -2,7 +2,6 @@
 package A;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class u_2 {
@@ -12,9 +11,7 @@ public final class u_2 {
     /** Remembers value and applies block to the current node with key. */
     @SuppressWarnings("rawtypes")
     public static void n(int value, Composer composer, int key, Function2 block) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.updateRememberedValue(value);
-        c.apply(key, block);
+        common.SlotReuse.reconcile(value, (runtime.ComposerImpl) composer, key, block);
     }
 
     /** A cast to a type that is never instantiated: only null passes. */

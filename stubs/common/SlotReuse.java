@@ -12,14 +12,14 @@ public final class SlotReuse {
     }
 
     /** Remembers the key hash and writes it to the current node. */
-    public static void reconcile(int hash, ComposerImpl composer, int value, node.NodeSetter setter) {
+    @SuppressWarnings("rawtypes")
+    public static void reconcile(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
     public static void updateNodeInt(int hash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        reconcile(hash, composer, value, setter);
     }
 
     /** Wraps the scope in a holder that cancels it when it leaves, and remembers the holder. */
