@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultRegistry: a callback per key; launches go to onLaunch, results come back through dispatchResult.
+// Stand-in for androidx.activity's ActivityResultRegistry: a callback per key; launches go to onLaunch.
 package activity;
 
 import java.util.HashMap;
@@ -18,14 +18,6 @@ public class ResultRegistry {
     }
 
     /** Delivers a result to the callback registered under key; false when none is registered. */
-    public boolean dispatchResult(String key, Object result) {
-        ActivityResultCallback callback = callbacks.get(key);
-        if (callback == null) {
-            return false;
-        }
-        callback.onActivityResult(result);
-        return true;
-    }
 
     void unregister(String key) {
         callbacks.remove(key);

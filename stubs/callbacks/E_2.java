@@ -39,12 +39,6 @@ public class E_2 {
         f();
     }
 
-    public void removeCallback(Callback callback) {
-        callbacks.remove(callback);
-        callback.enabledChangedCallback = null;
-        f();
-    }
-
     /** updateEnabledCallbacks: recomputes whether any callback is enabled. */
     public final void f() {
         boolean any = false;
@@ -58,15 +52,14 @@ public class E_2 {
         return hasEnabledCallbacks;
     }
 
-    /** Gives the back press to the newest enabled callback; false when none took it. */
-    public boolean onBackPressed() {
+    /** Gives the back press to the newest enabled callback. */
+    public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             Callback callback = callbacks.get(i);
             if (callback.enabled) {
                 callback.handleOnBackPressed();
-                return true;
+                return;
             }
         }
-        return false;
     }
 }

@@ -6,10 +6,6 @@ import recording.RecordingState;
 public class Recording {
     private RecordingState state = RecordingState.RECORDING;
 
-    public RecordingState getState() {
-        return state;
-    }
-
     public void setState(RecordingState state) {
         this.state = state;
     }

@@ -18,10 +18,6 @@ public class SettingsController {
         prefs = context.getSharedPreferences("recording_settings", Context.MODE_PRIVATE);
     }
 
-    /** The stored number, or null when none was written. */
-    public Integer getInt(String key) {
-        return prefs.contains(key) ? prefs.getInt(key, 0) : null;
-    }
 
     public void putInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();

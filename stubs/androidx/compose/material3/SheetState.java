@@ -6,10 +6,6 @@ import androidx.compose.runtime.SnapshotMutableState;
 public class SheetState {
     private final SnapshotMutableState visible = new SnapshotMutableState(false);
 
-    public boolean isVisible() {
-        return (Boolean) visible.getValue();
-    }
-
     public void hide() {
         visible.setValue(false);
     }

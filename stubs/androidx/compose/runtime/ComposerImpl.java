@@ -56,10 +56,6 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
     protected void syncAliases() {
     }
 
-    private G0.s_2 self() {
-        return (G0.s_2) this;
-    }
-
     // ---- groups ----
 
     public void startGroup(int key) {
@@ -98,16 +94,6 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
         end(isNode);
     }
 
-    public G0.s_2 startRestartGroup(int key) {
-        startGroup(key);
-        return self();
-    }
-
-    public RecomposeScopeImpl endRestartGroup() {
-        end(false);
-        return new RecomposeScopeImpl();
-    }
-
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }
@@ -135,18 +121,6 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
 
     public void endMovableGroup() {
         end(false);
-    }
-
-    public void startDefaults() {
-        startGroup(-127);
-    }
-
-    public void endDefaults() {
-        end(false);
-    }
-
-    public boolean getDefaultsInvalid() {
-        return false;
     }
 
     // ---- nodes ----
@@ -193,10 +167,6 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
 
     public void useNode() {
         nodeExpected = false;
-    }
-
-    public void endNode() {
-        end(true);
     }
 
     /** The node being composed; setters apply to it. */
@@ -278,17 +248,8 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
         return changed(value);
     }
 
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
     public boolean changedFunction(Object value) {
         return changedInstance(value);
-    }
-
-    /** Reads the next slot without any change test. */
-    public Object nextSlot() {
-        return rememberedValue();
     }
 
     // ---- skipping: the stand-in never skips ----
@@ -302,9 +263,6 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
     }
 
     public void skipToGroupEnd() {
-    }
-
-    public void skipCurrentGroup() {
     }
 
     // ---- composition locals ----
@@ -338,32 +296,12 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
         return new CompositionLocalMapImpl(all);
     }
 
-    public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
     public CompositionLocalMapImpl currentCompositionLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMapImpl currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMapImpl currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMapImpl getApplierRef() {
         return currentCompositionLocalMap();
     }
 
     public CompositionLocalMapImpl getCurrentApplier() {
         return currentCompositionLocalMap();
-    }
-
-    public Object getNodeAt() {
-        return rememberedValue();
     }
 
     /** The composition this composer runs in. */

@@ -31,7 +31,6 @@ public final class CompositionImpl {
     private LayoutNode root = new LayoutNode("root");
     private boolean composing;
     private boolean disposed;
-    private Runnable onTreeChanged;
 
     @SuppressWarnings("rawtypes")
     public CompositionImpl(Map<Object, Object> rootLocals, Function2 content) {
@@ -44,9 +43,6 @@ public final class CompositionImpl {
         return root;
     }
 
-    public void setOnTreeChanged(Runnable onTreeChanged) {
-        this.onTreeChanged = onTreeChanged;
-    }
 
     /** Composes the whole content once, keeping remembered values from the last pass. */
     public void compose() {
@@ -82,9 +78,6 @@ public final class CompositionImpl {
         afterPass.clear();
         for (Runnable r : after) {
             r.run();
-        }
-        if (onTreeChanged != null) {
-            onTreeChanged.run();
         }
     }
 

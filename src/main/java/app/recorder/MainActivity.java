@@ -38,7 +38,9 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!backDispatcher.onBackPressed()) {
+        if (backDispatcher.hasEnabledCallbacks()) {
+            backDispatcher.onBackPressed();
+        } else {
             super.onBackPressed();
         }
     }

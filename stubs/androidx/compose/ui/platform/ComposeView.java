@@ -35,9 +35,6 @@ public class ComposeView extends View {
         return composition.getRoot();
     }
 
-    public String printTree() {
-        return getTree().print();
-    }
 
     @Override
     protected void onDetachedFromWindow() {
