@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import app.myzel394.alibi.services.AudioRecorderService;
+import app.recorder.services.AudioRecorderService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import viewmodels.RecorderViewModel;
  * Sets the recorder service's bar count from the canvas width. It runs to completion without
  * suspending.
  */
-public final class AmplitudesAmountCoroutine extends SuspendLambda implements Function2 {
+public final class AmplitudesAmountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderViewModel viewModel;
     public final float width;
 

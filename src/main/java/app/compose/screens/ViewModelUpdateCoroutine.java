@@ -13,7 +13,7 @@ import viewmodels.RecorderViewModel;
  * Coroutine body that installs an amplitude-change callback on the view model. It never suspends
  * and finishes in one pass.
  */
-public final class ViewModelUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderViewModel viewModel;
     public final CoroutineScope scope;
     public final AnimatedFloat animatedOffset;

@@ -1,6 +1,22 @@
 package androidx.camera.extensions.internal.sessionprocessor;
 
+import android.content.Context;
+import android.util.DisplayMetrics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import animation.AnimatedFloat;
+import app.compose.screens.AmplitudesAmountCoroutine;
+import app.compose.screens.DrawWaveform;
+import app.compose.screens.ViewModelUpdateCoroutine;
+import app.recorder.services.AudioRecorderService;
+import app.recording.ui.PermissionCheckCoroutine;
+import drawing.CanvasScope;
+import graphics.GraphicsUtils;
+import java.util.ArrayList;
+import model.StateHolder;
+import recording.RecordingState;
+import viewmodels.RecorderViewModel;
 import androidx.compose.ui.node.LayoutNode;
 import app.camera.options.AppScreensKt;
 import app.overlay.PagerOverlay;
@@ -15,10 +31,16 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** The recorder screen: the app's name and a button to the settings. */
+    /**
+     * The recorder screen: its title and settings button, and the recorder's controls and
+     * waveform. On opening, audio follows the microphone permission and the back lens is chosen.
+     */
     public static void E(Function0 onSettings, config.ScreenConfig config, config.ScreenState cameraState,
             ChannelState callbacks, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        StateHolder holder = (StateHolder) config;
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new PermissionCheckCoroutine(holder.camera, context, null), c);
         c.emit(new LayoutNode("Screen"), () -> {
             material.TextKt.Text(string(R.string.app_name, c), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -26,7 +48,63 @@ public final class d_2 {
             settings.contentDescription = string(R.string.settings, c);
             settings.onClick = onSettings;
             c.emit(settings, null);
+            RecorderViewModel recorder = holder.recorder;
+            AudioRecorderService service = (AudioRecorderService) recorder.getService();
+            button(service == null ? "Start" : "Stop", () -> {
+                if (recorder.getService() == null) {
+                    recorder.startRecording(context);
+                } else {
+                    recorder.stopRecording();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            if (service != null) {
+                boolean paused = service.recordingState.getValue() == RecordingState.PAUSED;
+                button(paused ? "Resume" : "Pause", () -> {
+                    if (paused) {
+                        recorder.resumeRecording();
+                    } else {
+                        recorder.pauseRecording();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                c.startGroup(-1);
+                Waveform(recorder, service, context, c);
+                c.endGroup();
+            }
         });
+    }
+
+    static void button(String label, Function0 onClick, ComposerImpl c) {
+        LayoutNode node = new LayoutNode("Button");
+        node.text = label;
+        node.onClick = onClick;
+        c.emit(node, null);
+    }
+
+    /** The recording's waveform: a canvas as wide as the screen, one bar per 30 px, newest on the right. */
+    static void Waveform(RecorderViewModel recorder, AudioRecorderService service, Context context, ComposerImpl c) {
+        Object offset = c.rememberedValue();
+        if (offset == ComposerImpl.EMPTY) {
+            offset = new AnimatedFloat(0f);
+            c.updateRememberedValue(offset);
+        }
+        controls.ScreenController scope = EffectsKt.rememberCoroutineScope(c);
+        EffectsKt.LaunchedEffect(recorder, new ViewModelUpdateCoroutine(recorder, scope, (AnimatedFloat) offset, null), c);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float width = metrics.widthPixels;
+        EffectsKt.LaunchedEffect(service, new AmplitudesAmountCoroutine(recorder, width, null), c);
+        CanvasScope canvas = new CanvasScope(GraphicsUtils.size(width, 100 * metrics.density));
+        new DrawWaveform((AnimatedFloat) offset, new ArrayList<>(service.amplitudes), 32767f, 0xFFD32F2FL << 32,
+                0xFF9E9E9EL << 32).invoke(canvas);
+        LayoutNode node = new LayoutNode("Canvas");
+        node.facts.put("draw", canvas.calls);
+        c.emit(node, null);
+    }
+
+    /** Kotlin's throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void C0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     static String string(int id, Object composer) {

@@ -1,0 +1,116 @@
+package app.recorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.recorder.services.AudioRecorderService;
+import java.util.ArrayDeque;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecorderScreenTest.Microphone.class)
+public class RecorderScreenTest {
+    /** MediaRecorder as a microphone gives amplitudes: the ones a test queues. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        static final ArrayDeque<Integer> AMPLITUDES = new ArrayDeque<>();
+
+        @Implementation
+        protected int getMaxAmplitude() {
+            return AMPLITUDES.isEmpty() ? 0 : AMPLITUDES.poll();
+        }
+    }
+
+    private MainActivity activity;
+    private AudioRecorderService service;
+
+    @Before
+    public void openTheRecorder() {
+        Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.setupService(AudioRecorderService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class),
+                service.onBind(null));
+        app.getSharedPreferences("recording_settings", Context.MODE_PRIVATE).edit().putInt("samplingRate", 48000)
+                .putInt("bitrate", 128000).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen().findKind("Pager").selectPage(4);
+        screen().find("Start").click();
+    }
+
+    private LayoutNode screen() {
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getTree();
+    }
+
+    @Test
+    public void startAndStopDriveTheMicrophoneIntoTheRecordingsFileWithTheStoredSettings() {
+        screen().find("Start").click();
+        screen();
+        ShadowMediaRecorder recorder = shadowOf(service.recorder);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+        assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());
+        assertEquals(48000, recorder.getAudioSamplingRate());
+        assertEquals(128000, recorder.getAudioEncodingBitRate());
+        assertEquals(service.file.getAbsolutePath(), recorder.getOutputPath());
+        assertTrue(service.file.getName().matches("\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.aac"));
+        assertEquals(activity.getString(R.string.recording_notification_title),
+                shadowOf(service).getLastForegroundNotification().extras.getString("android.title"));
+        screen().find("Stop").click();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertTrue(screen().texts().contains("Start"));
+    }
+
+    @Test
+    public void pauseStopsTheWaveformAndResumeGoesOn() {
+        screen().find("Start").click();
+        screen().find("Pause").click();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(0, service.amplitudes.size());
+        screen().find("Resume").click();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1, service.amplitudes.size());
+        assertTrue(screen().texts().contains("Pause"));
+    }
+
+    @Test
+    public void theWaveformDrawsOneBarPerAmplitudeScaledToTheLoudest() {
+        screen().find("Start").click();
+        Microphone.AMPLITUDES.addAll(List.of(32767, 0, 16384, 32767));
+        for (int i = 0; i < 4; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        @SuppressWarnings("unchecked")
+        List<String> bars = (List<String>) screen().findKind("Canvas").facts.get("draw");
+        assertEquals(4, bars.size());
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        float half = 50 * activity.getResources().getDisplayMetrics().density;
+        // The oldest of four bars sits three slots left of the newest, fully faded in, as tall as half the canvas.
+        assertTrue(bars.get(0), bars.get(0).startsWith(String.format("roundRect x=%.1f y=%.1f w=15.0 h=%.1f color=ffd32f2f",
+                width - 90f, -half / 2 + half, half)));
+        // A silent bar keeps the 15 px floor and the quiet colour; the newest bar is never coloured.
+        assertTrue(bars.get(1), bars.get(1).endsWith("h=15.0 color=ff9e9e9e"));
+        assertTrue(bars.get(3), bars.get(3).endsWith("color=ff9e9e9e"));
+        assertEquals((int) Math.ceil(width / 30f) + 1, service.amplitudesAmount);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under another name.
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
