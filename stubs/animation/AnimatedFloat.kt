@@ -1,15 +1,4 @@
-// Stand-in for Compose's Animatable<Float>: its value is state (a write recomposes); with no frames to run, an animation goes straight to its target.
+// Compose's Animatable<Float> under a renamed name (androidx.compose.animation.core.Animatable).
 package animation
 
-import androidx.compose.runtime.SnapshotMutableState
-
-class AnimatedFloat(initialValue: Float) {
-    private val state = SnapshotMutableState(initialValue)
-
-    val value: Any
-        get() = state.getValue()
-
-    suspend fun snapTo(targetValue: Float) = state.setValue(targetValue)
-
-    suspend fun animateTo(targetValue: Float) = state.setValue(targetValue)
-}
+class AnimatedFloat(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, Any?>(initialValue)
