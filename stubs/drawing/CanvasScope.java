@@ -5,7 +5,7 @@ import geometry.Sizes;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CanvasScope implements graphics.DrawScope {
+public class CanvasScope implements graphics.DrawScopeTools {
     private final long size;
     private final DrawContext drawContext = new DrawContext();
     public final List<String> calls = new ArrayList<>();
