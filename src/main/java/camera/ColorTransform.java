@@ -5,7 +5,7 @@ import app.camera.options.AppScreensKt;
 /**
  * Behaviour is picked by the mode given at construction.
  */
-public final class ColorTransform implements Operation, selection.RangeAdjuster, colorspace.TransferFunction, conversion.Converter, transforms.Transformer, command.OutputCallback {
+public final class ColorTransform implements selection.RangeAdjuster, colorspace.TransferFunction {
     public final int mode;
 
     public ColorTransform(int i) {

@@ -52,4 +52,9 @@ public final class d_2 {
     public static void u(ChannelState channelState, Object composer, int changed) {
         ((ComposerImpl) composer).emit(new LayoutNode("ChannelSettings"), null);
     }
+
+    /** Kotlin's createFailure: a failed Result holding the error. */
+    public static Object R(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }

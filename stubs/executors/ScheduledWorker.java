@@ -1,0 +1,5 @@
+// Stand-in for CameraX's scheduled camera executor.
+package executors;
+
+public interface ScheduledWorker extends java.util.concurrent.ScheduledExecutorService {
+}

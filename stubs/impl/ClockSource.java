@@ -1,0 +1,7 @@
+// Stand-in for CameraX's Timebase.
+package impl;
+
+public enum ClockSource {
+    UPTIME,
+    REALTIME
+}
