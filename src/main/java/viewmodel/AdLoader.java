@@ -67,8 +67,12 @@ public class AdLoader {
             return;
         }
         if (event.getState() == RecordingState.IDLE) {
-            // The camera stopped it (the lens changed): record on in a new clip.
+            // The camera stopped it (the lens changed): record on in a new clip, paused if it was.
+            boolean paused = recordingState.getValue() == RecordingState.PAUSED;
             startClip();
+            if (paused) {
+                recording.pause();
+            }
         } else {
             recordingState.setValue(event.getState());
         }

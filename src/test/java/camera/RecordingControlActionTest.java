@@ -63,17 +63,18 @@ public class RecordingControlActionTest {
     }
 
     @Test
-    public void lensSwitchRecordsOnInANewClipAndStopJoinsThem() throws Exception {
+    public void lensSwitchGoesOnInANewClipAndStopJoinsThem() throws Exception {
         viewModel.startRecording(context);
+        tap(3);
         tap(1);
         assertEquals(0, viewModel.cameraController.getLensFacing());
         assertEquals(0, viewModel.activeRecording().lensFacing);
-        assertEquals(RecordingState.RECORDING, viewModel.recordingState.getValue());
+        assertEquals(RecordingState.PAUSED, viewModel.recordingState.getValue());
         assertEquals(2, movies().length);
         viewModel.stopRecording();
         String[] files = movies();
         assertEquals(1, files.length);
-        assertEquals("video lens=1 audio=false bitrate=40000000\nIDLE\nvideo lens=0 audio=false bitrate=40000000\nIDLE\n", content(files[0]));
+        assertEquals("video lens=1 audio=false bitrate=40000000\nPAUSED\nIDLE\nvideo lens=0 audio=false bitrate=40000000\nPAUSED\nIDLE\n", content(files[0]));
     }
 
     @Test
