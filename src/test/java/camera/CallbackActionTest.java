@@ -2,11 +2,12 @@ package camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.SurfaceTexture;
-import android.view.Surface;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -51,14 +52,14 @@ public class CallbackActionTest {
     }
 
     @Test
-    public void aPreviewSurfaceIsGivenAndSettlesWhenLetGo() throws Exception {
-        preview.TextureViewSurface view = new preview.TextureViewSurface();
-        Surface surface = new Surface(new SurfaceTexture(0));
-        futures.ResultFuture<Object> used = view.provide(surface);
-        assertSame(surface, view.surfaceRequest.surface);
-        assertFalse(used.isDone());
-        view.surfaceRequest.release();
-        assertEquals(0, used.get());
+    public void aBoundPreviewGetsASurfaceUntilUnbound() throws Exception {
+        ProcessCameraProvider provider = ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get();
+        Preview preview = new Preview();
+        provider.bindToLifecycle(null, new CameraSelector(1), preview);
+        assertNotNull(preview.view.surfaceRequest.surface);
+        assertFalse(preview.surfaceUse.isDone());
+        provider.unbindAll();
+        assertEquals(0, preview.surfaceUse.get());
     }
 
     @Test

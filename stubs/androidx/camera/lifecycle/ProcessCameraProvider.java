@@ -36,6 +36,10 @@ public class ProcessCameraProvider extends provider.ProviderState {
             useCase.boundTo = selector;
             if (!bound.contains(useCase)) {
                 bound.add(useCase);
+                if (useCase instanceof androidx.camera.core.Preview) {
+                    androidx.camera.core.Preview preview = (androidx.camera.core.Preview) useCase;
+                    preview.surfaceUse = preview.view.provide(new android.view.Surface(new android.graphics.SurfaceTexture(0)));
+                }
             }
         }
     }
@@ -43,6 +47,9 @@ public class ProcessCameraProvider extends provider.ProviderState {
     public void unbindAll() {
         for (UseCase useCase : bound) {
             useCase.boundTo = null;
+            if (useCase instanceof androidx.camera.core.Preview) {
+                ((androidx.camera.core.Preview) useCase).view.surfaceRequest.release();
+            }
         }
         bound.clear();
     }
