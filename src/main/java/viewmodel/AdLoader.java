@@ -47,7 +47,7 @@ public class AdLoader {
         if (recording != null) {
             return;
         }
-        this.context = context;
+        this.context = context.getApplicationContext();
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
         dir.mkdirs();
         output = new File(dir, "VID_" + new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date()) + ".mp4");
