@@ -15,6 +15,8 @@ public class ChannelState {
     public boolean channel;
     public ThemeMode themeMode = ThemeMode.SYSTEM;
     public final Config config = new Config();
+    /** The app lock's session: the activity the lock screen prompts in (null: no lock session). */
+    public Object session;
 
     /** The chosen variant's key (null: none chosen). */
     public static class Config {

@@ -2,7 +2,10 @@ package app.recorder;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.ComposeView;
+import app.common.ColumnSection;
 import app.ui.nav.AppNavLambda;
 import audio.Recorder;
 import callbacks.E_2;
@@ -13,12 +16,18 @@ import model.SettingsHolder;
 import model.StateHolder;
 import navigation.HostController;
 import navigation.NavHostKt;
+import runtime.ResumeState;
 
-/** The launcher: hosts the navigation graph of AppNavLambda case 7, starting on "welcome". */
+/**
+ * The launcher: hosts the navigation graph of AppNavLambda case 7, starting on "welcome"; with the
+ * app lock on, the lock screen stands before it until an authentication succeeds.
+ */
 public class MainActivity extends Activity {
     public static final String START_ROUTE = "welcome";
     private final E_2 backDispatcher = new E_2();
     private final HostController navController = new HostController();
+    /** The app lock of this start: locked until an authentication succeeds. */
+    private final ResumeState authState = new SnapshotMutableState(ColumnSection.LOCKED);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +36,15 @@ public class MainActivity extends Activity {
         setContentView(view);
         AppNavLambda graph = new AppNavLambda(this, navController, new StateHolder(), new SettingsHolder(),
                 new Recorder(), 7);
+        boolean lockEnabled = ColumnSection.isLockEnabled(this);
         view.setContent(new ComposableLambda(-985533309, (ContentBuilder) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            if (lockEnabled && authState.getIntValue() != ColumnSection.UNLOCKED) {
+                c.startReplaceableGroup(-1092372133);
+                ColumnSection.LockScreen(authState, composer);
+                c.endReplaceableGroup();
+                return Unit.INSTANCE;
+            }
             NavHostKt.NavHost(navController, START_ROUTE, backDispatcher, graph,
                     (zIndices, navigatorState, enter, exit, visibleEntries) ->
                             new AppNavLambda(zIndices, navigatorState, enter, exit, visibleEntries, 6),

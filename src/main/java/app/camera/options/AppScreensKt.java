@@ -139,9 +139,14 @@ public final class AppScreensKt {
         impl(composer).emit(node, () -> text(string(R.string.about, composer), composer));
     }
 
-    /** The app-lock switch of the settings list. */
+    /** The app-lock switch of the settings list: on, each start of the app asks to authenticate. */
     public static void BiometricSettings(ChannelState channelState, Object composer, int changed) {
-        impl(composer).emit(new LayoutNode("BiometricSettings"), null);
+        Context context = (Context) impl(composer).consume(AndroidCompositionLocals.LocalContext);
+        screens.PromoBanner.ActionButton(string(R.string.app_lock, composer), app.common.ColumnSection.isLockEnabled(context),
+                (kotlin.jvm.functions.Function1) on -> {
+                    app.common.ColumnSection.setLockEnabled(context, (Boolean) on);
+                    return kotlin.Unit.INSTANCE;
+                }, (runtime.Composer) composer, 0);
     }
 
     public static void SettingsSnackbarHost(int changed, SnackbarState snackbarState, Object composer, ChannelState channelState) {

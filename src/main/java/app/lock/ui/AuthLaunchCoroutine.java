@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that opens authentication when started, but only if the channel state already
  * has a session.
  */
-public final class AuthLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class AuthLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelState $channelState;
     public final Context $context;
     public final String $hint;
