@@ -67,6 +67,10 @@ public class ComposerImpl extends app.runtime.ComposerImpl {
         return currentCompositionLocalMap();
     }
 
+    public final androidx.compose.runtime.CompositionLocalMapImpl getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final void X(int key) {
         startReplaceableGroup(key);
     }

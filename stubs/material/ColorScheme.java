@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme (plain colour values, ARGB packed as Compose colours).
 package material;
 
-public final class ColorScheme {
+public final class ColorScheme extends D0.ColorPalette {
     public final long hintColor = 0xFF757575L << 32;
 }

@@ -19,4 +19,8 @@ public final class a {
     public static ui.Modifier o(ui.Modifier modifier, ScrollState state) {
         return modifier;
     }
+
+    public static S0.Modifier o(S0.Modifier modifier, ScrollState state) {
+        return modifier;
+    }
 }

@@ -25,7 +25,7 @@ import runtime.ResumeState;
 public class MainActivity extends Activity {
     public static final String START_ROUTE = "welcome";
     private final E_2 backDispatcher = new E_2();
-    private final HostController navController = new HostController();
+    final HostController navController = new HostController();
     /** The app lock of this start: locked until an authentication succeeds. */
     private final ResumeState authState = new SnapshotMutableState(ColumnSection.LOCKED);
 

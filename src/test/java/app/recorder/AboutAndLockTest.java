@@ -7,11 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
 import android.view.ViewGroup;
+import actions.ControllerAction;
 import androidx.biometric.BiometricPrompt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.common.ColumnSection;
+import java.util.List;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +83,39 @@ public class AboutAndLockTest {
         assertTrue(open());
         start();
         assertTrue(screen().texts().contains("The app is locked"));
+    }
+
+    /** Until the settings list lands, the About row's navigation is done as ControllerAction 3 does it. */
+    private void openAbout() {
+        start();
+        screen().findKind("Pager").selectPage(4);
+        screen().find("Start").click();
+        screen().find("Settings").click();
+        new ControllerAction(activity.navController, 3).invoke();
+        assertEquals("about", String.valueOf(screen().findKind("Route").facts.get("route")));
+    }
+
+    @Test
+    public void aboutShowsItsTextsAndBackReturnsToSettings() {
+        openAbout();
+        LayoutNode about = screen();
+        assertEquals("About", about.findKind("TopAppBar").texts().get(0));
+        assertEquals("Filled.ChevronLeft", about.find("Back").findKind("Icon").facts.get("icon"));
+        assertTrue(about.texts().containsAll(List.of("Audio and video recorder",
+                "Recordings are made and kept on this device. Nothing is sent anywhere unless you share a recording yourself.",
+                "Copy app details", "Add them to your message when you write to us.")));
+        about.find("Back").click();
+        assertEquals("settings", String.valueOf(screen().findKind("Route").facts.get("route")));
+    }
+
+    @Test
+    public void copyPutsTheAppDetailsOnTheClipboard() {
+        openAbout();
+        screen().find("Copy app details").click();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("Recorder ") && copied.endsWith("(Android " + Build.VERSION.RELEASE + ")"));
+        assertTrue("the copied details are the ones shown", screen().texts().contains(copied));
     }
 
     @Ignore("the settings list that composes this row comes with the settings branch; drop this line at the merge")

@@ -1,11 +1,20 @@
 package app.camera.options;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.node.LayoutNode;
 import app.overlay.ActionRowContent;
+import app.permission.ActionInvoker;
 import app.recorder.R;
+import app.ui.ComposableSingletons;
+import controls.ComposeErrors;
 import functions.Function0;
 import graphics.ImageVector;
+import kotlin.jvm.functions.Function3;
 import K2.ChannelState;
 
 /** The last intro page, the About screen, and small helpers of the settings list. */
@@ -19,14 +28,46 @@ public final class RememberHelper {
         AppScreensKt.IntroPage(R.string.intro_title_5, R.string.intro_text_5, R.string.intro_start, close, composer);
     }
 
-    /** The About screen: a back button, the title and the app's name. */
+    /**
+     * The About screen: a top bar (the back chevron and the title), the app's icon, its tagline,
+     * the about text, the app's details with a button that copies them to the clipboard (to add to
+     * a message to the developer), and the footer icon.
+     */
     public static void show(Function0 onBack, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        String details = appDetails(context);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         c.emit(new LayoutNode("Screen"), () -> {
-            BackButton(onBack, composer);
-            AppScreensKt.text(AppScreensKt.string(R.string.about, composer), composer);
-            AppScreensKt.text(AppScreensKt.string(R.string.app_name, composer), composer);
+            c.emit(new LayoutNode("TopAppBar"), () -> {
+                LayoutNode back = new LayoutNode("IconButton");
+                back.contentDescription = AppScreensKt.string(R.string.back, composer);
+                back.onClick = onBack;
+                c.emit(back, () -> ComposableSingletons.iconLambda.invoke(c, 0));
+                AppScreensKt.text(AppScreensKt.string(R.string.about, composer), composer);
+            });
+            ComposableSingletons.titleLambda.invoke(c, 0);
+            ComposableSingletons.subtitleLambda.invoke(c, 0);
+            ComposableSingletons.bodyLambda.invoke(c, 0);
+            AppScreensKt.text(details, composer);
+            ComposeErrors.Button(new ActionInvoker(details, 2, clipboard), null, true, null, null, null, null, null, null,
+                    (Function3) (scope, content, flags) -> ComposableSingletons.outlinedLambda.invoke(content, 0),
+                    composer, 0, 0);
+            ComposableSingletons.iconButtonLambda.invoke(c, 0);
+            ComposableSingletons.filledLambda.invoke(c, 0);
         });
+    }
+
+    /** The app's name and version and the Android release it runs on. */
+    static String appDetails(Context context) {
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        return context.getString(R.string.app_name) + " " + (version == null ? "" : version + " ")
+                + "(Android " + Build.VERSION.RELEASE + ")";
     }
 
     /** An icon button described "Back" that runs onBack. */

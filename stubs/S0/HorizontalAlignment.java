@@ -1,0 +1,5 @@
+// Compose UI's Alignment.Horizontal under a shrunk package (ui.BiasAlignment implements it).
+package S0;
+
+public interface HorizontalAlignment extends ui.HorizontalAlignment {
+}
