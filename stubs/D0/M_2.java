@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonDefaults: minimum width (e) and height (f), the icon size (g) and icon spacing (h) in dp, the content padding (b, start/top/end/bottom in dp) and buttonColors (b(...)).
+// Stand-in for material3's ButtonDefaults: minimum width (e), height (f) and icon spacing (h) in dp, the content padding (b, start/top/end/bottom in dp) and buttonColors (b(...)).
 package D0;
 
 public final class M_2 {
@@ -7,7 +7,7 @@ public final class M_2 {
 
     public static final float e = 58f;
     public static final float f = 40f;
-    public static final float g = 18f;
+    /** IconSpacing, in dp. */
     public static final float h = 8f;
     public static final Object b = new float[] {12f, 8f, 12f, 8f};
 
@@ -18,4 +18,7 @@ public final class M_2 {
     public static ButtonColors b(long containerColor, long contentColor, Object composer, int defaults) {
         return new ButtonColors(containerColor, (defaults & 2) != 0 ? UNSPECIFIED : contentColor);
     }
+
+    /** IconSize, in dp. */
+    public static final float g = 18f;
 }

@@ -5,6 +5,13 @@ public final class i_2 {
     private i_2() {
     }
 
+    private static final f1.f_2 NO_NETWORK_ICON = new f1.f_2("NoNetwork");
+
+    /** The "no network" dialog's icon (K). */
+    public static f1.f_2 K() {
+        return NO_NETWORK_ICON;
+    }
+
     public static S0.r_2 f0(S0.r_2 modifier, String tag, w3.f_2 type) {
         return modifier;
     }

@@ -23,7 +23,14 @@ public final class ColumnSection {
     public static final int LOCKED = 0;
     public static final int UNLOCKED = 1;
 
+    private static final f1.f_2 BUTTON_ICON = new f1.f_2("Videocam");
+
     private ColumnSection() {
+    }
+
+    /** The icon before the "video" button's label. */
+    public static f1.f_2 getButtonIcon() {
+        return BUTTON_ICON;
     }
 
     private static SharedPreferences store(Context context) {

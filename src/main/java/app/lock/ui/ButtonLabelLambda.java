@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.camera.options.AppScreensKt;
 import app.common.ColumnSection;
 import app.promo.PromoBanner;
+import app.recorder.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -4,6 +4,7 @@ import D0.M0_2;
 import D0.d3_2;
 import androidx.compose.runtime.Composer;
 import app.promo.PromoBanner;
+import app.recorder.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
