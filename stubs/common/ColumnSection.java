@@ -48,7 +48,7 @@ public final class ColumnSection {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1463862538);
         if (visible) {
-            content.invoke(new app.ui.about.VisibilityScope() {
+            content.invoke(new app.ui.about.AnimatedVisibilityScope() {
             }, composer, 0);
         }
         c.endReplaceableGroup();

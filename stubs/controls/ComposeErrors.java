@@ -49,7 +49,7 @@ public final class ComposeErrors {
     };
 
     /** The row scope a button gives its content. */
-    static final app.ui.compose.RowScope ROW_SCOPE = new app.ui.compose.RowScope() {
+    static final app.ui.compose.RowScope ROW_SCOPE = new layout.RowReceiver() {
     };
 
     public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,

@@ -1,4 +1,4 @@
-// Stand-in for Compose pieces the screens call: stringResource, a loading spinner, the theme chooser and a titled switch. Each adds a node to the composer's tree.
+// Stand-in for Compose pieces the screens call: stringResource, a loading spinner, the theme chooser, a titled switch, and the app's recording controls (renderBanner). Each adds a node to the composer's tree.
 package screens;
 
 import K2.ChannelState;
@@ -22,6 +22,12 @@ public final class PromoBanner {
     public static String stringResource(int id, Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         return context.getString(id);
+    }
+
+    /** The string with this id, formatted with the arguments. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        return context.getString(id, formatArgs);
     }
 
     /** An indeterminate progress indicator while the loader works. */
@@ -53,5 +59,54 @@ public final class PromoBanner {
         node.checked = checked;
         node.onCheckedChange = onToggle;
         ((ComposerImpl) composer).end(true);
+    }
+
+    private static LayoutNode button(Composer composer, String kind, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        LayoutNode node = open(composer, kind);
+        node.enabled = enabled;
+        node.onClick = onClick;
+        if ("Button".equals(kind)) {
+            node.text = label;
+        } else {
+            node.contentDescription = label;
+        }
+        ((ComposerImpl) composer).end(true);
+        return node;
+    }
+
+    /**
+     * The recording controls. Idle: the microphone toggle and Record. Recording or paused: Pause
+     * or Resume, and Stop. Always: the torch button (its label names the action) and the camera
+     * switch, enabled when another camera can be chosen.
+     */
+    public static void renderBanner(boolean canSwitchCamera, viewmodel.AdLoader viewModel, functions.Function0 onRecordingStarted,
+            functions.Function0 onRecordingStopped, functions.Function0 onSwitchCamera, functions.Function0 onTogglePauseResume,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        recording.RecordingState state = (recording.RecordingState) viewModel.recordingState.getValue();
+        boolean torchEnabled = (Boolean) viewModel.torchEnabled.getValue();
+        open(composer, "Row");
+        if (state == recording.RecordingState.IDLE) {
+            LayoutNode audio = open(composer, "IconToggleButton");
+            audio.contentDescription = stringResource(app.recorder.R.string.microphone, composer);
+            audio.checked = (Boolean) viewModel.audioEnabled.getValue();
+            audio.onCheckedChange = on -> new app.recording.ui.RecordingControlAction(viewModel, 2).invoke();
+            c.end(true);
+            button(composer, "Button", stringResource(app.recorder.R.string.record, composer), true, onRecordingStarted);
+        } else {
+            boolean paused = state == recording.RecordingState.PAUSED;
+            button(composer, "Button", stringResource(paused ? app.recorder.R.string.resume : app.recorder.R.string.pause, composer),
+                    true, onTogglePauseResume);
+            button(composer, "Button", stringResource(app.recorder.R.string.stop, composer), true, onRecordingStopped);
+        }
+        kotlin.jvm.functions.Function0 onTorch = torchEnabled ? new app.recording.ui.RecordingControlAction(viewModel, 4)
+                : () -> {
+                    viewModel.torchEnabled.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+        controls.ComposeErrors.Button(onTorch, null, true, null, null, null, null, null, null,
+                new app.compose.screens.TorchButtonContent(torchEnabled), composer, 0, 0);
+        button(composer, "IconButton", stringResource(app.recorder.R.string.switch_camera, composer), canSwitchCamera, onSwitchCamera);
+        c.end(true);
     }
 }

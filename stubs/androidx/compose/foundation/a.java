@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l) and verticalScroll (o). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
+// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l), verticalScroll (o) and background (c). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,10 @@ public final class a {
     }
 
     public static ui.Modifier o(ui.Modifier modifier, ScrollState state) {
+        return modifier;
+    }
+
+    public static <M> M c(M modifier, long color, Object shape) {
         return modifier;
     }
 }

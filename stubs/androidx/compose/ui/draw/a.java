@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.alpha: nothing is drawn, so the modifier comes back as given.
+// Stand-in for Compose UI's Modifier.alpha (a) and Modifier.clip (b): nothing is drawn, so the modifier comes back as given.
 package androidx.compose.ui.draw;
 
 public final class a {
@@ -6,6 +6,10 @@ public final class a {
     }
 
     public static <M> M a(float alpha, M modifier) {
+        return modifier;
+    }
+
+    public static <M> M b(M modifier, Object shape) {
         return modifier;
     }
 }

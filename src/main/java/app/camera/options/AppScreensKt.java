@@ -43,6 +43,12 @@ public final class AppScreensKt {
         }
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
@@ -176,5 +182,38 @@ public final class AppScreensKt {
                 impl(composer).emit(row, null);
             }
         });
+    }
+
+    /**
+     * The time elapsed since the given start, as m:ss (h:mm:ss from an hour on), ticking each
+     * second while shown.
+     */
+    public static void RecordingTimer(long color, float fontSize, java.time.LocalDateTime time, long backgroundColor,
+            ui.Modifier modifier, Object composer, int changed, int defaults) {
+        ComposerImpl c = impl(composer);
+        Object tick = c.rememberedValue();
+        if (tick == ComposerImpl.EMPTY) {
+            tick = new androidx.compose.runtime.SnapshotMutableState(0L);
+            c.updateRememberedValue(tick);
+        }
+        androidx.compose.runtime.SnapshotMutableState ticks = (androidx.compose.runtime.SnapshotMutableState) tick;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(time, scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable next = new Runnable() {
+                @Override
+                public void run() {
+                    ticks.setValue((Long) ticks.getValue() + 1);
+                    handler.postDelayed(this, 1000);
+                }
+            };
+            handler.postDelayed(next, 1000);
+            return (runtime.EffectResult) () -> handler.removeCallbacks(next);
+        }, composer);
+        ticks.getValue();
+        long seconds = Math.max(0, java.time.Duration.between(time, java.time.LocalDateTime.now()).getSeconds());
+        String label = seconds >= 3600
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+        c.emit(new LayoutNode("Timer"), () -> text(label, composer));
     }
 }

@@ -1,0 +1,19 @@
+package app.recording.ui;
+
+import functions.Function0;
+import lambdas.ComposableLambdaBase;
+
+/** The progress bar's progress: the captured fraction (0 to 1). */
+public final class AnimatedBarLambda extends ComposableLambdaBase implements Function0 {
+    private final float progress;
+
+    public AnimatedBarLambda(float progress) {
+        super(0);
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress;
+    }
+}

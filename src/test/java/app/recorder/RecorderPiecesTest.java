@@ -1,0 +1,158 @@
+package app.recorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.recording.ui.AnimatedBarContent;
+import app.recording.ui.BoxComposables;
+import app.recording.ui.ControlsContentWrapper;
+import app.recording.ui.RecordingControlAction;
+import app.recording.ui.RecordingDurationText;
+import app.recording.ui.TimerLabelWrapper;
+import core.Unit;
+import functions.ContentBuilder;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import recording.RecordingState;
+import viewmodel.AdLoader;
+
+/** The recorder screen's pieces, composed on their own in the app's activity. */
+@RunWith(RobolectricTestRunner.class)
+public class RecorderPiecesTest {
+    private MainActivity activity;
+    private ComposeView view;
+    private final ads.AdLoader viewModel = new ads.AdLoader();
+    private final List<String> calls = new ArrayList<>();
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+    }
+
+    private void show(ContentBuilder content) {
+        view.setContent(content);
+    }
+
+    private LayoutNode screen() {
+        ShadowLooper.idleMainLooper();
+        return view.getTree();
+    }
+
+    private functions.Function0 call(String name) {
+        return () -> {
+            calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private void showControls(boolean canSwitchCamera) {
+        show((composer, changed) -> new ControlsContentWrapper(canSwitchCamera, viewModel, call("start"), call("stop"),
+                call("switch"), call("pause"), 0).invoke(composer, 0));
+    }
+
+    @Test
+    public void controlsStartRecordingToggleAudioAndSwitchCamera() {
+        showControls(true);
+        assertFalse(screen().find("Microphone").checked);
+        screen().find("Microphone").toggle();
+        assertTrue(screen().find("Microphone").checked);
+        assertTrue((Boolean) viewModel.audioEnabled.getValue());
+        screen().find("Record").click();
+        screen().find("Switch camera").click();
+        assertEquals(List.of("start", "switch"), calls);
+    }
+
+    @Test
+    public void whileRecordingTheControlsPauseOrResumeAndStop() {
+        viewModel.recordingState.setValue(RecordingState.RECORDING);
+        showControls(false);
+        assertEquals(null, screen().find("Record"));
+        assertEquals(null, screen().find("Microphone"));
+        screen().find("Pause").click();
+        screen().find("Stop").click();
+        assertEquals(List.of("pause", "stop"), calls);
+        assertFalse("one camera: nothing to switch to", screen().find("Switch camera").enabled);
+        viewModel.recordingState.setValue(RecordingState.PAUSED);
+        screen().find("Resume").click();
+        assertEquals("pause", calls.get(2));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void pauseOrResumeNeedsARecordingInProgress() {
+        new RecordingControlAction(viewModel, 3).invoke();
+    }
+
+    @Test
+    public void theTorchButtonTurnsTheTorchOnThenOff() {
+        showControls(true);
+        LayoutNode torch = screen().find("Turn on the torch");
+        assertEquals("Filled.FlashlightOn", torch.parent.findKind("Icon").facts.get("icon"));
+        torch.click();
+        assertTrue((Boolean) viewModel.torchEnabled.getValue());
+        torch = screen().find("Turn off the torch");
+        assertEquals("Filled.FlashlightOff", torch.parent.findKind("Icon").facts.get("icon"));
+        torch.click();
+        assertFalse((Boolean) viewModel.torchEnabled.getValue());
+        assertNotNull(screen().find("Turn on the torch"));
+    }
+
+    @Test
+    public void theTimerShowsTheTimeSinceTheStartAndTicks() throws InterruptedException {
+        LocalDateTime started = LocalDateTime.now().minusSeconds(65);
+        show((composer, changed) -> new TimerLabelWrapper(0L, 0f, started, 0L, null, 0, 0).invoke(composer, 0));
+        String first = screen().findKind("Timer").texts().get(0);
+        assertTrue(first, first.equals("1:05") || first.equals("1:06"));
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        String next = screen().findKind("Timer").texts().get(0);
+        assertTrue(next, next.equals("1:06") || next.equals("1:07"));
+        show((composer, changed) -> new TimerLabelWrapper(0L, 0f, started.minusHours(2), 0L, null, 0, 0)
+                .invoke(composer, 0));
+        assertTrue(screen().findKind("Timer").texts().get(0).startsWith("2:01:0"));
+    }
+
+    private static String startedAt(long secondsAgo) {
+        return "Started at " + DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
+                .format(LocalDateTime.now().minusSeconds(secondsAgo));
+    }
+
+    @Test
+    public void theStartTextIsCappedAtTheMaximumDuration() {
+        show((composer, changed) -> {
+            common.ColumnSection.Scaffold(null, true, null, null, null, null,
+                    new composables.ComposableLambda(1, new RecordingDurationText(7_200_000L, 600L), true),
+                    (runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        String shown = screen().findKind("Text").text;
+        assertTrue(shown, shown.equals(startedAt(600)) || shown.equals(startedAt(601)));
+    }
+
+    @Test
+    public void theProgressBarAndTheDotShow() {
+        show((composer, changed) -> {
+            common.ColumnSection.Scaffold(null, true, null, null, null, null,
+                    new composables.ComposableLambda(2, new AnimatedBarContent(0.25f, null), true),
+                    (runtime.Composer) composer, 0, 0);
+            return BoxComposables.content.invoke(composer, 0);
+        });
+        assertEquals(0.25f, screen().findKind("LinearProgressIndicator").facts.get("progress"));
+        assertNotNull(screen().findKind("Box"));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material3's Typography under a renamed name: the default text style (style) and the body style.
+package material;
+
+public class TextThemeHolder extends Typography {
+    public final textstyle.TextStyleSpec style = new textstyle.TextStyleSpec();
+    public final textstyle.TextStyleSpec bodyStyle = new textstyle.TextStyleSpec();
+}

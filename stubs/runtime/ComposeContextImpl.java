@@ -1,0 +1,11 @@
+// Another name of androidx.compose.runtime.ComposerImpl (the composer stand-in).
+package runtime;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.Map;
+
+public class ComposeContextImpl extends ComposerCore implements ComposeContext {
+    protected ComposeContextImpl(androidx.compose.runtime.CompositionImpl c, LayoutNode root, Map<Object, Object> locals) {
+        super(c, root, locals);
+    }
+}
