@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers: Updater.set of an Int node value (n) and R8's throw-CCE-if-not-null (r).
+// Stand-in for shrunk helpers: Updater.set of an Int node value (n), R8's throw-CCE-if-not-null (r) and a remembered semantics block naming the node (e).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,12 @@ public final class u_2 {
         if (value != null) {
             throw new ClassCastException();
         }
+    }
+
+    /** Remembers (in the slot just read) a semantics block whose content description is the label. */
+    public static N3.Function1 e(String label, int kind, Composer composer) {
+        N3.Function1 block = semantics -> kotlin.Unit.INSTANCE;
+        composer.updateRememberedValue(block);
+        return block;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonDefaults: minimum width (e) and height (f) in dp, the content padding (b, start/top/end/bottom in dp) and buttonColors (b(...)).
+// Stand-in for material3's ButtonDefaults: minimum width (e), height (f) and icon spacing (h) in dp, the content padding (b, start/top/end/bottom in dp) and buttonColors (b(...)).
 package D0;
 
 public final class M_2 {
@@ -7,6 +7,8 @@ public final class M_2 {
 
     public static final float e = 58f;
     public static final float f = 40f;
+    /** IconSpacing, in dp. */
+    public static final float h = 8f;
     public static final Object b = new float[] {12f, 8f, 12f, 8f};
 
     /** Color.Unspecified: take the colour from the surroundings. */

@@ -2,7 +2,7 @@
 package G0;
 
 public final class n_2 {
-    public static final markers.EmptyMarker N = F_2.INSTANCE;
+    public static final E0.F_2 N = F_2.INSTANCE;
 
     private n_2() {
     }

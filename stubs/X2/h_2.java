@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its shrunk name: checkNotNull.
+// Stand-in for Kotlin's Intrinsics under its shrunk name: checkNotNull (O), checkNotNullParameter (R), areEqual with an Int (I).
 package X2;
 
 public final class h_2 {
@@ -9,5 +9,13 @@ public final class h_2 {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    public static void R(Object value, String name) {
+        app.camera.options.AppScreensKt.checkNotNullParameter(value, name);
+    }
+
+    public static boolean I(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
     }
 }

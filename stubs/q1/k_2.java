@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion: the layout-node constructor and setters that the composer applies to the node being composed.
+// Stand-in for Compose's ComposeUiNode.Companion: the layout-node constructor and setters that the composer applies to the node being composed (a clickable modifier makes the node clickable).
 package q1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +10,7 @@ public final class k_2 {
     }
 
     /** Constructor */
-    public static final Function0<Object> b = LayoutNode::new;
+    public static final j_2 b = LayoutNode::new;
     /** SetMeasurePolicy */
     public static final Function2<Object, Object, Object> f = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
@@ -22,13 +22,16 @@ public final class k_2 {
         return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash */
-    public static final Function2<Object, Object, Object> i = (node, value) -> {
+    public static final i_2 i = (node, value) -> {
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
         return kotlin.Unit.INSTANCE;
     };
     /** SetModifier */
     public static final Function2<Object, Object, Object> c = (node, value) -> {
         ((LayoutNode) node).modifier = value;
+        if (value instanceof androidx.compose.foundation.ClickableModifier) {
+            ((androidx.compose.foundation.ClickableModifier) value).applyTo((LayoutNode) node);
+        }
         return kotlin.Unit.INSTANCE;
     };
 }

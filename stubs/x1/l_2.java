@@ -6,7 +6,7 @@ public final class l_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static S0.r_2 a(S0.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static <M extends S0.r_2> M a(M modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

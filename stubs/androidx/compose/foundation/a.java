@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l), verticalScroll (o) and background (c). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
+// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l), verticalScroll (o), background (c) and combinedClickable (h). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,12 @@ public final class a {
 
     public static <M> M c(M modifier, long color, Object shape) {
         return modifier;
+    }
+
+    /** Modifier.combinedClickable: the node it is set on takes the click and the long click. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <M> M h(M modifier, Object interactionSource, Object indication, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int defaults) {
+        return (M) new ClickableModifier(onClick, onLongClick);
     }
 }

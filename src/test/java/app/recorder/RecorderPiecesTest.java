@@ -21,6 +21,7 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ import viewmodel.AdLoader;
 /** The recorder screen's pieces, composed on their own in the app's activity. */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderPiecesTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeView view;
     private final ads.AdLoader viewModel = new ads.AdLoader();
@@ -40,9 +42,15 @@ public class RecorderPiecesTest {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         view = new ComposeView(activity);
         activity.setContentView(view);
+    }
+
+    @After
+    public void leave() {
+        controller.pause().stop().destroy();
     }
 
     private void show(ContentBuilder content) {
@@ -59,6 +67,10 @@ public class RecorderPiecesTest {
             calls.add(name);
             return Unit.INSTANCE;
         };
+    }
+
+    private N3.Function0 tileCall(String name) {
+        return () -> call(name).invoke();
     }
 
     private void showControls(boolean canSwitchCamera) {
@@ -154,5 +166,27 @@ public class RecorderPiecesTest {
         });
         assertEquals(0.25f, screen().findKind("LinearProgressIndicator").facts.get("progress"));
         assertNotNull(screen().findKind("Box"));
+    }
+
+    @Test
+    public void theBigTileShowsItsTextsAndTakesClicksAndLongClicks() {
+        show((composer, changed) -> {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    new composables.ComposableLambda(3, new app.compose.screens.ConstrainedBox(null, 1, "Record audio",
+                            tileCall("tile"), tileCall("hold"), new f1.f_2("Mic"), "Tap to start"), true), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Record audio", "Tap to start"), screen().texts());
+        assertEquals("Mic", screen().findKind("Icon").facts.get("icon"));
+        screen().find("Record audio").click();
+        screen().find("Tap to start").longClick();
+        assertEquals(List.of("tile", "hold"), calls);
+        show((composer, changed) -> {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    new composables.ComposableLambda(3, new app.compose.screens.ConstrainedBox(true, 2, "Record audio",
+                            tileCall("tile"), tileCall("hold"), new f1.f_2("Mic"), null), true), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("no subtitle, no second text", List.of("Record audio"), screen().texts());
     }
 }

@@ -1,27 +1,22 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl: the scope of BoxWithConstraints,
-// answering the incoming constraints (packed as Compose packs Constraints) in dp.
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl under its shrunk name: b the packed constraints, a_2 the density, b() the maximum width in dp.
 package androidx.compose.foundation.layout;
 
 import android.content.res.Resources;
+import androidx.compose.ui.unit.Density;
 
-public final class c_2 {
+public final class c_2 extends BoxWithConstraintsScopeImpl {
     public final Object scope;
-    public final long constraints;
+    public final long b;
+    public final Density a_2;
 
     public c_2(Object scope, long constraints) {
+        super(constraints, new Density(Resources.getSystem().getDisplayMetrics().density));
         this.scope = scope;
-        this.constraints = constraints;
+        this.b = constraints;
+        this.a_2 = density;
     }
 
-    /** maxWidth in dp; Float.POSITIVE_INFINITY when the width is unbounded. */
     public float b() {
-        int focus = (int) (constraints & 3L);
-        int bitOffset = ((focus & 1) << 1) + (((focus & 2) >> 1) * 3);
-        int widthMask = (1 << (13 + bitOffset)) - 1;
-        int width = (int) (constraints >> 33) & widthMask;
-        if (width == 0) {
-            return Float.POSITIVE_INFINITY;
-        }
-        return (width - 1) / Resources.getSystem().getDisplayMetrics().density;
+        return getMaxWidth();
     }
 }

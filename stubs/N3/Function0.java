@@ -1,0 +1,6 @@
+// Kotlin's Function0 under another shrunk name.
+package N3;
+
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}
