@@ -189,4 +189,19 @@ public class RecorderPiecesTest {
         });
         assertEquals("no subtitle, no second text", List.of("Record audio"), screen().texts());
     }
+
+    @Test
+    public void theRecordingPanelShowsHowFarTheRecordingIsAndItsButtons() {
+        show((composer, changed) -> new app.recording.ui.ParamsComposable(null, 1, 30_000L, false, 60L, call("start"),
+                call("stop"), call("switch"), call("pause"), 0, 0).invoke(composer, 0));
+        assertEquals(0.5f, screen().findKind("LinearProgressIndicator").facts.get("progress"));
+        assertTrue(screen().texts().get(0).startsWith("Started at "));
+        screen().find("Pause").click();
+        screen().find("Stop").click();
+        assertFalse(screen().find("Switch camera").enabled);
+        assertEquals(List.of("pause", "stop"), calls);
+        show((composer, changed) -> new app.recording.ui.ParamsComposable(null, 0, 0L, true, 60L, call("start"),
+                call("stop"), call("switch"), call("pause"), 0, 0).invoke(composer, 0));
+        assertEquals(List.of("Record", "Switch camera"), screen().texts());
+    }
 }
