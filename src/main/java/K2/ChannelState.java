@@ -15,6 +15,8 @@ public class ChannelState {
     public boolean channel;
     public ThemeMode themeMode = ThemeMode.SYSTEM;
     public final Config config = new Config();
+    /** The recording the recorder header tells of (null: none). */
+    public ItemDate itemDate;
 
     /** The chosen variant's key (null: none chosen). */
     public static class Config {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l), verticalScroll (o), background (c) and combinedClickable (h). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
+// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l), verticalScroll (o), background (c), combinedClickable (h) and Image (b). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +29,14 @@ public final class a {
     public static <M> M h(M modifier, Object interactionSource, Object indication, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, int defaults) {
         return (M) new ClickableModifier(onClick, onLongClick);
+    }
+
+    /** Image(painter): a node showing the drawable's id and its description. */
+    public static void b(painters.PainterRef painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Image");
+        node.contentDescription = contentDescription;
+        node.facts.put("drawable", Integer.toHexString(painter.id));
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
     }
 }

@@ -204,4 +204,49 @@ public class RecorderPiecesTest {
                 call("stop"), call("switch"), call("pause"), 0, 0).invoke(composer, 0));
         assertEquals(List.of("Record", "Switch camera"), screen().texts());
     }
+
+    private final K2.ChannelState channelState = new K2.ChannelState();
+    private final androidx.compose.runtime.SnapshotMutableState typed =
+            new androidx.compose.runtime.SnapshotMutableState(new textstyle.Navigator(""));
+
+    private void showHeader(int mode) {
+        show((composer, changed) -> {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    new composables.ComposableLambda(4, new app.ui.header.AdaptiveHeader(mode, true, new ads.AdRequest(),
+                            channelState, viewModel, call("settings"), call("camera"), activity, call("date"),
+                            (textstyle.Navigator) typed.getValue(), typed), true), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void theHeaderShowsTheRecordingsDateWhenItsFileIsThere() throws java.io.IOException {
+        java.io.File file = new java.io.File(activity.getFilesDir(), "take.mp4");
+        assertTrue(file.createNewFile());
+        java.time.LocalDate day = java.time.LocalDate.of(2026, 3, 14);
+        channelState.itemDate = new K2.ItemDate(day, K2.ItemDate.Source.LOCAL, file.getPath());
+        showHeader(2);
+        String label = "Date: " + DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(day);
+        assertEquals("TextButton", screen().find(label).parent.kind);
+        screen().find(label).click();
+        screen().find("Settings").click();
+        screen().find("Camera").click();
+        assertEquals(List.of("date", "settings", "camera"), calls);
+        LayoutNode around = screen().find("Settings").parent.parent;
+        assertEquals("mode 2: banner and controls in one row", "Row", ((measure.MeasurePolicy) around.measurePolicy).layoutName());
+        assertEquals(Boolean.FALSE, screen().find("Record video").checked);
+        assertTrue(file.delete());
+        showHeader(2);
+        assertEquals("the file is gone: the input row instead", null, screen().find(label));
+        assertNotNull(screen().findKind("TextField"));
+    }
+
+    @Test
+    public void withoutARecordingTheHeaderTakesTypedText() {
+        showHeader(1);
+        assertEquals("7f08006b", screen().findKind("Image").facts.get("drawable"));
+        screen().findKind("TextField").type("Interview");
+        showHeader(1);
+        assertEquals("Interview", screen().findKind("TextField").text);
+    }
 }

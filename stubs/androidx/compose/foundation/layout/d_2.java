@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's SizeKt (size, width, height, fillMaxWidth, sizeIn,
-// defaultMinSize). The stand-in measures nothing, so each modifier comes back as given.
+// defaultMinSize, wrapContentHeight, widthIn). The stand-in measures nothing, so each modifier comes back as given.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
     /** Modifier.fillMaxWidth() on the empty modifier. */
-    public static final ui.Modifier c = ui.EmptyModifier.INSTANCE;
+    public static final ui.EmptyModifier c = ui.EmptyModifier.INSTANCE;
 
     private d_2() {
     }
@@ -37,6 +37,16 @@ public final class d_2 {
 
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     public static <M> M a(M modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    /** Modifier.wrapContentHeight(). */
+    public static <M> M i(M modifier) {
+        return modifier;
+    }
+
+    /** Modifier.widthIn(max = dp). */
+    public static <M> M o(M modifier, float max) {
         return modifier;
     }
 }

@@ -4,6 +4,7 @@ package app.lock.ui;
 public final class Dimens {
     public static final float bottomPadding = 24;
     public static final float buttonHeight = 48;
+    public static final float rowHeight = 56;
     public static final boolean isRelease = false;
 
     private Dimens() {

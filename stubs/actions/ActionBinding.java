@@ -1,0 +1,21 @@
+// The header's text-field onValueChange (kind 12): the typed value goes into the state that holds the field's value.
+package actions;
+
+public final class ActionBinding extends lambdas.ComposableLambdaBase implements functions.Function1 {
+    private final textstyle.Navigator value;
+    private final int kind;
+    private final runtime.ResumeState state;
+
+    public ActionBinding(textstyle.Navigator value, int kind, runtime.ResumeState state) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object typed) {
+        state.setValue(typed);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// The recorder header's controls, composed beside or under the banner: Settings (first action) and Camera (second action) buttons.
+package composables;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class Panels {
+    private Panels() {
+    }
+
+    public static void controls(ads.AdLoader viewModel, K2.ChannelState channelState, functions.Function0 onFirst,
+            functions.Function0 onSecond, boolean alone, Boolean wide, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit(new LayoutNode("Row"), () -> {
+            button(c, app.recorder.R.string.settings, onFirst);
+            button(c, app.recorder.R.string.camera_options, onSecond);
+        });
+    }
+
+    private static void button(ComposerImpl c, int label, functions.Function0 onClick) {
+        LayoutNode node = new LayoutNode("IconButton");
+        node.contentDescription = screens.PromoBanner.stringResource(label, (runtime.Composer) c);
+        node.onClick = onClick;
+        c.emit(node, null);
+    }
+}

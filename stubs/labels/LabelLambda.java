@@ -1,0 +1,19 @@
+// A button's content that shows a label (kind 5: the header's date button).
+package labels;
+
+public final class LabelLambda extends lambdas.ComposableLambdaBase implements functions.ContentLambda3 {
+    private final String label;
+    private final int kind;
+
+    public LabelLambda(String label, int kind) {
+        super(3);
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        app.camera.options.AppScreensKt.text(label, composer);
+        return core.Unit.INSTANCE;
+    }
+}

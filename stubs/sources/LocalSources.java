@@ -1,0 +1,9 @@
+// The local recordings' loader companion (read, unused, by the header).
+package sources;
+
+public final class LocalSources {
+    public static final loaders.SourceLoader companion = new loaders.SourceLoader();
+
+    private LocalSources() {
+    }
+}

@@ -1,0 +1,9 @@
+// The shared (content URI) recordings' loader companion (read, unused, by the header).
+package sources;
+
+public final class RemoteSources {
+    public static final loaders.SourceLoader companion = new loaders.SourceLoader();
+
+    private RemoteSources() {
+    }
+}

@@ -1,0 +1,14 @@
+// The answer of a recording lookup: whether the recording is there.
+package sources;
+
+public final class SourceResult {
+    private final boolean present;
+
+    public SourceResult(boolean present) {
+        this.present = present;
+    }
+
+    public boolean isPresent() {
+        return present;
+    }
+}

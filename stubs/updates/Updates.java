@@ -1,0 +1,23 @@
+// A merged holder: Compose's Updater.set (set), and the app's channel details under the header: whether video is recorded (the main switch's setting, shown, not toggled here).
+package updates;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class Updates {
+    private Updates() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        shared.CollectionsKt.setValue(composer, value, setter);
+    }
+
+    public static void channelDetails(modifiers.UiModifier modifier, K2.ChannelState channelState, Object composer,
+            int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Details");
+        node.text = screens.PromoBanner.stringResource(app.recorder.R.string.main_switch, (runtime.Composer) composer);
+        node.checked = channelState.channel;
+        ((ComposerImpl) composer).emit(node, null);
+    }
+}
