@@ -1,4 +1,3 @@
-// Looks a recording up: a local one by its file path, a remote one by its content URI (opened through the content resolver).
 package loaders;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.net.Uri;
 import java.io.File;
 import sources.SourceResult;
 
+/** Looks a recording up: a local one by its file path, a remote one by its content URI (opened through the content resolver). */
 public final class SourceLoader {
     public static SourceResult fromLocal(Context context, String id) {
         return new SourceResult(new File(id).isFile());

@@ -1,9 +1,9 @@
-// The recorder header's controls, composed beside or under the banner: Settings (first action) and Camera (second action) buttons.
 package composables;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
+/** The recorder header's controls, composed beside or under the banner: Settings (first action) and Camera (second action) buttons. */
 public final class Panels {
     private Panels() {
     }

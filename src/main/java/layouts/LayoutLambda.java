@@ -1,9 +1,9 @@
-// The header's lifecycle handler (kind 17, as ComposeContentLambda 17): on a listed event the alpha state flips between 1 and 0.99, so the content redraws.
 package layouts;
 
 import androidx.lifecycle.Lifecycle;
 import java.util.Arrays;
 
+/** The header's lifecycle handler (kind 17, as ComposeContentLambda 17): on a listed event the alpha state flips between 1 and 0.99, so the content redraws. */
 public final class LayoutLambda extends lambdas.ComposableLambdaBase implements functions.ContentBuilder {
     private final Lifecycle.Event[] events;
     private final int kind;

@@ -1,6 +1,6 @@
-// A button's content that shows a label (kind 5: the header's date button).
 package labels;
 
+/** A button's content that shows a label (kind 5: the header's date button). */
 public final class LabelLambda extends lambdas.ComposableLambdaBase implements functions.ContentLambda3 {
     private final String label;
     private final int kind;

@@ -1,6 +1,6 @@
-// The header's remembered-state initialiser: the alpha state starts at 1 (fully shown).
 package state;
 
+/** The header's remembered-state initialiser: the alpha state starts at 1 (fully shown). */
 public final class Initializers {
     public static final functions.Function0 alphaInitializer =
             () -> new androidx.compose.runtime.SnapshotMutableState(1.0f);

@@ -1,6 +1,6 @@
-// The answer of a recording lookup: whether the recording is there.
 package sources;
 
+/** The answer of a recording lookup: whether the recording is there. */
 public final class SourceResult {
     private final boolean present;
 

@@ -1,6 +1,6 @@
-// The header's text-field onValueChange (kind 12): the typed value goes into the state that holds the field's value.
 package actions;
 
+/** The header's text-field onValueChange (kind 12): the typed value goes into the state that holds the field's value. */
 public final class ActionBinding extends lambdas.ComposableLambdaBase implements functions.Function1 {
     private final textstyle.Navigator value;
     private final int kind;

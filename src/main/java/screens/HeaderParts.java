@@ -1,6 +1,6 @@
-// The recorder header's parts: the ad banner (shown only when the ad service holds an ad, which the stand-in service never does) and stringResource with format arguments.
 package screens;
 
+/** The recorder header's parts: the ad banner (shown only when the ad service holds an ad, which the stand-in service never does) and stringResource with format arguments. */
 public final class HeaderParts {
     private HeaderParts() {
     }
