@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers: Updater.set of an Int node value (n) and R8's throw-CCE-if-not-null (r).
+// Stand-in for shrunk helpers: Updater.set of an Int node value (n), R8's throw-CCE-if-not-null (r) and a remembered semantics block naming the node (e).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,21 @@ public final class u_2 {
     public static void r(Object value) {
         if (value != null) {
             throw new ClassCastException();
+        }
+    }
+
+    /** Remembers (in the slot just read) a semantics block whose content description is the label. */
+    public static N3.Function1 e(String label, int kind, Composer composer) {
+        N3.Function1 block = new SemanticsBlock();
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** A semantics block under both shrunk names of Function1 (the stand-in keeps no semantics tree). */
+    static final class SemanticsBlock implements N3.Function1, functions.Function1 {
+        @Override
+        public Object invoke(Object semantics) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,8 @@ public class ChannelState {
     public final Config config = new Config();
     /** The app lock's session: the activity the lock screen prompts in (null: no lock session). */
     public Object session;
+    /** The recording the recorder header tells of (null: none). */
+    public ItemDate itemDate;
 
     /** The chosen variant's key (null: none chosen). */
     public static class Config {
