@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class CompositionImpl {
     private static final List<CompositionImpl> ACTIVE = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
+    private static Runnable scheduled;
 
     private final Map<Object, Object> rootLocals;
     @SuppressWarnings("rawtypes")
@@ -124,17 +124,20 @@ public final class CompositionImpl {
     /** Called on every state write: recomposes all live content on the main looper (a write made
      * while composing is read by that same pass). */
     public static void scheduleRecompose() {
-        if (scheduled || ACTIVE.isEmpty() || ACTIVE.stream().anyMatch(c -> c.composing)) {
+        Handler main = new Handler(Looper.getMainLooper());
+        // A pass still queued is enough; one dropped with its looper's queue is not.
+        if (scheduled != null && main.hasCallbacks(scheduled) || ACTIVE.isEmpty()
+                || ACTIVE.stream().anyMatch(c -> c.composing)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
+        scheduled = () -> {
+            scheduled = null;
             for (CompositionImpl c : ACTIVE) {
                 if (!c.composing) {
                     c.compose();
                 }
             }
-        });
+        };
+        main.post(scheduled);
     }
 }

@@ -26,6 +26,7 @@ public class MainActivity extends Activity {
     public static final String START_ROUTE = "welcome";
     private final E_2 backDispatcher = new E_2();
     final HostController navController = new HostController();
+    final StateHolder stateHolder = new StateHolder();
     /** The app lock of this start: locked until an authentication succeeds. */
     private final ResumeState authState = new SnapshotMutableState(ColumnSection.LOCKED);
 
@@ -34,7 +35,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ComposeView view = new ComposeView(this);
         setContentView(view);
-        AppNavLambda graph = new AppNavLambda(this, navController, new StateHolder(), new SettingsHolder(),
+        AppNavLambda graph = new AppNavLambda(this, navController, stateHolder, new SettingsHolder(),
                 new Recorder(), 7);
         boolean lockEnabled = ColumnSection.isLockEnabled(this);
         view.setContent(new ComposableLambda(-985533309, (ContentBuilder) (composer, changed) -> {

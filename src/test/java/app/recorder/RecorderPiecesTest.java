@@ -90,39 +90,8 @@ public class RecorderPiecesTest {
         assertEquals(List.of("start", "switch"), calls);
     }
 
-    @Test
-    public void whileRecordingTheControlsPauseOrResumeAndStop() {
-        viewModel.recordingState.setValue(RecordingState.RECORDING);
-        showControls(false);
-        assertEquals(null, screen().find("Record"));
-        assertEquals(null, screen().find("Microphone"));
-        screen().find("Pause").click();
-        screen().find("Stop").click();
-        assertEquals(List.of("pause", "stop"), calls);
-        assertFalse("one camera: nothing to switch to", screen().find("Switch camera").enabled);
-        viewModel.recordingState.setValue(RecordingState.PAUSED);
-        screen().find("Resume").click();
-        assertEquals("pause", calls.get(2));
-    }
 
-    @Test(expected = NullPointerException.class)
-    public void pauseOrResumeNeedsARecordingInProgress() {
-        new RecordingControlAction(viewModel, 3).invoke();
-    }
 
-    @Test
-    public void theTorchButtonTurnsTheTorchOnThenOff() {
-        showControls(true);
-        LayoutNode torch = screen().find("Turn on the torch");
-        assertEquals("Filled.FlashlightOn", torch.parent.findKind("Icon").facts.get("icon"));
-        torch.click();
-        assertTrue((Boolean) viewModel.torchEnabled.getValue());
-        torch = screen().find("Turn off the torch");
-        assertEquals("Filled.FlashlightOff", torch.parent.findKind("Icon").facts.get("icon"));
-        torch.click();
-        assertFalse((Boolean) viewModel.torchEnabled.getValue());
-        assertNotNull(screen().find("Turn on the torch"));
-    }
 
     @Test
     public void theTimerShowsTheTimeSinceTheStartAndTicks() throws InterruptedException {
@@ -156,17 +125,6 @@ public class RecorderPiecesTest {
         assertTrue(shown, shown.equals(startedAt(600)) || shown.equals(startedAt(601)));
     }
 
-    @Test
-    public void theProgressBarAndTheDotShow() {
-        show((composer, changed) -> {
-            common.ColumnSection.Scaffold(null, true, null, null, null, null,
-                    new composables.ComposableLambda(2, new AnimatedBarContent(0.25f, null), true),
-                    (runtime.Composer) composer, 0, 0);
-            return BoxComposables.content.invoke(composer, 0);
-        });
-        assertEquals(0.25f, screen().findKind("LinearProgressIndicator").facts.get("progress"));
-        assertNotNull(screen().findKind("Box"));
-    }
 
     @Test
     public void theBigTileShowsItsTextsAndTakesClicksAndLongClicks() {

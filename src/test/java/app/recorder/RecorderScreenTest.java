@@ -1,6 +1,7 @@
 package app.recorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import recording.RecordingState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderScreenTest.Microphone.class)
@@ -51,6 +53,7 @@ public class RecorderScreenTest {
                 service.onBind(null));
         app.getSharedPreferences("recording_settings", Context.MODE_PRIVATE).edit().putInt("samplingRate", 48000)
                 .putInt("bitrate", 128000).commit();
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen().findKind("Pager").selectPage(4);
         screen().find("Start").click();
@@ -64,7 +67,7 @@ public class RecorderScreenTest {
 
     @Test
     public void startAndStopDriveTheMicrophoneIntoTheRecordingsFileWithTheStoredSettings() {
-        screen().find("Start").click();
+        screen().find("Record").click();
         screen();
         ShadowMediaRecorder recorder = shadowOf(service.recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
@@ -78,15 +81,17 @@ public class RecorderScreenTest {
         screen().find("Stop").click();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertTrue(screen().texts().contains("Start"));
+        assertTrue(screen().texts().contains("Record"));
+        assertEquals("the camera's video too", 1, movies().length);
     }
 
     @Test
-    public void pauseStopsTheWaveformAndResumeGoesOn() {
-        screen().find("Start").click();
+    public void pausePausesBothRecordingsAndResumeGoesOn() {
+        screen().find("Record").click();
         screen().find("Pause").click();
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(0, service.amplitudes.size());
+        assertEquals(RecordingState.PAUSED, holder().camera.activeRecording().getState());
         screen().find("Resume").click();
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(1, service.amplitudes.size());
@@ -95,7 +100,7 @@ public class RecorderScreenTest {
 
     @Test
     public void theWaveformDrawsOneBarPerAmplitudeScaledToTheLoudest() {
-        screen().find("Start").click();
+        screen().find("Record").click();
         Microphone.AMPLITUDES.addAll(List.of(32767, 0, 16384, 32767));
         for (int i = 0; i < 4; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -112,5 +117,68 @@ public class RecorderScreenTest {
         assertTrue(bars.get(1), bars.get(1).endsWith("h=15.0 color=ff9e9e9e"));
         assertTrue(bars.get(3), bars.get(3).endsWith("color=ff9e9e9e"));
         assertEquals((int) Math.ceil(width / 30f) + 1, service.amplitudesAmount);
+    }
+
+    private model.StateHolder holder() {
+        return activity.stateHolder;
+    }
+
+    private String[] movies() {
+        String[] names = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES).list();
+        java.util.Arrays.sort(names);
+        return names;
+    }
+
+    @Test
+    public void onOpeningAudioFollowsTheMicrophonePermission() {
+        assertEquals(Boolean.TRUE, screen().find("Microphone").checked);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen().findKind("Pager").selectPage(4);
+        screen().find("Start").click();
+        assertEquals(Boolean.FALSE, screen().find("Microphone").checked);
+        assertEquals(1, holder().camera.cameraController.getLensFacing());
+    }
+
+    @Test
+    public void whileRecordingTheTimerAndTheStartTimeShow() {
+        screen().find("Record").click();
+        assertEquals("0:00", screen().findKind("Timer").texts().get(0));
+        String at = "Started at " + java.time.format.DateTimeFormatter.ofLocalizedDateTime(
+                java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT).format(java.time.LocalDateTime.now());
+        assertTrue(screen().texts().toString(), screen().texts().contains(at));
+        assertTrue((Float) screen().findKind("LinearProgressIndicator").facts.get("progress") < 0.01f);
+    }
+
+    @Test
+    public void theTorchButtonTurnsTheTorchOnAndOff() {
+        screen().find("Turn on the torch").click();
+        assertTrue(holder().camera.cameraController.cameraControl.torchOn);
+        assertEquals("Filled.FlashlightOff", screen().find("Turn off the torch").parent.findKind("Icon").facts.get("icon"));
+        screen().find("Turn off the torch").click();
+        assertFalse(holder().camera.cameraController.cameraControl.torchOn);
+    }
+
+    @Test
+    public void switchingTheCameraWhileRecordingMakesClipsThatStopJoins() {
+        screen().find("Record").click();
+        screen().find("Switch camera").click();
+        assertEquals(2, movies().length);
+        screen().find("Stop").click();
+        String[] joined = movies();
+        assertEquals(1, joined.length);
+        assertTrue(joined[0].matches("VID_[0-9_]+\\.mp4"));
+    }
+
+    @Test
+    public void aMissingClipFailsTheJoinAndKeepsTheOtherClips() {
+        screen().find("Record").click();
+        screen().find("Switch camera").click();
+        screen().find("Switch camera").click();
+        assertTrue(new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), movies()[0]).delete());
+        screen().find("Stop").click();
+        String[] left = movies();
+        assertEquals(2, left.length);
+        assertTrue(left[0].endsWith("_2.mp4") && left[1].endsWith("_3.mp4"));
     }
 }

@@ -10,7 +10,19 @@ import app.compose.screens.AmplitudesAmountCoroutine;
 import app.compose.screens.DrawWaveform;
 import app.compose.screens.ViewModelUpdateCoroutine;
 import app.recorder.services.AudioRecorderService;
+import app.lock.ui.PermissionScreenContent;
+import app.recording.ui.AnimatedBarContent;
+import app.recording.ui.BoxComposables;
+import app.recording.ui.ControlsContentWrapper;
 import app.recording.ui.PermissionCheckCoroutine;
+import app.recording.ui.RecordingControlAction;
+import app.recording.ui.RecordingDurationText;
+import app.recording.ui.TimerLabelWrapper;
+import app.ui.compose.ScaffoldPadding;
+import app.ui.header.AdaptiveHeader;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import drawing.CanvasScope;
 import graphics.GraphicsUtils;
 import java.util.ArrayList;
@@ -28,58 +40,76 @@ import material.SnackbarState;
 
 /** App screens: the recorder screen (E), the fourth intro page (F) and settings-list sections. */
 public final class d_2 {
+    /** The longest recording the status counts up to, in seconds. */
+    static final long MAX_DURATION_SECONDS = 60 * 60;
+
     private d_2() {
     }
 
     /**
-     * The recorder screen: its title and settings button, and the recorder's controls and
-     * waveform. On opening, audio follows the microphone permission and the back lens is chosen.
+     * The recorder screen: its title and header (settings, camera, the recording's name), the Scaffold body (id 3 of
+     * PermissionScreenContent), the recording controls, and while recording its timer, start
+     * time, progress, dot and waveform. On opening, audio follows the microphone permission and
+     * the back lens is chosen. A recording runs the camera's and, with audio on, the recorder
+     * service's.
      */
     public static void E(Function0 onSettings, config.ScreenConfig config, config.ScreenState cameraState,
             ChannelState callbacks, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         StateHolder holder = (StateHolder) config;
+        ads.AdLoader camera = holder.camera;
+        RecorderViewModel recorder = holder.recorder;
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
-        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new PermissionCheckCoroutine(holder.camera, context, null), c);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new PermissionCheckCoroutine(camera, context, null), c);
+        controls.ScreenController scope = EffectsKt.rememberCoroutineScope(c);
         c.emit(new LayoutNode("Screen"), () -> {
             material.TextKt.Text(string(R.string.app_name, c), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            LayoutNode settings = new LayoutNode("IconButton");
-            settings.contentDescription = string(R.string.settings, c);
-            settings.onClick = onSettings;
-            c.emit(settings, null);
-            RecorderViewModel recorder = holder.recorder;
-            AudioRecorderService service = (AudioRecorderService) recorder.getService();
-            button(service == null ? "Start" : "Stop", () -> {
-                if (recorder.getService() == null) {
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new composables.ComposableLambda(-4,
+                    new AdaptiveHeader(0, true, holder.adRequest, callbacks, camera, onSettings, () -> {
+                        holder.cameraSheet.setValue(true);
+                        return kotlin.Unit.INSTANCE;
+                    }, context, () -> kotlin.Unit.INSTANCE, (textstyle.Navigator) holder.typed.getValue(), holder.typed),
+                    true), c, 0, 0);
+            new PermissionScreenContent(holder.adRequest, camera, callbacks, holder.adDialog, scope)
+                    .invoke(ScaffoldPadding.NONE, c, 0);
+            new ControlsContentWrapper(true, camera, () -> {
+                holder.startedAt = LocalDateTime.now();
+                camera.startRecording(context);
+                if (Boolean.TRUE.equals(camera.audioEnabled.getValue())) {
                     recorder.startRecording(context);
-                } else {
-                    recorder.stopRecording();
                 }
                 return kotlin.Unit.INSTANCE;
-            }, c);
-            if (service != null) {
-                boolean paused = service.recordingState.getValue() == RecordingState.PAUSED;
-                button(paused ? "Resume" : "Pause", () -> {
-                    if (paused) {
-                        recorder.resumeRecording();
-                    } else {
-                        recorder.pauseRecording();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, c);
+            }, () -> {
+                camera.stopRecording();
+                recorder.stopRecording();
+                return kotlin.Unit.INSTANCE;
+            }, () -> new RecordingControlAction(camera, camera.cameraController.getLensFacing() == 1 ? 1 : 0).invoke(),
+                    () -> {
+                        new RecordingControlAction(camera, 3).invoke();
+                        if (camera.recordingState.getValue() == RecordingState.PAUSED) {
+                            recorder.pauseRecording();
+                        } else {
+                            recorder.resumeRecording();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, 0).invoke(c, 0);
+            if (camera.recordingState.getValue() != RecordingState.IDLE) {
                 c.startGroup(-1);
-                Waveform(recorder, service, context, c);
+                long elapsed = Duration.between(holder.startedAt, LocalDateTime.now()).toMillis();
+                BoxComposables.content.invoke(c, 0);
+                new TimerLabelWrapper(0L, 0f, holder.startedAt, 0L, null, 0, 0).invoke(c, 0);
+                common.ColumnSection.Scaffold(null, true, null, null, null, null, new composables.ComposableLambda(-2,
+                        new RecordingDurationText(elapsed, MAX_DURATION_SECONDS), true), c, 0, 0);
+                common.ColumnSection.Scaffold(null, true, null, null, null, null, new composables.ComposableLambda(-3,
+                        new AnimatedBarContent(elapsed / 1000f / MAX_DURATION_SECONDS, null), true), c, 0, 0);
+                AudioRecorderService service = (AudioRecorderService) recorder.getService();
+                if (service != null) {
+                    Waveform(recorder, service, context, c);
+                }
                 c.endGroup();
             }
         });
-    }
-
-    static void button(String label, Function0 onClick, ComposerImpl c) {
-        LayoutNode node = new LayoutNode("Button");
-        node.text = label;
-        node.onClick = onClick;
-        c.emit(node, null);
     }
 
     /** The recording's waveform: a canvas as wide as the screen, one bar per 30 px, newest on the right. */
