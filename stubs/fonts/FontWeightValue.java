@@ -3,6 +3,7 @@ package fonts;
 
 public final class FontWeightValue {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    public static final FontWeightValue MEDIUM = new FontWeightValue(500);
 
     public final int weight;
 

@@ -3,4 +3,5 @@ package nodes;
 
 public interface ComposeUiNode {
     NodeFactory Constructor = UiNodeSetters.createNodeFactory;
+    Object Companion = Constructor;
 }

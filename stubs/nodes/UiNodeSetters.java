@@ -9,7 +9,19 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = (node, v) -> { ((LayoutNode) node).measurePolicy = v; return Unit.INSTANCE; };
     public static final NodeSetter setCompositionLocals = (node, v) -> { ((LayoutNode) node).locals = v; return Unit.INSTANCE; };
     public static final NodeSetter setVersion = (node, v) -> { ((LayoutNode) node).compositeKeyHash = (Integer) v; return Unit.INSTANCE; };
-    public static final NodeSetter setModifier = (node, v) -> { ((LayoutNode) node).modifier = v; return Unit.INSTANCE; };
+    /** A clickable modifier gives the node its click. */
+    public static final NodeSetter setModifier = (node, v) -> {
+        ((LayoutNode) node).modifier = v;
+        if (v instanceof androidx.compose.foundation.a.Clickable click) {
+            ((LayoutNode) node).onClick = click.onClick;
+            ((LayoutNode) node).enabled = click.enabled;
+        }
+        return Unit.INSTANCE;
+    };
+
+    public static final NodeFactory nodeFactory = createNodeFactory;
+    public static final NodeSetter setLocals = setCompositionLocals;
+    public static final NodeSetter setKeyHash = setVersion;
 
     private UiNodeSetters() {
     }

@@ -6,6 +6,8 @@ public final class AlignmentConstants {
     public static final BiasAlignment CenterHorizontally = new BiasAlignment("CenterHorizontally");
     public static final BiasAlignment CenterVertically = new BiasAlignment("CenterVertically");
     public static final BiasAlignment Start = new BiasAlignment("Start");
+    public static final BiasAlignment start = Start;
+    public static final BiasAlignment centerVertically = CenterVertically;
 
     private AlignmentConstants() {
     }

@@ -3,4 +3,8 @@
 package ui;
 
 public interface Modifier extends S0.r_2 {
+    /** Modifier.then under this name. */
+    default Modifier i(Modifier other) {
+        return this == EmptyModifier.INSTANCE ? other : this;
+    }
 }

@@ -6,6 +6,10 @@ public final class ModifierCompanion {
     private ModifierCompanion() {
     }
 
+    public static <M> M materialize(Object composer, M modifier) {
+        return composed(composer, modifier);
+    }
+
     public static <M> M composed(Object composer, M modifier) {
         return modifier;
     }

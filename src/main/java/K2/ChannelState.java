@@ -15,6 +15,13 @@ public class ChannelState {
     public boolean channel;
     public ThemeMode themeMode = ThemeMode.SYSTEM;
     public final Config config = new Config();
+    /** The stored recording-notification settings (null: none stored yet). */
+    public ChannelInfo info;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     /** The chosen variant's key (null: none chosen). */
     public static class Config {

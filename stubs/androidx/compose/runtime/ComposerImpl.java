@@ -308,4 +308,29 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
     public CompositionImpl getComposition() {
         return composition;
     }
+
+    // ---- restart groups and defaults: the stand-in recomposes the whole content, so a restart
+    // scope only records its block ----
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public runtime.RecomposeScope endRestartGroup() {
+        end(false);
+        return new runtime.RecomposeScope();
+    }
+
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Defaults are resolved anew on each pass. */
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
 }

@@ -9,6 +9,10 @@ public final class LayoutFactory {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy((ArrangementSpec) arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy create(ArrangementSpec arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

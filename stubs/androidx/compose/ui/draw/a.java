@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.alpha: nothing is drawn, so the modifier comes back as given.
+// Stand-in for Compose UI's Modifier.alpha and clip: nothing is drawn, so the modifier comes back as given.
 package androidx.compose.ui.draw;
 
 public final class a {
@@ -6,6 +6,11 @@ public final class a {
     }
 
     public static <M> M a(float alpha, M modifier) {
+        return modifier;
+    }
+
+    /** Modifier.clip(shape). */
+    public static <M> M b(M modifier, Object shape) {
         return modifier;
     }
 }

@@ -33,6 +33,10 @@ public final class AppScreensKt {
         }
     }
 
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         checkNotNullParameter(value, name);
     }
@@ -110,6 +114,11 @@ public final class AppScreensKt {
             text(title, composer);
             text(message, composer);
         });
+    }
+
+    public static void header(ui.Modifier modifier, MessageType type, String title, String message, Object icon,
+            Object composer, int changed, int defaults) {
+        MessageBanner(modifier, type, title, message, icon, composer, changed, defaults);
     }
 
     /**

@@ -31,6 +31,7 @@ import app.ui.compose.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import locator.LocalContextHolder;
+import material.ColorTokens;
 import material.ContentColorKey;
 import material.ElevationTokens;
 import material.LocalElevation;

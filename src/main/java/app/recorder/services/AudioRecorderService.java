@@ -1,5 +1,6 @@
 package app.recorder.services;
 
+import K2.ChannelInfo;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -20,6 +21,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import recording.RecordingState;
+import repository.ChannelRepository;
 
 /**
  * The recorder service: records the microphone with MediaRecorder into a file named for the
@@ -110,7 +112,16 @@ public class AudioRecorderService extends Service {
         NotificationManager manager = getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL, getString(R.string.recording_channel),
                 NotificationManager.IMPORTANCE_LOW));
-        return new Notification.Builder(this, CHANNEL).setContentTitle(getString(R.string.recording_notification_title))
-                .setSmallIcon(android.R.drawable.presence_audio_online).setOngoing(true).build();
+        Notification.Builder builder = new Notification.Builder(this, CHANNEL)
+                .setContentTitle(getString(R.string.recording_notification_title))
+                .setSmallIcon(android.R.drawable.presence_audio_online).setOngoing(true);
+        // The notification settings screen's stored title, text and icon, while they are turned on.
+        ChannelInfo custom = ChannelRepository.load(this);
+        if (custom != null && custom.enabled) {
+            builder.setContentTitle(custom.labels != null ? getString(custom.labels.titleRes) : custom.title)
+                    .setContentText(custom.labels != null ? getString(custom.labels.descriptionRes) : custom.description)
+                    .setSmallIcon(custom.importance);
+        }
+        return builder.build();
     }
 }

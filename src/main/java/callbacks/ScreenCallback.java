@@ -1,0 +1,24 @@
+package callbacks;
+
+import android.content.Context;
+import lambdas.ComposableLambdaBase;
+import viewmodel.NotificationViewModel;
+
+/**
+ * 1: the notification screen's system-settings button: keeps the edits, then opens Android's
+ * notification settings for the app from the given context.
+ */
+public final class ScreenCallback extends ComposableLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final NotificationViewModel viewModel;
+
+    public ScreenCallback(int id, NotificationViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        new CallbackAdapter(7, (Context) context).b();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package events;
+
+import lambdas.ComposableLambdaBase;
+import viewmodel.NotificationViewModel;
+
+/** The notification card's text edits: 5 sets the title, 6 the text. */
+public final class ClickEvent extends ComposableLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int id;
+    private final NotificationViewModel viewModel;
+
+    public ClickEvent(int id, NotificationViewModel viewModel) {
+        super(1);
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        if (id == 5) {
+            viewModel.setName((String) text);
+        } else {
+            viewModel.setDescription((String) text);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

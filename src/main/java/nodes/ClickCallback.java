@@ -1,0 +1,20 @@
+package nodes;
+
+import lambdas.ComposableLambdaBase;
+import viewmodel.NotificationViewModel;
+
+/** 13: a tap on the notification switch's row turns the notification on or off. */
+public final class ClickCallback extends ComposableLambdaBase implements functions.Function0 {
+    private final NotificationViewModel viewModel;
+
+    public ClickCallback(int id, NotificationViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.setEnabled(!(Boolean) viewModel.enabledState.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package restart;
+
+import app.notification.settings.NotificationSettingsKt;
+import functions.ClickAction;
+import lambdas.ComposableLambdaBase;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+import viewmodel.NotificationViewModel;
+
+/** 8: recomposes the notification settings screen with the arguments it was called with. */
+public final class RestartLambda extends ComposableLambdaBase implements functions.ContentBuilder {
+    private final Modifier modifier;
+    private final NotificationViewModel viewModel;
+    private final ClickAction onNotificationChange;
+    private final int changed;
+    private final int defaults;
+
+    public RestartLambda(Modifier modifier, NotificationViewModel viewModel, ClickAction onNotificationChange, int changed,
+            int defaults, int id) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.onNotificationChange = onNotificationChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        NotificationSettingsKt.NotificationSettingsScreen(modifier, viewModel, onNotificationChange, (Composer) composer,
+                ComposerUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

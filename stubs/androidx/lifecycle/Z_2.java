@@ -1,0 +1,5 @@
+// Lifecycle's ViewModel under an obfuscated name: kept in its owner's store.
+package androidx.lifecycle;
+
+public abstract class Z_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's ColorScheme under a renamed name: the colours the screens read (packed Compose colours).
+package material;
+
+public final class ThemeColors {
+    public final long surface = 0xFFFFFBFEL << 32;
+    public final long onSurface = 0xFF1C1B1FL << 32;
+    public final long accent = 0xFF6750A4L << 32;
+    public final long onAccent = 0xFFFFFFFFL << 32;
+}

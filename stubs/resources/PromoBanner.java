@@ -1,0 +1,11 @@
+// Compose's stringResource under another renamed holder (screens.PromoBanner's).
+package resources;
+
+public final class PromoBanner {
+    private PromoBanner() {
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return screens.PromoBanner.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose's RecomposeScope under a renamed name: keeps the block that recomposes its group.
+package runtime;
+
+public class RecomposeScope {
+    public Object block;
+}

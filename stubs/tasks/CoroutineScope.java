@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under another renamed name.
+package tasks;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
