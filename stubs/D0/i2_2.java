@@ -7,7 +7,7 @@ public final class i2_2 {
     private i2_2() {
     }
 
-    public static final CompositionLocal a_2 = new CompositionLocal(() -> new h2_2("CornerMedium"));
+    public static final CompositionLocal a_2 = new CompositionLocal(material.ElevationTokens::new);
 
     private static final String[] TOKENS = {"CornerExtraLarge", "CornerExtraLargeTop", "CornerExtraSmall",
         "CornerExtraSmallTop", "CornerFull", "CornerLarge", "CornerLargeEnd", "CornerLargeTop", "CornerMedium",

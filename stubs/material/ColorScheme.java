@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme (plain colour values, ARGB packed as Compose colours).
 package material;
 
-public final class ColorScheme {
+public class ColorScheme {
     public final long hintColor = 0xFF757575L << 32;
 }

@@ -4,7 +4,7 @@ package material;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final CompositionLocal LocalColors = new CompositionLocal(ColorScheme::new);
+    public static final CompositionLocal LocalColors = new CompositionLocal(ThemeColors::new);
 
     private ColorSchemeKt() {
     }

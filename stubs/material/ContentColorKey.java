@@ -1,9 +1,8 @@
-// Stand-in for Material3's LocalTypography under a renamed holder.
+// Material3's LocalTypography under a renamed holder (TypographyKt.LocalTypography).
 package material;
 
 public final class ContentColorKey {
-    public static final androidx.compose.runtime.CompositionLocal key =
-            new androidx.compose.runtime.CompositionLocal(TextThemeHolder::new);
+    public static final androidx.compose.runtime.CompositionLocal key = TypographyKt.LocalTypography;
 
     private ContentColorKey() {
     }

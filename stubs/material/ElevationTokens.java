@@ -1,6 +1,10 @@
-// Stand-in for Material3's Shapes under a renamed name: the shape a clickable row is clipped to.
+// Material3's Shapes under a renamed name (the one LocalShapes provides): shape is its medium shape.
 package material;
 
-public final class ElevationTokens {
-    public final Object shape = "RoundedCornerShape(12.dp)";
+public class ElevationTokens extends D0.h2_2 {
+    public final Object shape = c;
+
+    public ElevationTokens() {
+        super("CornerMedium");
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Material3's LocalShapes under a renamed holder.
+// Material3's LocalShapes under a renamed holder (D0.i2_2.a_2).
 package material;
 
 public final class LocalElevation {
-    public static final androidx.compose.runtime.CompositionLocal key =
-            new androidx.compose.runtime.CompositionLocal(ElevationTokens::new);
+    public static final androidx.compose.runtime.CompositionLocal key = D0.i2_2.a_2;
 
     private LocalElevation() {
     }

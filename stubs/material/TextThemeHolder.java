@@ -1,6 +1,6 @@
-// Stand-in for Material3's Typography under a renamed name: the body text style.
+// Material3's Typography under a renamed name (the one LocalTypography provides): body is its body style.
 package material;
 
-public final class TextThemeHolder {
-    public final typography.TextStyleSpec body = new typography.TextStyleSpec();
+public class TextThemeHolder extends Typography {
+    public final typography.TextStyleSpec body = (typography.TextStyleSpec) bodyStyle;
 }

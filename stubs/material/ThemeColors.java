@@ -1,7 +1,7 @@
-// Stand-in for Material3's ColorScheme under a renamed name: the colours the screens read (packed Compose colours).
+// Material3's ColorScheme under a renamed name (the one LocalColors provides): the colours the screens read, packed.
 package material;
 
-public final class ThemeColors {
+public class ThemeColors extends ColorScheme {
     public final long surface = 0xFFFFFBFEL << 32;
     public final long onSurface = 0xFF1C1B1FL << 32;
     public final long accent = 0xFF6750A4L << 32;

@@ -1,9 +1,8 @@
-// Stand-in for Material3's LocalColorScheme under a renamed holder.
+// Material3's LocalColorScheme under a renamed holder (ColorSchemeKt.LocalColors).
 package material;
 
 public final class ThemeKeys {
-    public static final androidx.compose.runtime.CompositionLocal colors =
-            new androidx.compose.runtime.CompositionLocal(ThemeColors::new);
+    public static final androidx.compose.runtime.CompositionLocal colors = ColorSchemeKt.LocalColors;
 
     private ThemeKeys() {
     }

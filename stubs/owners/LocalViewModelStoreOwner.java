@@ -1,5 +1,4 @@
-// Lifecycle-compose's LocalViewModelStoreOwner: the provided owner, else the activity's own (as a
-// ComponentActivity is), whose store lives until the activity is finally destroyed.
+// Lifecycle-compose's LocalViewModelStoreOwner: the provided owner, else the activity's own store (as a ComponentActivity has), kept until it is finally destroyed.
 package owners;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// A merged holder of lifecycle-compose's viewModel() (the owner's stored view model, else one made
-// with its creation extras plus its key) and collectAsState of a StateFlow.
+// A merged holder of lifecycle-compose's viewModel() (the owner's stored one, else one made with its creation extras and key) and StateFlow.collectAsState.
 package state;
 
 import androidx.lifecycle.Z_2;

@@ -1,5 +1,4 @@
-// Compose's Flow.collectAsState: a state holding the initial value, then each value the flow
-// emits while the caller stays in the composition (a write recomposes).
+// Compose's Flow.collectAsState: a state holding the initial value, then each value the flow emits while the caller stays composed.
 package support;
 
 import androidx.compose.runtime.ComposerImpl;
