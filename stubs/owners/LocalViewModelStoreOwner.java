@@ -1,11 +1,9 @@
-// Lifecycle-compose's LocalViewModelStoreOwner: the provided owner, else the activity's own store (as a ComponentActivity has), kept until it is finally destroyed.
+// Lifecycle-compose's LocalViewModelStoreOwner: the provided owner, else the activity's own store (as a ComponentActivity has one).
 package owners;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.Bundle;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -41,13 +39,13 @@ public final class LocalViewModelStoreOwner {
         return context instanceof Activity ? OWNERS.computeIfAbsent((Activity) context, ActivityOwner::new) : null;
     }
 
-    static final class ActivityOwner implements g0_2, j_2, Application.ActivityLifecycleCallbacks {
+    /** The activity's store; its default extras give the Application. */
+    static final class ActivityOwner implements g0_2, j_2 {
         final Activity activity;
         final Map<String, Z_2> store = new HashMap<>();
 
         ActivityOwner(Activity activity) {
             this.activity = activity;
-            activity.getApplication().registerActivityLifecycleCallbacks(this);
         }
 
         @Override
@@ -62,38 +60,6 @@ public final class LocalViewModelStoreOwner {
             };
             extras.extras.put(APPLICATION_KEY, activity.getApplication());
             return extras;
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity destroyed) {
-            if (destroyed == activity && !activity.isChangingConfigurations()) {
-                store.clear();
-                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-            }
-        }
-
-        @Override
-        public void onActivityCreated(Activity a, Bundle b) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity a) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity a) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity a) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity a) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity a, Bundle b) {
         }
     }
 }

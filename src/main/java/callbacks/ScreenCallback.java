@@ -5,8 +5,8 @@ import lambdas.ComposableLambdaBase;
 import viewmodel.NotificationViewModel;
 
 /**
- * 1: the notification screen's system-settings button: keeps the edits, then opens Android's
- * notification settings for the app from the given context.
+ * 1: the notification screen's system-settings button: opens Android's notification settings for
+ * the app from the given context (CallbackAdapter 7).
  */
 public final class ScreenCallback extends ComposableLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     private final NotificationViewModel viewModel;

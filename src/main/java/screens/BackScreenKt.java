@@ -112,30 +112,12 @@ public final class BackScreenKt {
                         answer(activity.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED);
                     }
                 }
-
-                @Override
-                public void onActivityCreated(Activity a, Bundle b) {
-                }
-
-                @Override
-                public void onActivityStarted(Activity a) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity a) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity a) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity a, Bundle b) {
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity a) {
-                }
+                @Override public void onActivityCreated(Activity a, Bundle b) { }
+                @Override public void onActivityStarted(Activity a) { }
+                @Override public void onActivityPaused(Activity a) { }
+                @Override public void onActivityStopped(Activity a) { }
+                @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+                @Override public void onActivityDestroyed(Activity a) { }
             };
             activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
             return () -> activity.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
