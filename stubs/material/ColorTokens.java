@@ -1,10 +1,10 @@
-// Material3's ButtonDefaults text-button padding and icon sizes under a renamed holder, in dp.
+// Stand-in for Material3's ButtonDefaults under a renamed name: icon size and spacing, content padding.
 package material;
 
 public final class ColorTokens {
-    public static final app.ui.compose.ColumnAlignment contentPadding = new app.ui.compose.ColumnAlignment(12, 8);
-    public static final float iconSize = 24;
+    public static final float iconSize = 18;
     public static final float iconSpacing = 8;
+    public static final app.ui.compose.ColumnAlignment contentPadding = ButtonDefaults.ContentPadding;
 
     private ColorTokens() {
     }

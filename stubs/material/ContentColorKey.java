@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 public final class ContentColorKey {
     public static final CompositionLocal LOCAL = TypographyKt.LocalTypography;
     public static final CompositionLocal typography = LOCAL;
+    public static final CompositionLocal key = LOCAL;
 
     private ContentColorKey() {
     }

@@ -3,6 +3,6 @@ package material;
 
 public class Typography extends D0.TypeScale {
     public final style.TextStyleSpec titleStyle = new style.TextStyleSpec();
-    public final style.TextStyleSpec bodyStyle = new style.TextStyleSpec();
+    public final style.TextStyleSpec bodyStyle = new typography.TextStyleSpec();
     public final style.TextStyleSpec captionStyle = new style.TextStyleSpec();
 }

@@ -19,6 +19,13 @@ public class ChannelState {
     public Object session;
     /** The recording the recorder header tells of (null: none). */
     public ItemDate itemDate;
+    /** The stored recording-notification settings (null: none stored yet). */
+    public ChannelInfo info;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     /** The chosen variant's key (null: none chosen). */
     public static class Config {

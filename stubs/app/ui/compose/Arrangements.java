@@ -9,6 +9,7 @@ public final class Arrangements {
     public static final ArrangementSpec innerColumn = Center;
     public static final ArrangementSpec landscapeRow = new ArrangementSpec("SpaceBetween");
     public static final ArrangementSpec placeholderRow = new ArrangementSpec("Start");
+    public static final ArrangementSpec top = Top;
 
     private Arrangements() {
     }

@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, Object alignment, Object composer, int changed) {
-        return LayoutFactory.measurePolicy(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutFactory.measurePolicy((ArrangementSpec) arrangement, alignment, composer, changed);
     }
 }

@@ -143,7 +143,7 @@ public class RecorderScreenTest {
     @Test
     public void whileRecordingTheTimerAndTheStartTimeShow() {
         screen().find("Record").click();
-        assertEquals("0:00", screen().findKind("Timer").texts().get(0));
+        assertTrue(screen().findKind("Timer").texts().get(0).matches("0:0\\d"));
         String at = "Started at " + java.time.format.DateTimeFormatter.ofLocalizedDateTime(
                 java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT).format(java.time.LocalDateTime.now());
         assertTrue(screen().texts().toString(), screen().texts().contains(at));

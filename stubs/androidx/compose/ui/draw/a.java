@@ -9,6 +9,7 @@ public final class a {
         return modifier;
     }
 
+    /** Modifier.clip(shape). */
     public static <M> M b(M modifier, Object shape) {
         return modifier;
     }
