@@ -44,9 +44,11 @@ public final class AdContent {
         c.end(true);
     }
 
-    /** A button that runs onGrant. */
+    /** The settings list's row to the recording-notification settings: a button that runs onGrant. */
     public static void GrantButton(functions.Function0 onGrant, ChannelState channelState, Composer composer, int changed) {
-        open(composer, "GrantButton").onClick = onGrant;
+        LayoutNode button = open(composer, "GrantButton");
+        button.onClick = onGrant;
+        button.text = screens.PromoBanner.stringResource(app.recorder.R.string.notification_settings, composer);
         ((ComposerImpl) composer).end(true);
     }
 }

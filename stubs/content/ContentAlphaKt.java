@@ -1,7 +1,13 @@
-// Stand-in for the settings route screen: a screen with a top-bar back button. The two navigation actions (to the notification and about routes) are kept for its content.
+// Stand-in for the settings route screen: a scaffold with a top bar (back button, title) whose content is the settings list (PermissionScreenContent id 4), given the notification and about actions.
 package content;
 
 import actions.ControllerAction;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+import app.camera.options.AppScreensKt;
+import app.camera.options.RememberHelper;
+import app.lock.ui.PermissionScreenContent;
+import app.ui.compose.ScaffoldPadding;
 import config.ScreenConfig;
 import config.ScreenState;
 import runtime.Composer;
@@ -12,6 +18,20 @@ public final class ContentAlphaKt {
 
     public static void render(functions.Function0 onBack, ControllerAction toNotifications, ControllerAction toAbout,
             ScreenConfig config, ScreenState state, Composer composer, int changed) {
-        screens.BackScreenKt.BackScreen(onBack, composer, 0);
+        ComposerImpl c = (ComposerImpl) composer;
+        Object list = c.rememberedValue();
+        if (list == ComposerImpl.EMPTY) {
+            list = new PermissionScreenContent(new ads.AdRequest(), new ads.AdLoader(), toNotifications,
+                    new material.SnackbarState(), toAbout, 4);
+            c.updateRememberedValue(list);
+        }
+        PermissionScreenContent content = (PermissionScreenContent) list;
+        c.emit(new LayoutNode("Screen"), () -> {
+            c.emit(new LayoutNode("TopAppBar"), () -> {
+                RememberHelper.BackButton(onBack, composer);
+                AppScreensKt.text(AppScreensKt.string(app.recorder.R.string.settings, composer), composer);
+            });
+            content.invoke(ScaffoldPadding.NONE, composer, 0);
+        });
     }
 }

@@ -1,9 +1,15 @@
-// The recording settings store: rates and switches the settings actions write, kept in shared preferences; a write recomposes.
+// The recording settings store as the settings actions see it: each write goes through the app's store (storage.AppDatabase) as the first commit's settings transforms; a write recomposes.
 package service;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import androidx.compose.runtime.CompositionImpl;
+import app.camera.options.SetBitrateSuspend;
+import app.camera.options.SetEnabledSuspend;
+import app.camera.options.SetFrameRateSuspend;
+import app.camera.options.SetPathSuspend;
+import app.camera.options.SetSamplingRateSuspend;
+import kotlin.jvm.functions.Function2;
+import model.RecordingSettings;
+import storage.AppDatabase;
 
 public class SettingsController {
     public static final String SAMPLING_RATE = "samplingRate";
@@ -12,27 +18,51 @@ public class SettingsController {
     public static final String OPTION_ENABLED = "optionEnabled";
     public static final String VIDEO_ENABLED = "videoEnabled";
 
-    private final SharedPreferences prefs;
+    public final Context appContext;
+    public final AppDatabase database;
 
     public SettingsController(Context context) {
-        prefs = context.getSharedPreferences("recording_settings", Context.MODE_PRIVATE);
+        appContext = context.getApplicationContext();
+        database = AppDatabase.get(context);
     }
 
+    public RecordingSettings getSettings() {
+        return database.getSettings();
+    }
 
-    public void putInt(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
-        CompositionImpl.scheduleRecompose();
+    /** Stores a number setting; a value its transform refuses throws and leaves the store as it was. */
+    public void putInt(String key, Integer value) {
+        database.update(switch (key) {
+            case SAMPLING_RATE -> new SetSamplingRateSuspend(value, null);
+            case BITRATE -> new SetBitrateSuspend(value, null);
+            case FRAME_RATE -> new SetFrameRateSuspend(value, null);
+            default -> throw new IllegalArgumentException(key);
+        });
     }
 
     public boolean getBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        RecordingSettings s = getSettings();
+        return switch (key) {
+            case OPTION_ENABLED -> s.optionEnabled;
+            case VIDEO_ENABLED -> s.videoEnabled;
+            default -> throw new IllegalArgumentException(key);
+        };
     }
 
     /** Flips a stored switch and returns its new value. */
     public boolean toggle(String key) {
         boolean value = !getBoolean(key);
-        prefs.edit().putBoolean(key, value).apply();
-        CompositionImpl.scheduleRecompose();
+        database.update((Function2<Object, Object, Object>) (s, c) -> OPTION_ENABLED.equals(key)
+                ? RecordingSettings.copy((RecordingSettings) s, null, null, null, value, false, null, null, null, 0L, 0L, null, false, null, 8183)
+                : RecordingSettings.copy((RecordingSettings) s, null, null, null, false, value, null, null, null, 0L, 0L, null, false, null, 8175));
         return value;
+    }
+
+    public void setAudioEnabled(boolean enabled) {
+        database.update(new SetEnabledSuspend(enabled, null));
+    }
+
+    public void setPath(String path) {
+        database.update(new SetPathSuspend(path, null));
     }
 }

@@ -152,12 +152,21 @@ public final class AppScreensKt {
         impl(composer).emit(new LayoutNode("SnackbarHost"), null);
     }
 
+    /** The video section's bitrate row (typed in kbps) and save-folder row. */
     public static void displaySettings(ChannelState channelState, Object composer, int changed) {
-        impl(composer).emit(new LayoutNode("DisplaySettings"), null);
+        model.RecordingSettings stored = settings.SettingsRows.settings(composer);
+        Integer bitrate = stored.video.bitrate;
+        settings.SettingsRows.InputRow(string(R.string.bitrate, composer),
+                settings.SettingsRows.valueOrNotSet(bitrate == null ? null : bitrate / 1000, composer), "bitrate",
+                new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 2), composer);
     }
 
+    /** The video section's frame-rate row. */
     public static void framerateSettings(ChannelState channelState, Object composer, int changed) {
-        impl(composer).emit(new LayoutNode("FramerateSettings"), null);
+        model.RecordingSettings stored = settings.SettingsRows.settings(composer);
+        settings.SettingsRows.InputRow(string(R.string.frame_rate, composer),
+                settings.SettingsRows.valueOrNotSet(stored.video.frameRate, composer), "framerate",
+                new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 3), composer);
     }
 
     /** Keeps the list state in step with the items (nothing to keep: nothing scrolls here). */

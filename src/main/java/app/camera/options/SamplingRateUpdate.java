@@ -1,4 +1,4 @@
-// Settings write launched for a sampling-rate result: stores the rate in Hz; rates below 1000 are rejected and the stored rate stays.
+// Settings write launched for a sampling-rate result: stores the rate in Hz; a rate the store refuses (below 1000) is shown in a toast and the stored rate stays.
 package app.camera.options;
 
 import kotlin.ResultKt;
@@ -31,8 +31,11 @@ public final class SamplingRateUpdate extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (value >= 1000) {
+        try {
             controller.putInt(SettingsController.SAMPLING_RATE, value);
+        } catch (Exception refused) {
+            // The store's transform refuses rates under 1000: the user is told why.
+            android.widget.Toast.makeText(controller.appContext, refused.getMessage(), android.widget.Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the receiver with its video settings copied and value passed as the bitrate. No range
  * check is made here, and a null value goes to copy as is.
  */
-public final class SetBitrateSuspend extends SuspendLambda implements Function2
+public final class SetBitrateSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final Integer value;
 	public Object receiver;

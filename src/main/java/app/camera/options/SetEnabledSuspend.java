@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the receiver with its audio enabled flag replaced by enabled. There is no suspension
  * point, so it completes in a single step.
  */
-public final class SetEnabledSuspend extends SuspendLambda implements Function2
+public final class SetEnabledSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final boolean enabled;
 	public Object receiver;

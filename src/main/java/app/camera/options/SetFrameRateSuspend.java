@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the receiver with its video settings copied and value passed as the frame rate. No range
  * check is made here, and null is passed through as is.
  */
-public final class SetFrameRateSuspend extends SuspendLambda implements Function2
+public final class SetFrameRateSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final Integer value;
 	public Object receiver;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Returns a RecordingSettings built by copy from the receiver, with this.path passed as the path.
  * A null path is passed through as is.
  */
-public final class SetPathSuspend extends SuspendLambda implements Function2
+public final class SetPathSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final String path;
 	public Object receiver;

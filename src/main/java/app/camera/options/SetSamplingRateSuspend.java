@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the receiver with its audio sampling rate replaced. Rates below 1000 are rejected; null
  * passes the check unchanged.
  */
-public final class SetSamplingRateSuspend extends SuspendLambda implements Function2
+public final class SetSamplingRateSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final Integer samplingRate;
 	public Object receiver;

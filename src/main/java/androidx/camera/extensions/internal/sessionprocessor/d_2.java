@@ -48,8 +48,39 @@ public final class d_2 {
         ((ComposerImpl) composer).emit(new LayoutNode("DebugSection"), null);
     }
 
-    /** The audio section's channel row. */
+    /**
+     * The audio section's rows: audio on/off, the option switch, the sampling rate (typed into
+     * the input dialog), the channel choice and the quality preset.
+     */
     public static void u(ChannelState channelState, Object composer, int changed) {
-        ((ComposerImpl) composer).emit(new LayoutNode("ChannelSettings"), null);
+        model.RecordingSettings stored = settings.SettingsRows.settings(composer);
+        service.SettingsController controller = settings.SettingsRows.controller(composer);
+        controls.ScreenController scope = settings.SettingsRows.scope(composer);
+        ((ComposerImpl) composer).emit(new LayoutNode("Column"), () -> {
+            settings.SettingsRows.ControlRow(string(R.string.record_audio, composer),
+                    new app.camera.options.SettingsContentDispatcher(stored, scope, controller, 0), composer);
+            settings.SettingsRows.ControlRow(string(R.string.option_enabled, composer),
+                    new app.camera.options.SettingsContentDispatcher(stored, scope, controller, 1), composer);
+            settings.SettingsRows.InputRow(string(R.string.sampling_rate, composer),
+                    settings.SettingsRows.valueOrNotSet(stored.audio.samplingRate, composer), "samplingRate",
+                    new app.camera.options.BundleResultHandler(scope, controller, 0), composer);
+            settings.SettingsRows.ControlRow(string(R.string.audio_channels, composer),
+                    new app.camera.options.SettingsContentDispatcher(stored, scope, controller, 2), composer);
+            settings.SettingsRows.ControlRow(string(R.string.audio_preset, composer),
+                    new app.camera.options.SettingsContentDispatcher(stored, scope, controller, 3), composer);
+        });
+    }
+
+    /** Kotlin's Result.throwOnFailure: a failed result's exception is thrown. */
+    public static void C0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A duration in milliseconds as minutes and seconds ("m:ss"), with hours when there are any. */
+    public static String c0(long ms) {
+        long seconds = ms / 1000;
+        long h = seconds / 3600;
+        return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -1,0 +1,31 @@
+// A settings switch's onCheckedChange: launches the store write for the new value (id 2: audio on/off through SetEnabledSuspend).
+package app.camera.options;
+
+import async.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import service.SettingsController;
+
+public final class CheckedChangeHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+    public final CoroutineScope scope;
+    public final SettingsController controller;
+    public final int id;
+
+    public CheckedChangeHandler(CoroutineScope scope, SettingsController controller, int id) {
+        super(1);
+        this.scope = scope;
+        this.controller = controller;
+        this.id = id;
+    }
+
+    @Override
+    public Unit invoke(Object checked) {
+        boolean enabled = (Boolean) checked;
+        SettingsSupport.launch(scope, null, 0, (s, c) -> {
+            controller.setAudioEnabled(enabled);
+            return Unit.INSTANCE;
+        }, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Sheets library's InputDialog: while its UseCaseState is visible, a dialog of the form's text fields with OK (the form's result Bundle, then finish) and Cancel (dismiss).
+package v3;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.LayoutNode;
+import callbacks.CallbackAdapter;
+
+public final class InputDialogKt {
+    private InputDialogKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void InputDialog(n3.i_2 state, c_2 form, String title, Object composer) {
+        if (!Boolean.TRUE.equals(state.f.getValue())) {
+            return;
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode dialog = new LayoutNode("Dialog");
+        dialog.text = title;
+        c.emit(dialog, () -> {
+            for (Object f : form.P) {
+                w3.e_2 field = (w3.e_2) f;
+                LayoutNode input = new LayoutNode("TextField");
+                input.text = field.g0_3;
+                input.contentDescription = field.c0;
+                input.onValueChange = value -> {
+                    field.g0_3 = (String) value;
+                    CompositionImpl.scheduleRecompose();
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.emit(input, null);
+            }
+            LayoutNode ok = new LayoutNode("TextButton");
+            ok.text = "OK";
+            ok.onClick = () -> {
+                new CallbackAdapter(22, form).b();
+                new CallbackAdapter(25, state).b();
+                return kotlin.Unit.INSTANCE;
+            };
+            c.emit(ok, null);
+            LayoutNode cancel = new LayoutNode("TextButton");
+            cancel.text = "Cancel";
+            cancel.onClick = () -> {
+                new CallbackAdapter(16, state).b();
+                return kotlin.Unit.INSTANCE;
+            };
+            c.emit(cancel, null);
+        });
+    }
+}
