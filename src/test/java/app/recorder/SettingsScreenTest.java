@@ -45,10 +45,94 @@ public class SettingsScreenTest {
         return AppDatabase.get(activity).getSettings();
     }
 
+    /** Opens the row's input dialog, types the value and confirms. */
+    private void typeInto(String row, String value) {
+        click(row);
+        screen().findKind("Dialog").findKind("TextField").type(value);
+        click("OK");
+    }
+
+    /** The value label of the row titled title. */
+    private String rowValue(String title) {
+        LayoutNode row = screen().find(title).parent;
+        return row.children.get(1).text;
+    }
+
     @Test
-    public void printsTheSettingsList() {
-        System.out.println(screen().print());
+    public void listsTheRowsAndOpensTheNotificationAndAboutRoutes() {
+        assertTrue(screen().texts().containsAll(java.util.List.of("Settings", "Recorder", "Record video", "About")));
+        click("Recording notification");
+        assertEquals("custom-recording-notifications", route());
+        activity.onBackPressed();
+        click("About");
+        assertEquals("about", route());
+    }
+
+    @Test
+    public void mainSwitchIsStoredAndRevealsTheSections() {
+        assertTrue(!screen().texts().contains("Sampling rate (Hz)"));
         screen().find("Record video").toggle();
-        System.out.println(screen().print());
+        assertTrue(stored().videoEnabled);
+        assertEquals(Boolean.TRUE, screen().find("Record video").checked);
+        assertTrue(screen().texts().containsAll(java.util.List.of("Audio", "Sampling rate (Hz)", "Video", "Frame rate (fps)")));
+    }
+
+    @Test
+    public void audioAndOptionSwitchesAreStored() {
+        screen().find("Record video").toggle();
+        screen().find("Record audio").parent.findKind("Switch").toggle();
+        screen().find("Extra audio option").parent.findKind("Switch").toggle();
+        assertTrue(!stored().audio.enabled);
+        assertTrue(stored().optionEnabled);
+        assertEquals(Boolean.FALSE, screen().find("Record audio").parent.findKind("Switch").checked);
+    }
+
+    @Test
+    public void choiceAndPresetPicksAreStoredAndSelected() {
+        screen().find("Record video").toggle();
+        click("Stereo");
+        click("High");
+        assertEquals(Integer.valueOf(2), stored().audio.choice);
+        assertEquals(Integer.valueOf(2), stored().audio.preset);
+        assertEquals(Boolean.TRUE, screen().find("Stereo").parent.selected);
+        assertEquals(Boolean.FALSE, screen().find("Mono").parent.selected);
+    }
+
+    @Test
+    public void typedNumbersAreStoredAndShown() {
+        screen().find("Record video").toggle();
+        assertEquals("Not set", rowValue("Sampling rate (Hz)"));
+        typeInto("Sampling rate (Hz)", "44100");
+        typeInto("Bitrate (kbps)", "128");
+        typeInto("Frame rate (fps)", "30");
+        assertEquals(Integer.valueOf(44100), stored().audio.samplingRate);
+        assertEquals(Integer.valueOf(128000), stored().video.bitrate);
+        assertEquals(Integer.valueOf(30), stored().video.frameRate);
+        assertEquals("44100", rowValue("Sampling rate (Hz)"));
+        assertEquals("128", rowValue("Bitrate (kbps)"));
+        assertEquals("30", rowValue("Frame rate (fps)"));
+        assertTrue("the dialog closes on OK", !screen().texts().contains("OK"));
+    }
+
+    @Test
+    public void aSamplingRateUnder1000IsRefusedWithTheReason() {
+        screen().find("Record video").toggle();
+        typeInto("Sampling rate (Hz)", "8000");
+        typeInto("Sampling rate (Hz)", "999");
+        assertEquals(Integer.valueOf(8000), stored().audio.samplingRate);
+        assertEquals("8000", rowValue("Sampling rate (Hz)"));
+        assertEquals("Sampling rate must be at least 1000", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aStoredValueOutlastsARestart() {
+        screen().find("Record video").toggle();
+        typeInto("Frame rate (fps)", "24");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen().findKind("Pager").selectPage(4);
+        click("Start");
+        click("Settings");
+        assertEquals("24", rowValue("Frame rate (fps)"));
+        assertTrue(new java.io.File(activity.getFilesDir(), AppDatabase.FILE_NAME).exists());
     }
 }
