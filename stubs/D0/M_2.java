@@ -16,4 +16,9 @@ public final class M_2 {
     public static ButtonColors b(long containerColor, long contentColor, Object composer, int defaults) {
         return new ButtonColors(containerColor, (defaults & 2) != 0 ? UNSPECIFIED : contentColor);
     }
+
+    /** The icon size in a button (dp). */
+    public static final float g = 18f;
+    /** The gap between a button's icon and its label (dp). */
+    public static final float h = 8f;
 }

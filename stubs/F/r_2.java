@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0).
+// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U).
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,15 @@ public final class r_2 {
             composer.updateRememberedValue(holder);
         }
         return holder;
+    }
+
+    private static f1.f_2 icon;
+
+    /** A material icon (lazily built) that a settings button shows before its label. */
+    public static f1.f_2 U() {
+        if (icon == null) {
+            icon = new f1.f_2("Folder");
+        }
+        return icon;
     }
 }

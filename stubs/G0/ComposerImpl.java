@@ -91,4 +91,8 @@ public class ComposerImpl extends app.runtime.ComposerImpl {
     /** Leaves the rest of the group out; the stand-in builds each pass anew, so nothing stays. */
     public final void o(boolean changed) {
     }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
 }

@@ -11,4 +11,10 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    public static final NodeFactory CONSTRUCTOR = Constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = SetCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = SetModifier;
 }

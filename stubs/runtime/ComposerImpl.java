@@ -8,4 +8,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     protected ComposerImpl(androidx.compose.runtime.CompositionImpl c, LayoutNode root, Map<Object, Object> locals) {
         super(c, root, locals);
     }
+
+    /** currentCompositionLocalMap under its other name. */
+    public ApplierRef currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

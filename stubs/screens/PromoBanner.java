@@ -54,4 +54,14 @@ public final class PromoBanner {
         node.onCheckedChange = onToggle;
         ((ComposerImpl) composer).end(true);
     }
+
+    /** stringResource under another name. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return String.format(stringResource(id, composer), args);
+    }
 }

@@ -9,4 +9,6 @@ public final class AlignmentConstants {
 
     private AlignmentConstants() {
     }
+
+    public static final BiasAlignment CENTER_VERTICALLY = CenterVertically;
 }

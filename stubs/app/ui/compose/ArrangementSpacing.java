@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy: an arrangement with a gap in dp.
 package app.ui.compose;
 
-public final class ArrangementSpacing extends ArrangementSpec {
+public final class ArrangementSpacing extends ArrangementSpec implements layout.Spacing {
     public final float space;
 
     public ArrangementSpacing(float space) {

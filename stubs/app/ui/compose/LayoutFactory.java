@@ -12,4 +12,9 @@ public final class LayoutFactory {
     public static ColumnMeasurePolicy create(ArrangementSpec arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontal arrangement, vertical alignment). */
+    public static ColumnMeasurePolicy rowMeasurePolicy(layout.Spacing arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy((ArrangementSpec) arrangement, alignment);
+    }
 }

@@ -135,4 +135,26 @@ public class SettingsScreenTest {
         assertEquals("24", rowValue("Frame rate (fps)"));
         assertTrue(new java.io.File(activity.getFilesDir(), AppDatabase.FILE_NAME).exists());
     }
+
+    @Test
+    public void theSaveFolderIsChosenAndShown() {
+        screen().find("Record video").toggle();
+        assertTrue(screen().texts().contains("Recordings are saved in the default folder"));
+        click("Change");
+        click("Use the app's internal folder");
+        assertEquals("", stored().storagePath);
+        assertTrue(screen().texts().contains("Recordings are saved in the app's internal folder"));
+        click("Choose a folder");
+        ShadowLooper.idleMainLooper();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        settings.FolderPickerActivity picker = Robolectric.buildActivity(settings.FolderPickerActivity.class, started).setup().get();
+        android.content.Intent ask = org.robolectric.Shadows.shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, ask.getAction());
+        String tree = "content://com.android.externalstorage.documents/tree/primary%3AMovies%2FClips";
+        org.robolectric.Shadows.shadowOf(picker).receiveResult(ask, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse(tree)));
+        assertTrue(picker.isFinishing());
+        assertEquals(tree, stored().storagePath);
+        assertTrue(screen().texts().contains("Recordings are saved in Movies > Clips"));
+    }
 }

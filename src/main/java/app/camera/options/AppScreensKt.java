@@ -159,6 +159,62 @@ public final class AppScreensKt {
         settings.SettingsRows.InputRow(string(R.string.bitrate, composer),
                 settings.SettingsRows.valueOrNotSet(bitrate == null ? null : bitrate / 1000, composer), "bitrate",
                 new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 2), composer);
+        SaveFolderTile(stored, composer);
+    }
+
+    /**
+     * The save-folder row (SettingsDetailContent 0). Its default-folder button opens the folder
+     * choice (the app's internal folder, or a folder picked in Android's document-tree picker
+     * where the device has one); its internal-folder button starts the picker.
+     */
+    public static void SaveFolderTile(model.RecordingSettings stored, Object composer) {
+        Context context = (Context) impl(composer).consume(AndroidCompositionLocals.LocalContext);
+        service.SettingsController controller = settings.SettingsRows.controller(composer);
+        controls.ScreenController scope = settings.SettingsRows.scope(composer);
+        androidx.compose.runtime.SnapshotMutableState noPicker = settings.SettingsRows.remember(composer, () -> {
+            androidx.compose.runtime.SnapshotMutableState state = new androidx.compose.runtime.SnapshotMutableState(false);
+            SettingsSupport.launch(scope, null, 0, new app.lock.ui.CheckDocumentTreeSupport(context, state, null), 3);
+            return state;
+        });
+        androidx.compose.runtime.SnapshotMutableState choosing =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(false));
+        androidx.compose.runtime.SnapshotMutableState picking =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(false));
+        new SettingsDetailContent(stored, choosing, picking, context, 0).invoke(composer, 0);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            picking.setValue(false);
+            settings.FolderPickerActivity.open(context, null);
+        }
+        if (Boolean.TRUE.equals(choosing.getValue())) {
+            LayoutNode dialog = new LayoutNode("Dialog");
+            dialog.text = string(R.string.save_folder, composer);
+            impl(composer).emit(dialog, () -> {
+                LayoutNode internal = new LayoutNode("TextButton");
+                internal.text = string(R.string.use_internal_folder, composer);
+                internal.onClick = new ResetFlagAction(0, choosing, path -> {
+                    controller.setPath((String) path);
+                    return kotlin.Unit.INSTANCE;
+                });
+                impl(composer).emit(internal, null);
+                if (!Boolean.TRUE.equals(noPicker.getValue())) {
+                    LayoutNode pick = new LayoutNode("TextButton");
+                    pick.text = string(R.string.choose_folder, composer);
+                    pick.onClick = () -> {
+                        choosing.setValue(false);
+                        settings.FolderPickerActivity.open(context, null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    impl(composer).emit(pick, null);
+                }
+                LayoutNode cancel = new LayoutNode("TextButton");
+                cancel.text = string(R.string.cancel, composer);
+                cancel.onClick = () -> {
+                    choosing.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                impl(composer).emit(cancel, null);
+            });
+        }
     }
 
     /** The video section's frame-rate row. */
@@ -185,5 +241,11 @@ public final class AppScreensKt {
                 impl(composer).emit(row, null);
             }
         });
+    }
+
+    public static void checkNotNullMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 }

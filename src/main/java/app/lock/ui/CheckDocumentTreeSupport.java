@@ -18,7 +18,7 @@ import java.util.Collection;
  * Sets the captured state to TRUE when the device offers no way to open a document tree. It never
  * sets the state back to FALSE.
  */
-public final class CheckDocumentTreeSupport extends SuspendLambda implements Function2 {
+public final class CheckDocumentTreeSupport extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final m0_2 $permissionState;
 

@@ -5,6 +5,8 @@ public final class Dimens {
     public static final float bottomPadding = 24;
     public static final float buttonHeight = 48;
     public static final boolean isRelease = false;
+    /** The save-folder value that stands for the app's internal folder (null: the default folder). */
+    public static final String EMPTY = "";
 
     private Dimens() {
     }

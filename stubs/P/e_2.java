@@ -1,0 +1,15 @@
+// Stand-in for Compose's resource helpers under a shrunk name: stringResource (I0) and the text of a nullable number (Y: the number, or the "not set" text).
+package P;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String I0(int id, Object composer) {
+        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+    }
+
+    public static String Y(Integer value, Object composer) {
+        return value == null ? I0(app.recorder.R.string.not_set, composer) : value.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation's Arrangement.Horizontal under a renamed name.
+package layout;
+
+public interface Spacing {
+}

@@ -1,0 +1,5 @@
+// Compose's Composer.Empty marker type under another name.
+package slots;
+
+public interface SlotMarker {
+}
