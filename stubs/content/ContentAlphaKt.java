@@ -26,7 +26,9 @@ public final class ContentAlphaKt {
             c.updateRememberedValue(list);
         }
         PermissionScreenContent content = (PermissionScreenContent) list;
-        c.emit(new LayoutNode("Screen"), () -> {
+        LayoutNode screen = new LayoutNode("Screen");
+        screen.facts.put("colors", material.MaterialTheme.colors(composer).dark ? "dark" : "light");
+        c.emit(screen, () -> {
             c.emit(new LayoutNode("TopAppBar"), () -> {
                 RememberHelper.BackButton(onBack, composer);
                 AppScreensKt.text(AppScreensKt.string(app.recorder.R.string.settings, composer), composer);

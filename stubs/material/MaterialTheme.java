@@ -1,9 +1,10 @@
-// Stand-in for material3's MaterialTheme as the settings rows read it: the label style, the colours (packed Color values) and the button shape.
+// Stand-in for material3's MaterialTheme as the settings rows read it: the label style, the light or dark colours (packed Color values) and the button shape.
 package material;
 
 public final class MaterialTheme {
     private static final Typography TYPOGRAPHY = new Typography();
-    private static final Colors COLORS = new Colors();
+    private static final Colors COLORS = new Colors(false);
+    private static final Colors DARK_COLORS = new Colors(true);
     private static final Shapes SHAPES = new Shapes();
 
     private MaterialTheme() {
@@ -14,9 +15,17 @@ public final class MaterialTheme {
     }
 
     public static final class Colors {
-        public final long secondaryText = 0xFF625B71L << 32;
-        public final long container = 0xFFE8DEF8L << 32;
-        public final long onContainer = 0xFF1D192BL << 32;
+        public final boolean dark;
+        public final long secondaryText;
+        public final long container;
+        public final long onContainer;
+
+        Colors(boolean dark) {
+            this.dark = dark;
+            secondaryText = (dark ? 0xFFCCC2DCL : 0xFF625B71L) << 32;
+            container = (dark ? 0xFF4A4458L : 0xFFE8DEF8L) << 32;
+            onContainer = (dark ? 0xFFE8DEF8L : 0xFF1D192BL) << 32;
+        }
     }
 
     public static final class Shapes {
@@ -27,8 +36,9 @@ public final class MaterialTheme {
         return TYPOGRAPHY;
     }
 
+    /** The light or dark colours, as the app's night mode (j.s_2) says. */
     public static Colors colors(Object composer) {
-        return COLORS;
+        return j.s_2.isNight() ? DARK_COLORS : COLORS;
     }
 
     public static Shapes shapes(Object composer) {

@@ -30,20 +30,39 @@ public final class PromoBanner {
         ((ComposerImpl) composer).end(true);
     }
 
-    /** One selectable row per theme mode; the stored mode is selected, a click stores another. */
+    /**
+     * The theme row: one selectable row per theme mode; the stored mode is selected, a click
+     * stores another. When the mode differs from the one last applied, ApplyThemeModeAction
+     * applies it to the app.
+     */
     public static void SetupTheme(ChannelState channelState, Composer composer, int changed) {
-        open(composer, "Column");
+        ComposerImpl c = (ComposerImpl) composer;
+        storage.AppDatabase database = storage.AppDatabase.get((Context) c.consume(AndroidCompositionLocals.LocalContext));
+        String stored = database.getSettings().themeMode;
+        if (stored != null) {
+            channelState.themeMode = ThemeMode.valueOf(stored);
+        }
+        controls.ScreenController scope = settings.SettingsRows.scope(composer);
+        ThemeMode[] applied = settings.SettingsRows.remember(composer, () -> new ThemeMode[1]);
+        if (applied[0] != channelState.themeMode) {
+            applied[0] = channelState.themeMode;
+            app.camera.options.SettingsSupport.launch(scope, null, 0, new app.lock.ui.ApplyThemeModeAction(channelState, null), 3);
+        }
+        open(composer, "Column").text = stringResource(app.recorder.R.string.theme, composer);
+        int[] labels = {app.recorder.R.string.theme_system, app.recorder.R.string.theme_light, app.recorder.R.string.theme_dark};
         for (ThemeMode mode : ThemeMode.values()) {
             LayoutNode row = open(composer, "RadioButton");
-            row.text = mode.name();
+            row.text = stringResource(labels[mode.ordinal()], composer);
             row.selected = mode == channelState.themeMode;
             row.onClick = () -> {
                 channelState.setThemeMode(mode);
+                database.update((kotlin.jvm.functions.Function2<Object, Object, Object>) (settings, k) -> model.RecordingSettings.copy(
+                        (model.RecordingSettings) settings, null, null, null, false, false, mode.name(), null, null, 0L, 0L, null, false, null, 8159));
                 return kotlin.Unit.INSTANCE;
             };
-            ((ComposerImpl) composer).end(true);
+            c.end(true);
         }
-        ((ComposerImpl) composer).end(true);
+        c.end(true);
     }
 
     /** A switch titled title, showing checked; toggling hands the new value to onToggle. */

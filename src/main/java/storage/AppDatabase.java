@@ -20,19 +20,21 @@ public final class AppDatabase {
     public static final String FILE_NAME = "recording_settings.json";
     private static AppDatabase instance;
 
+    private final Context app;
     private final File file;
     private RecordingSettings settings;
 
-    private AppDatabase(File file) {
+    private AppDatabase(Context app, File file) {
+        this.app = app;
         this.file = file;
         this.settings = read(file);
     }
 
-    /** The store of the app (one for the application context's files folder). */
+    /** The store of the app (one per application; it reads the file when the app starts). */
     public static synchronized AppDatabase get(Context context) {
-        File file = new File(context.getApplicationContext().getFilesDir(), FILE_NAME);
-        if (instance == null || !instance.file.equals(file)) {
-            instance = new AppDatabase(file);
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.app != app) {
+            instance = new AppDatabase(app, new File(app.getFilesDir(), FILE_NAME));
         }
         return instance;
     }

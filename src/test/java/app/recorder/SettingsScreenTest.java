@@ -20,6 +20,7 @@ public class SettingsScreenTest {
 
     @Before
     public void openSettings() {
+        j.s_2.O = -100;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen().findKind("Pager").selectPage(4);
         click("Start");
@@ -156,5 +157,18 @@ public class SettingsScreenTest {
         assertTrue(picker.isFinishing());
         assertEquals(tree, stored().storagePath);
         assertTrue(screen().texts().contains("Recordings are saved in Movies > Clips"));
+    }
+
+    @Test
+    public void theThemeRowAppliesDarkAndLightAndTheColoursFollow() {
+        assertEquals("light", screen().findKind("Screen").facts.get("colors"));
+        click("Dark");
+        assertEquals(Boolean.TRUE, screen().find("Dark").selected);
+        assertEquals(2, j.s_2.O);
+        assertEquals("DARK", stored().themeMode);
+        assertEquals("dark", screen().findKind("Screen").facts.get("colors"));
+        click("Light");
+        assertEquals("light", screen().findKind("Screen").facts.get("colors"));
+        assertEquals(1, j.s_2.O);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that pushes the chosen theme into the app-wide mode. It never suspends.
  */
-public final class ApplyThemeModeAction extends SuspendLambda implements Function2 {
+public final class ApplyThemeModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelState $channelState;
 
     public ApplyThemeModeAction(ChannelState channelState, Continuation continuation) {

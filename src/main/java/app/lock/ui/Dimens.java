@@ -7,6 +7,8 @@ public final class Dimens {
     public static final boolean isRelease = false;
     /** The save-folder value that stands for the app's internal folder (null: the default folder). */
     public static final String EMPTY = "";
+    /** Whether applying the chosen theme mode is turned off (it is not). */
+    public static final boolean isDisabled = false;
 
     private Dimens() {
     }
