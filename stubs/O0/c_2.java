@@ -2,6 +2,9 @@
 package O0;
 
 public final class c_2 {
+    /** The factory object itself (read and discarded by the compiled singleton holders). */
+    public static final Object a = new Object();
+
     private c_2() {
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.camera.options.AppScreensKt;
-import app.recorder.R;
 import callbacks.CallbackAdapter;
 import common.SlotReuse;
 import controls.ScreenController;
@@ -61,17 +60,13 @@ public final class SettingsRows {
         return ((ScopeHolder) held).scope;
     }
 
-    /** A value label: the value, or the "not set" text. */
-    public static String valueOrNotSet(Object value, Object composer) {
-        return value == null ? AppScreensKt.string(R.string.not_set, composer) : String.valueOf(value);
-    }
-
     /**
-     * A row titled title showing value; a click shows the input dialog, whose one field is
+     * A row titled title showing value (its value label: the number, or the "not set" text); a
+     * click shows the input dialog, whose one field is
      * key and whose OK hands the result Bundle to onResult.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void InputRow(String title, String value, String key, Function1 onResult, Object composer) {
+    public static void InputRow(String title, Integer value, String key, Function1 onResult, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key.hashCode());
         n3.i_2 dialogState = remember(composer, () -> {
@@ -98,7 +93,7 @@ public final class SettingsRows {
         };
         c.emit(row, () -> {
             AppScreensKt.text(title, composer);
-            AppScreensKt.text(value, composer);
+            app.camera.options.TextPreviewLambdas.secondaryLambda.invoke(value, composer, 0);
         });
         v3.InputDialogKt.InputDialog(dialogState, form, title, composer);
         c.endGroup();

@@ -157,7 +157,7 @@ public final class AppScreensKt {
         model.RecordingSettings stored = settings.SettingsRows.settings(composer);
         Integer bitrate = stored.video.bitrate;
         settings.SettingsRows.InputRow(string(R.string.bitrate, composer),
-                settings.SettingsRows.valueOrNotSet(bitrate == null ? null : bitrate / 1000, composer), "bitrate",
+                bitrate == null ? null : bitrate / 1000, "bitrate",
                 new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 2), composer);
         SaveFolderTile(stored, composer);
     }
@@ -221,7 +221,7 @@ public final class AppScreensKt {
     public static void framerateSettings(ChannelState channelState, Object composer, int changed) {
         model.RecordingSettings stored = settings.SettingsRows.settings(composer);
         settings.SettingsRows.InputRow(string(R.string.frame_rate, composer),
-                settings.SettingsRows.valueOrNotSet(stored.video.frameRate, composer), "framerate",
+                stored.video.frameRate, "framerate",
                 new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 3), composer);
     }
 

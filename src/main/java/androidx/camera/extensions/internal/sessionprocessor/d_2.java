@@ -62,7 +62,7 @@ public final class d_2 {
             settings.SettingsRows.ControlRow(string(R.string.option_enabled, composer),
                     new app.camera.options.SettingsContentDispatcher(stored, scope, controller, 1), composer);
             settings.SettingsRows.InputRow(string(R.string.sampling_rate, composer),
-                    settings.SettingsRows.valueOrNotSet(stored.audio.samplingRate, composer), "samplingRate",
+                    stored.audio.samplingRate, "samplingRate",
                     new app.camera.options.BundleResultHandler(scope, controller, 0), composer);
             settings.SettingsRows.ControlRow(string(R.string.audio_channels, composer),
                     new app.camera.options.SettingsContentDispatcher(stored, scope, controller, 2), composer);
