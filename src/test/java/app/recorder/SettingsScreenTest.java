@@ -142,7 +142,11 @@ public class SettingsScreenTest {
         screen().find("Record video").toggle();
         assertTrue(screen().texts().contains("Recordings are saved in the default folder"));
         click("Change");
+        click("Cancel");
+        assertEquals(null, screen().findKind("ModalBottomSheet"));
+        click("Change");
         click("Use the app's internal folder");
+        assertEquals(null, screen().findKind("ModalBottomSheet"));
         assertEquals("", stored().storagePath);
         assertTrue(screen().texts().contains("Recordings are saved in the app's internal folder"));
         click("Choose a folder");

@@ -164,8 +164,9 @@ public final class AppScreensKt {
 
     /**
      * The save-folder row (SettingsDetailContent 0). Its default-folder button opens the folder
-     * choice (the app's internal folder, or a folder picked in Android's document-tree picker
-     * where the device has one); its internal-folder button starts the picker.
+     * sheet (the app's internal folder, or a folder picked in Android's document-tree picker
+     * where the device has one), which SheetDismissAction 2 closes; its internal-folder button
+     * starts the picker.
      */
     public static void SaveFolderTile(model.RecordingSettings stored, Object composer) {
         Context context = (Context) impl(composer).consume(AndroidCompositionLocals.LocalContext);
@@ -185,10 +186,14 @@ public final class AppScreensKt {
             picking.setValue(false);
             settings.FolderPickerActivity.open(context, null);
         }
+        androidx.compose.material3.SheetState sheetState =
+                settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
+        app.recording.ui.SheetDismissAction hideSheet = new app.recording.ui.SheetDismissAction(scope, sheetState, choosing, 2);
         if (Boolean.TRUE.equals(choosing.getValue())) {
-            LayoutNode dialog = new LayoutNode("Dialog");
-            dialog.text = string(R.string.save_folder, composer);
-            impl(composer).emit(dialog, () -> {
+            sheetState.show();
+            LayoutNode sheet = new LayoutNode("ModalBottomSheet");
+            sheet.text = string(R.string.save_folder, composer);
+            impl(composer).emit(sheet, () -> {
                 LayoutNode internal = new LayoutNode("TextButton");
                 internal.text = string(R.string.use_internal_folder, composer);
                 internal.onClick = new ResetFlagAction(0, choosing, path -> {
@@ -200,7 +205,7 @@ public final class AppScreensKt {
                     LayoutNode pick = new LayoutNode("TextButton");
                     pick.text = string(R.string.choose_folder, composer);
                     pick.onClick = () -> {
-                        choosing.setValue(false);
+                        hideSheet.invoke();
                         settings.FolderPickerActivity.open(context, null);
                         return kotlin.Unit.INSTANCE;
                     };
@@ -208,10 +213,7 @@ public final class AppScreensKt {
                 }
                 LayoutNode cancel = new LayoutNode("TextButton");
                 cancel.text = string(R.string.cancel, composer);
-                cancel.onClick = () -> {
-                    choosing.setValue(false);
-                    return kotlin.Unit.INSTANCE;
-                };
+                cancel.onClick = hideSheet;
                 impl(composer).emit(cancel, null);
             });
         }
@@ -247,5 +249,10 @@ public final class AppScreensKt {
         if (value == null) {
             throw new NullPointerException(message);
         }
+    }
+
+    /** kotlinx.coroutines' launch with its default-argument mask (see SettingsSupport.launch). */
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return SettingsSupport.launch(scope, context, start, block, mask);
     }
 }

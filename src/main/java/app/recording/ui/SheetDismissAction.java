@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.camera.options.AppScreensKt;
 import app.camera.options.OptionTables;
-import app.camera.options.ResetFlagAfterRefresh;
-import app.camera.options.ResetFlagAfterSync;
+import app.camera.options.ResetFlagAfterRefreshKt;
+import app.camera.options.ResetFlagAfterSyncKt;
 import app.common.SettingsTiles;
 
 import java.util.Map;
@@ -93,14 +93,14 @@ public final class SheetDismissAction extends FunctionReferenceImpl implements F
                 Map table = OptionTables.table;
                 // The reset runs in a coroutine launched in the captured scope, so hideSheet
                 // returns without waiting for it to finish.
-                AppScreensKt.launch(coroutineScope, null, 0, new ResetFlagAfterRefresh(sheetState, mutableState, null), 3);
+                AppScreensKt.launch(coroutineScope, null, 0, (scope1, completion) -> ResetFlagAfterRefreshKt.ResetFlagAfterRefresh(sheetState, (state.ResumeState) mutableState, (kotlin.coroutines.Continuation) completion), 3);
                 return;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 SheetState sheetState = (SheetState) sheet;
                 MutableState mutableState = (MutableState) state;
-                AppScreensKt.launch(coroutineScope, null, 0, new ResetFlagAfterSync(sheetState, mutableState, null), 3);
+                AppScreensKt.launch(coroutineScope, null, 0, (scope2, completion) -> ResetFlagAfterSyncKt.ResetFlagAfterSync(sheetState, (state.ResumeState) mutableState, (kotlin.coroutines.Continuation) completion), 3);
                 return;
             }
         }
