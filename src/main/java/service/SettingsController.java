@@ -65,4 +65,10 @@ public class SettingsController {
     public void setPath(String path) {
         database.update(new SetPathSuspend(path, null));
     }
+
+    /** Stores the file-name format (null: the default names). */
+    public void setFileNameFormat(String format) {
+        database.update((Function2<Object, Object, Object>) (s, c) -> RecordingSettings.copy((RecordingSettings) s, null, null, format,
+                false, false, null, null, null, 0L, 0L, null, false, null, 8187));
+    }
 }

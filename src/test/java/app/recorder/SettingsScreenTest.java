@@ -175,4 +175,22 @@ public class SettingsScreenTest {
         assertEquals("light", screen().findKind("Screen").facts.get("colors"));
         assertEquals(1, j.s_2.O);
     }
+
+    @Test
+    public void theFileNameFormatSheetFillsStoresAndClosesAndClears() {
+        screen().find("Record video").toggle();
+        assertEquals("Not set", rowValue("File name format"));
+        click("File name format");
+        screen().find("Custom file name").toggle();
+        assertEquals("yyyy-MM-dd_HH-mm-ss", screen().findKind("ModalBottomSheet").findKind("TextField").text);
+        screen().findKind("ModalBottomSheet").findKind("TextField").type("rec_yyyyMMdd");
+        click("Done");
+        assertEquals(null, screen().findKind("ModalBottomSheet"));
+        assertEquals("rec_yyyyMMdd", stored().fileNameFormat);
+        assertEquals("rec_yyyyMMdd", rowValue("File name format"));
+        click("File name format");
+        screen().find("Custom file name").toggle();
+        screen();
+        assertEquals(null, stored().fileNameFormat);
+    }
 }

@@ -160,6 +160,70 @@ public final class AppScreensKt {
                 bitrate == null ? null : bitrate / 1000, "bitrate",
                 new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 2), composer);
         SaveFolderTile(stored, composer);
+        FilenameFormatTile(stored, composer);
+    }
+
+    /**
+     * The file-name format row: the stored format, or the "not set" text. A click opens its
+     * sheet: a switch for a custom format (StateSyncCoroutine fills the text with the default
+     * format when it is turned on and clears it when off) and the format's text field. The
+     * format is stored as it changes; Done closes the sheet through SheetDismissAction 1.
+     */
+    public static void FilenameFormatTile(model.RecordingSettings stored, Object composer) {
+        service.SettingsController controller = settings.SettingsRows.controller(composer);
+        controls.ScreenController scope = settings.SettingsRows.scope(composer);
+        androidx.compose.runtime.SnapshotMutableState open =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(false));
+        androidx.compose.runtime.SnapshotMutableState custom =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(stored.fileNameFormat != null));
+        androidx.compose.runtime.SnapshotMutableState format =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(stored.fileNameFormat));
+        androidx.compose.material3.SheetState sheetState =
+                settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
+        if (!areEqual(format.getValue(), stored.fileNameFormat)) {
+            String value = (String) format.getValue();
+            SettingsSupport.launch(scope, null, 0, (s, c) -> {
+                controller.setFileNameFormat(value);
+                return kotlin.Unit.INSTANCE;
+            }, 3);
+        }
+        LayoutNode row = new LayoutNode("Row");
+        row.onClick = () -> {
+            sheetState.show();
+            open.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        impl(composer).emit(row, () -> {
+            text(string(R.string.file_name_format, composer), composer);
+            text(stored.fileNameFormat != null ? stored.fileNameFormat : string(R.string.not_set, composer), composer);
+        });
+        if (Boolean.TRUE.equals(open.getValue())) {
+            LayoutNode sheet = new LayoutNode("ModalBottomSheet");
+            sheet.text = string(R.string.file_name_format, composer);
+            impl(composer).emit(sheet, () -> {
+                LayoutNode toggle = new LayoutNode("Switch");
+                toggle.text = string(R.string.custom_file_name, composer);
+                toggle.checked = (Boolean) custom.getValue();
+                toggle.onCheckedChange = checked -> {
+                    custom.setValue(checked);
+                    SettingsSupport.launch(scope, null, 0, new app.ui.StateSyncCoroutine(custom, format, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                impl(composer).emit(toggle, null);
+                LayoutNode field = new LayoutNode("TextField");
+                field.text = (String) format.getValue();
+                field.enabled = (Boolean) custom.getValue();
+                field.onValueChange = value -> {
+                    format.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                impl(composer).emit(field, null);
+                LayoutNode done = new LayoutNode("TextButton");
+                done.text = string(R.string.done, composer);
+                done.onClick = new app.recording.ui.SheetDismissAction(scope, sheetState, open, 1);
+                impl(composer).emit(done, null);
+            });
+        }
     }
 
     /**

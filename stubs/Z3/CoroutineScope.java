@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under a renamed name.
+package Z3;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
