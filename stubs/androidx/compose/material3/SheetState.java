@@ -23,4 +23,17 @@ public class SheetState implements data.Syncer {
         hide();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The stand-in sheet has no partly expanded state. */
+    public boolean getHasPartiallyExpandedState() {
+        return false;
+    }
+
+    public void partialExpand() {
+        show();
+    }
+
+    public void expand() {
+        show();
+    }
 }

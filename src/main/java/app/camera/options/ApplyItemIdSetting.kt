@@ -7,6 +7,6 @@ suspend fun ApplyItemIdSetting(
     itemId: Int?,
 ) {
     // A null itemId is not filtered here; SetBitrateSuspend receives it unchanged.
-    val suspend = SetBitrateSuspend(itemId)
+    val suspend = SetBitrateSuspend(itemId, null)
     database.update(suspend)
 }

@@ -10,6 +10,6 @@ suspend fun SaveAndRefresh(
     path: String,
 ) {
     // The path is written first; the refresh starts only after that update returns.
-    database.update(SetPathSuspend(path))
+    database.update(SetPathSuspend(path, null))
     sourceRepository.refresh(sourceUrl, mode = 1)
 }
