@@ -1,4 +1,4 @@
-// Stand-in for the Sheets library's InputDialog: while its UseCaseState is visible, a dialog of the form's text fields with OK (the form's result Bundle, then finish) and Cancel (dismiss).
+// Stand-in for the Sheets library's InputDialog: while its UseCaseState is visible, a dialog of the form's text fields with OK (the form's result Bundle, then finish; disabled while a field is empty) and Cancel (dismiss).
 package v3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -33,6 +33,8 @@ public final class InputDialogKt {
             }
             LayoutNode ok = new LayoutNode("TextButton");
             ok.text = "OK";
+            // Each field is required: OK stays disabled while one is empty.
+            ok.enabled = form.P.stream().allMatch(f -> ((w3.e_2) f).g0_3 != null && !((w3.e_2) f).g0_3.isEmpty());
             ok.onClick = () -> {
                 new CallbackAdapter(22, form).b();
                 new CallbackAdapter(25, state).b();
