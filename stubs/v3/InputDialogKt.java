@@ -1,8 +1,7 @@
-// Stand-in for the Sheets library's InputDialog: while its UseCaseState is visible, a dialog of the form's text fields with OK (the form's result Bundle, then finish; disabled while a field is empty) and Cancel (dismiss).
+// Stand-in for the Sheets library's InputDialog: while its UseCaseState is visible, a dialog of the form's text fields (each the library's input text field, ComposeContentLambda 21) with OK (the form's result Bundle, then finish; disabled while a field is empty) and Cancel (dismiss).
 package v3;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.LayoutNode;
 import callbacks.CallbackAdapter;
 
@@ -21,15 +20,16 @@ public final class InputDialogKt {
         c.emit(dialog, () -> {
             for (Object f : form.P) {
                 w3.e_2 field = (w3.e_2) f;
-                LayoutNode input = new LayoutNode("TextField");
-                input.text = field.g0_3;
-                input.contentDescription = field.c0;
-                input.onValueChange = value -> {
-                    field.g0_3 = (String) value;
-                    CompositionImpl.scheduleRecompose();
-                    return kotlin.Unit.INSTANCE;
+                // The library's input text field (ComposeContentLambda 21) edits a text state
+                // whose writes are the field's value.
+                androidx.compose.runtime.SnapshotMutableState text = new androidx.compose.runtime.SnapshotMutableState(field.g0_3) {
+                    @Override
+                    public void setValue(Object value) {
+                        field.g0_3 = (String) value;
+                        super.setValue(value);
+                    }
                 };
-                c.emit(input, null);
+                new app.ui.compose.ComposeContentLambda(field, 21, text).invoke(c, 0);
             }
             LayoutNode ok = new LayoutNode("TextButton");
             ok.text = "OK";

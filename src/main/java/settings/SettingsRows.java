@@ -79,6 +79,7 @@ public final class SettingsRows {
             v3.c_2 f = new v3.c_2();
             w3.e_2 field = new w3.e_2();
             field.c0 = key;
+            field.Q = w3.f_2.OUTLINED;
             field.Y = true;
             f.P = new ArrayList<>(java.util.List.of(field));
             f.O = new v3.InputSelection();

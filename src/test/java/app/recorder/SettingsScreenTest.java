@@ -49,7 +49,7 @@ public class SettingsScreenTest {
     /** Opens the row's input dialog, types the value and confirms. */
     private void typeInto(String row, String value) {
         click(row);
-        screen().findKind("Dialog").findKind("TextField").type(value);
+        screen().findKind("Dialog").findKind("OutlinedTextField").type(value);
         click("OK");
     }
 
