@@ -193,4 +193,24 @@ public class SettingsScreenTest {
         screen();
         assertEquals(null, stored().fileNameFormat);
     }
+
+    @Test
+    public void aFolderThatCannotBeDecodedIsShownAsStored() {
+        new service.SettingsController(activity).setPath("content://x/tree/bad%ZZ");
+        screen().find("Record video").toggle();
+        assertTrue(screen().texts().contains("Recordings are saved in content://x/tree/bad%ZZ"));
+    }
+
+    @Test
+    public void aSamplingRateResultWithoutTheRateThrows() {
+        app.camera.options.BundleResultHandler handler = new app.camera.options.BundleResultHandler(
+                new controls.ScreenController(), new service.SettingsController(activity), 0);
+        try {
+            handler.invoke(new android.os.Bundle());
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("SamplingRate is null", expected.getMessage());
+        }
+        assertEquals(null, stored().audio.samplingRate);
+    }
 }
