@@ -1,6 +1,8 @@
 package storage;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.CompositionImpl;
 import java.io.File;
 import java.io.IOException;
@@ -68,7 +70,8 @@ public final class AppDatabase {
             } catch (IOException | JSONException e) {
                 throw new IllegalStateException("Settings could not be written", e);
             }
-            CompositionImpl.scheduleRecompose();
+            // Posted: a write may come while a composition runs, or from another thread.
+            new Handler(Looper.getMainLooper()).post(CompositionImpl::scheduleRecompose);
         }
         return next;
     }
