@@ -19,6 +19,6 @@ public final class M_2 {
         return new ButtonColors(containerColor, (defaults & 2) != 0 ? UNSPECIFIED : contentColor);
     }
 
-    /** IconSize, in dp. */
+    /** The icon size in a button (dp). */
     public static final float g = 18f;
 }

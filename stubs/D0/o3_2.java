@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography: the label style a button's text takes (j), titleMedium (i), bodySmall (l).
+// Stand-in for material3's Typography: the label style a button's text takes (j), titleMedium (i) and bodySmall (l).
 package D0;
 
 public class o3_2 {

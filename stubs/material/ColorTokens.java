@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonDefaults under a renamed name: icon size and spacing, content padding.
+// Stand-in for Material3's ButtonDefaults under a renamed name: icon size and spacing, content padding, and buttonColors(container, content).
 package material;
 
 public final class ColorTokens {
@@ -7,5 +7,9 @@ public final class ColorTokens {
     public static final app.ui.compose.ColumnAlignment contentPadding = ButtonDefaults.ContentPadding;
 
     private ColorTokens() {
+    }
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int mask) {
+        return new ButtonColors(containerColor, contentColor);
     }
 }

@@ -11,4 +11,6 @@ public final class AlignmentConstants {
 
     private AlignmentConstants() {
     }
+
+    public static final BiasAlignment CENTER_VERTICALLY = CenterVertically;
 }

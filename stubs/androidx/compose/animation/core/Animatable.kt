@@ -8,11 +8,11 @@ open class Animatable<T, V>(initialValue: T) {
     val values = mutableListOf<Any?>()
 
     val value: Any
-        get() = state.getValue()
+        get() = state.value!!
 
     suspend fun snapTo(targetValue: T) {
         values.add(targetValue)
-        state.setValue(targetValue)
+        state.value = targetValue
     }
 
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null) = snapTo(targetValue)

@@ -172,12 +172,143 @@ public final class AppScreensKt {
         impl(composer).emit(new LayoutNode("SnackbarHost"), null);
     }
 
+    /** The video section's bitrate row (typed in kbps) and save-folder row. */
     public static void displaySettings(ChannelState channelState, Object composer, int changed) {
-        impl(composer).emit(new LayoutNode("DisplaySettings"), null);
+        model.RecordingSettings stored = settings.SettingsRows.settings(composer);
+        Integer bitrate = stored.video.bitrate;
+        settings.SettingsRows.InputRow(string(R.string.bitrate, composer),
+                bitrate == null ? null : bitrate / 1000, "bitrate",
+                new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 2), composer);
+        SaveFolderTile(stored, composer);
+        FilenameFormatTile(stored, composer);
     }
 
+    /**
+     * The file-name format row: the stored format, or the "not set" text. A click opens its
+     * sheet: a switch for a custom format (StateSyncCoroutine fills the text with the default
+     * format when it is turned on and clears it when off) and the format's text field. The
+     * format is stored as it changes; Done closes the sheet through SheetDismissAction 1.
+     */
+    public static void FilenameFormatTile(model.RecordingSettings stored, Object composer) {
+        service.SettingsController controller = settings.SettingsRows.controller(composer);
+        controls.ScreenController scope = settings.SettingsRows.scope(composer);
+        androidx.compose.runtime.SnapshotMutableState open =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(false));
+        androidx.compose.runtime.SnapshotMutableState custom =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(stored.fileNameFormat != null));
+        androidx.compose.runtime.SnapshotMutableState format =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(stored.fileNameFormat));
+        androidx.compose.material3.SheetState sheetState =
+                settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
+        if (!areEqual(format.getValue(), stored.fileNameFormat)) {
+            String value = (String) format.getValue();
+            SettingsSupport.launch(scope, null, 0, (s, c) -> {
+                controller.setFileNameFormat(value);
+                return kotlin.Unit.INSTANCE;
+            }, 3);
+        }
+        LayoutNode row = new LayoutNode("Row");
+        row.onClick = () -> {
+            sheetState.show();
+            open.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        impl(composer).emit(row, () -> {
+            text(string(R.string.file_name_format, composer), composer);
+            text(stored.fileNameFormat != null ? stored.fileNameFormat : string(R.string.not_set, composer), composer);
+        });
+        if (Boolean.TRUE.equals(open.getValue())) {
+            LayoutNode sheet = new LayoutNode("ModalBottomSheet");
+            sheet.text = string(R.string.file_name_format, composer);
+            impl(composer).emit(sheet, () -> {
+                LayoutNode toggle = new LayoutNode("Switch");
+                toggle.text = string(R.string.custom_file_name, composer);
+                toggle.checked = (Boolean) custom.getValue();
+                toggle.onCheckedChange = checked -> {
+                    custom.setValue(checked);
+                    SettingsSupport.launch(scope, null, 0, new app.ui.StateSyncCoroutine(custom, format, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                impl(composer).emit(toggle, null);
+                LayoutNode field = new LayoutNode("TextField");
+                field.text = (String) format.getValue();
+                field.enabled = (Boolean) custom.getValue();
+                field.onValueChange = value -> {
+                    format.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                impl(composer).emit(field, null);
+                LayoutNode done = new LayoutNode("TextButton");
+                done.text = string(R.string.done, composer);
+                done.onClick = new app.recording.ui.SheetDismissAction(scope, sheetState, open, 1);
+                impl(composer).emit(done, null);
+            });
+        }
+    }
+
+    /**
+     * The save-folder row (SettingsDetailContent 0). Its default-folder button opens the folder
+     * sheet (the app's internal folder, or a folder picked in Android's document-tree picker
+     * where the device has one), which SheetDismissAction 2 closes; its internal-folder button
+     * starts the picker.
+     */
+    public static void SaveFolderTile(model.RecordingSettings stored, Object composer) {
+        Context context = (Context) impl(composer).consume(AndroidCompositionLocals.LocalContext);
+        service.SettingsController controller = settings.SettingsRows.controller(composer);
+        controls.ScreenController scope = settings.SettingsRows.scope(composer);
+        androidx.compose.runtime.SnapshotMutableState noPicker = settings.SettingsRows.remember(composer, () -> {
+            androidx.compose.runtime.SnapshotMutableState state = new androidx.compose.runtime.SnapshotMutableState(false);
+            SettingsSupport.launch(scope, null, 0, new app.lock.ui.CheckDocumentTreeSupport(context, state, null), 3);
+            return state;
+        });
+        androidx.compose.runtime.SnapshotMutableState choosing =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(false));
+        androidx.compose.runtime.SnapshotMutableState picking =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(false));
+        new SettingsDetailContent(stored, choosing, picking, context, 0).invoke(composer, 0);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            picking.setValue(false);
+            settings.FolderPickerActivity.open(context, null);
+        }
+        androidx.compose.material3.SheetState sheetState =
+                settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
+        app.recording.ui.SheetDismissAction hideSheet = new app.recording.ui.SheetDismissAction(scope, sheetState, choosing, 2);
+        if (Boolean.TRUE.equals(choosing.getValue())) {
+            sheetState.show();
+            LayoutNode sheet = new LayoutNode("ModalBottomSheet");
+            sheet.text = string(R.string.save_folder, composer);
+            impl(composer).emit(sheet, () -> {
+                LayoutNode internal = new LayoutNode("TextButton");
+                internal.text = string(R.string.use_internal_folder, composer);
+                internal.onClick = new ResetFlagAction(0, choosing, path -> {
+                    controller.setPath((String) path);
+                    return kotlin.Unit.INSTANCE;
+                });
+                impl(composer).emit(internal, null);
+                if (!Boolean.TRUE.equals(noPicker.getValue())) {
+                    LayoutNode pick = new LayoutNode("TextButton");
+                    pick.text = string(R.string.choose_folder, composer);
+                    pick.onClick = () -> {
+                        hideSheet.invoke();
+                        settings.FolderPickerActivity.open(context, null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    impl(composer).emit(pick, null);
+                }
+                LayoutNode cancel = new LayoutNode("TextButton");
+                cancel.text = string(R.string.cancel, composer);
+                cancel.onClick = hideSheet;
+                impl(composer).emit(cancel, null);
+            });
+        }
+    }
+
+    /** The video section's frame-rate row. */
     public static void framerateSettings(ChannelState channelState, Object composer, int changed) {
-        impl(composer).emit(new LayoutNode("FramerateSettings"), null);
+        model.RecordingSettings stored = settings.SettingsRows.settings(composer);
+        settings.SettingsRows.InputRow(string(R.string.frame_rate, composer),
+                stored.video.frameRate, "framerate",
+                new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 3), composer);
     }
 
     /** Keeps the list state in step with the items (nothing to keep: nothing scrolls here). */
@@ -229,5 +360,16 @@ public final class AppScreensKt {
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
         c.emit(new LayoutNode("Timer"), () -> text(label, composer));
+    }
+
+    public static void checkNotNullMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** kotlinx.coroutines' launch with its default-argument mask (see SettingsSupport.launch). */
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return SettingsSupport.launch(scope, context, start, block, mask);
     }
 }
