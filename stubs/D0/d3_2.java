@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt: LocalTextStyle (a) and ProvideTextStyle (a(...)).
+// Stand-in for material3's TextKt: LocalTextStyle (a), ProvideTextStyle (a(...)) and Text (b, see material.TextKt).
 package D0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -18,5 +18,14 @@ public final class d3_2 {
         c.startProviders(Map.of(a, style));
         content.invoke(c, 0);
         c.endProviders();
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
     }
 }

@@ -2,6 +2,9 @@
 package O0;
 
 public final class c_2 {
+    /** The marker object the shrunk code reads before building a lambda. */
+    public static final Object a = new Object();
+
     private c_2() {
     }
 

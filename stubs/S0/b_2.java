@@ -4,6 +4,7 @@ package S0;
 public final class b_2 {
     public static final ui.BiasAlignment N = new ui.BiasAlignment("TopStart");
     public static final ui.BiasAlignment X = ui.AlignmentConstants.CenterVertically;
+    public static final ui.BiasAlignment a0 = ui.AlignmentConstants.CenterHorizontally;
 
     private b_2() {
     }

@@ -1,4 +1,4 @@
-// Shrunk static helpers: ContextCompat.checkSelfPermission.
+// Shrunk static helpers: ContextCompat.checkSelfPermission and material3's HorizontalDivider.
 package helpers;
 
 import android.content.Context;
@@ -9,5 +9,10 @@ public final class ColumnSection {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** material3's HorizontalDivider: a divider node. */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Divider"), null);
     }
 }

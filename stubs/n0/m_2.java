@@ -1,17 +1,22 @@
-// Stand-in for Compose's Arrangement: e is Arrangement.Center.
+// Stand-in for Compose's Arrangement: e is Arrangement.Center, g(space) is spacedBy.
 package n0;
 
-public final class m_2 {
+public class m_2 {
     public static final m_2 e = new m_2("Center");
 
     public final String name;
 
-    private m_2(String name) {
+    m_2(String name) {
         this.name = name;
     }
 
     @Override
     public String toString() {
         return "Arrangement#" + name;
+    }
+
+    /** spacedBy(space). */
+    public static j_2 g(float space) {
+        return new j_2(space);
     }
 }

@@ -11,4 +11,10 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    public static final NodeFactory constructor = Constructor;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocals = SetCompositionLocals;
+    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter setModifier = SetModifier;
 }

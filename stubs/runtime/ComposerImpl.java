@@ -8,4 +8,19 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     protected ComposerImpl(androidx.compose.runtime.CompositionImpl c, LayoutNode root, Map<Object, Object> locals) {
         super(c, root, locals);
     }
+
+    /** currentCompositionLocalMap under another name. */
+    public ApplierRef getApplierRef() {
+        return currentCompositionLocalMap();
+    }
+
+    /** rememberedValue under another name. */
+    public Object getNodeAt() {
+        return rememberedValue();
+    }
+
+    /** end(isNode) under another name. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

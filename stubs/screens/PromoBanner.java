@@ -24,6 +24,12 @@ public final class PromoBanner {
         return context.getString(id);
     }
 
+    /** The string with this id, formatted with the arguments. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        return context.getString(id, formatArgs);
+    }
+
     /** An indeterminate progress indicator while the loader works. */
     public static void LoadingIndicator(ads.AdLoader loader, Composer composer, int changed) {
         open(composer, "CircularProgressIndicator");

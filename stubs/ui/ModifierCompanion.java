@@ -9,4 +9,9 @@ public final class ModifierCompanion {
     public static <M> M composed(Object composer, M modifier) {
         return modifier;
     }
+
+    /** materializeModifier: nothing to resolve in the stand-in. */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -15,6 +15,7 @@ public class ChannelState {
     public boolean channel;
     public ThemeMode themeMode = ThemeMode.SYSTEM;
     public final Config config = new Config();
+    public final ChannelInfo info = new ChannelInfo();
 
     /** The chosen variant's key (null: none chosen). */
     public static class Config {

@@ -308,4 +308,9 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
     public CompositionImpl getComposition() {
         return composition;
     }
+
+    /** currentCompositionLocalMap under its property-getter name. */
+    public G0.x0_2 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -5,6 +5,8 @@ public final class Arrangements {
     public static final ArrangementSpec Top = new ArrangementSpec("Top");
     public static final ArrangementSpec Center = new ArrangementSpec("Center");
     public static final ArrangementSpec Default = Top;
+    public static final ArrangementSpec top = Top;
+    public static final ArrangementSpec start = new ArrangementSpec("Start");
 
     private Arrangements() {
     }

@@ -2,4 +2,8 @@
 package app.ui.compose;
 
 public interface RowScope {
+    /** Modifier.weight: the stand-in measures nothing, so the modifier is kept as it is. */
+    static <M> M weight(M modifier, float weight) {
+        return modifier;
+    }
 }

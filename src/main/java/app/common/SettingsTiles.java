@@ -21,4 +21,10 @@ public final class SettingsTiles {
         sheetState.hide();
         visible.setValue(false);
     }
+
+    /** Updater.set: applies a setter to the node being composed. */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
+    }
 }

@@ -8,6 +8,10 @@ public class Option {
         this.label = label;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
     @Override
     public String toString() {
         return label;

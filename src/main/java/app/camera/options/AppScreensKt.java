@@ -177,4 +177,9 @@ public final class AppScreensKt {
             }
         });
     }
+
+    /** An audio device's type icon (PHONE, HEADSET, ...). */
+    public static void renderDeviceType(ui.Modifier modifier, audio.DeviceType type, Object composer, int changed, int defaults) {
+        material.IconKt.Icon(new ImageVector(type.name()), null, modifier, 0L, composer, 0, 0);
+    }
 }

@@ -7,6 +7,6 @@ suspend fun ApplyItemIdCommand(
     itemId: Int?,
 ) {
     // A null itemId is passed on as is, not filtered out here.
-    val suspend = UpdateIntegerStateSuspend(itemId)
+    val suspend = UpdateIntegerStateSuspend(itemId, null)
     database.update(suspend)
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the receiver with its audio selection replaced by value. There is no suspension point,
  * so one invokeSuspend call completes the work.
  */
-public final class UpdateIntegerStateSuspend extends SuspendLambda implements Function2
+public final class UpdateIntegerStateSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final Integer value;
 	public Object receiver;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that copies $value into $state at most once, and only when the conditions below hold.
  */
-public final class SelectionSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Selection $value;
     public final Selection $selection;
     public final SettingsModel $visibleOptions;

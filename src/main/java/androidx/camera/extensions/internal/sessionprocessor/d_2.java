@@ -10,7 +10,11 @@ import app.compose.screens.AmplitudesAmountCoroutine;
 import app.compose.screens.DrawWaveform;
 import app.compose.screens.ViewModelUpdateCoroutine;
 import app.recorder.services.AudioRecorderService;
+import app.recording.ui.ModalSheetContent;
 import app.recording.ui.PermissionCheckCoroutine;
+import app.settings.SettingsModel;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.SnapshotMutableState;
 import drawing.CanvasScope;
 import graphics.GraphicsUtils;
 import java.util.ArrayList;
@@ -48,6 +52,7 @@ public final class d_2 {
             settings.contentDescription = string(R.string.settings, c);
             settings.onClick = onSettings;
             c.emit(settings, null);
+            MicrophoneSelection(callbacks, holder.recorder.getService() != null, c);
             RecorderViewModel recorder = holder.recorder;
             AudioRecorderService service = (AudioRecorderService) recorder.getService();
             button(service == null ? "Start" : "Stop", () -> {
@@ -130,4 +135,40 @@ public final class d_2 {
     public static void u(ChannelState channelState, Object composer, int changed) {
         ((ComposerImpl) composer).emit(new LayoutNode("ChannelSettings"), null);
     }
+
+    /**
+     * The microphone button of the recorder screen and its sheet: a tap opens the sheet listing the
+     * inputs Android reports; choosing one stores it and closes the sheet. While recording, the
+     * sheet says which input the recording uses.
+     */
+    static void MicrophoneSelection(ChannelState channelState, boolean recording, ComposerImpl c) {
+        c.startGroup(-1930);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = new Object[] {new SettingsModel(context), new SheetState(), new SnapshotMutableState(false)};
+            c.updateRememberedValue(slot);
+        }
+        Object[] held = (Object[]) slot;
+        controls.ScreenController scope = EffectsKt.rememberCoroutineScope(c);
+        SettingsModel model = (SettingsModel) held[0];
+        SnapshotMutableState visible = (SnapshotMutableState) held[2];
+        LayoutNode button = new LayoutNode("IconButton");
+        button.contentDescription = string(R.string.microphone, c);
+        button.onClick = () -> {
+            visible.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.emit(button, null);
+        common.ComposeHelpers.deviceLabel(null, channelState, c, 0, 1);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            ModalSheetContent content = new ModalSheetContent((SheetState) held[1], visible, channelState, model, model.microphones(),
+                    model.otherInputs(), scope, recording);
+            c.emit(new LayoutNode("BottomSheet"), () -> content.invoke(SHEET_SCOPE, c, 0));
+        }
+        c.endGroup();
+    }
+
+    private static final app.ui.compose.A_2 SHEET_SCOPE = new app.ui.compose.A_2() {
+    };
 }

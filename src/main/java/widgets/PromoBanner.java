@@ -1,0 +1,47 @@
+package widgets;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+import app.camera.options.AppScreensKt;
+import app.compose.screens.AudioDeviceCard;
+import audio.DeviceInfo;
+import functions.Function0;
+import runtime.Composer;
+
+/** An audio device's row (a button holding its card), the check-mark icon, and string resources. */
+public final class PromoBanner {
+    private static final visuals.ImageVector SUCCESS_ICON = new visuals.ImageVector("Check");
+
+    private PromoBanner() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return screens.PromoBanner.stringResource(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return screens.PromoBanner.stringResource(id, args, composer);
+    }
+
+    public static visuals.ImageVector getSuccessIcon() {
+        return SUCCESS_ICON;
+    }
+
+    /**
+     * A device row: a button (enabled or not, a click runs onClick) whose content is the device's
+     * card; selected marks it for the screen tree.
+     */
+    public static void settingsItem(DeviceInfo device, boolean selected, boolean enabled, boolean highlighted, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = new LayoutNode("Button");
+        node.enabled = enabled;
+        node.selected = selected;
+        node.onClick = onClick;
+        AudioDeviceCard card = new AudioDeviceCard(device, selected, AppScreensKt.rememberSettingsState(composer), false, 0L, highlighted);
+        c.emit(node, () -> card.invoke(ROW_SCOPE, composer, 0));
+    }
+
+    private static final app.ui.compose.RowScope ROW_SCOPE = new app.ui.compose.RowScope() {
+    };
+}

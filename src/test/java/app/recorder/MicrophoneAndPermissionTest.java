@@ -1,0 +1,130 @@
+package app.recorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import storage.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class MicrophoneAndPermissionTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Runs what a test's last tap scheduled, so no recomposition is left pending for the next test. */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** An input device as Android reports it: its type, product name, id and address. */
+    private static AudioDeviceInfo device(int type, String name, int id, String address) {
+        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        Object port = ReflectionHelpers.getField(info, "mPort");
+        ReflectionHelpers.setField(port, "mName", name);
+        ReflectionHelpers.setField(port, "mAddress", address);
+        ReflectionHelpers.setField(port, "mType", ReflectionHelpers.callStaticMethod(AudioDeviceInfo.class,
+                "convertDeviceTypeToInternalInputDevice", ReflectionHelpers.ClassParameter.from(int.class, type)));
+        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", id);
+        return info;
+    }
+
+    private void inputs(AudioDeviceInfo... devices) {
+        shadowOf(activity.getSystemService(AudioManager.class)).setInputDevices(new ArrayList<>(Arrays.asList(devices)));
+    }
+
+    private LayoutNode screen() {
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getTree();
+    }
+
+    private void click(String label) {
+        screen().find(label).click();
+    }
+
+    private void toRecorder() {
+        screen().findKind("Pager").selectPage(4);
+        click("Start");
+    }
+
+    private static List<String> rows(LayoutNode sheet) {
+        List<String> out = new ArrayList<>();
+        collectRows(sheet, out);
+        return out;
+    }
+
+    private static void collectRows(LayoutNode node, List<String> out) {
+        if ("Button".equals(node.kind)) {
+            out.add(node.texts().get(0) + (Boolean.TRUE.equals(node.selected) ? " *" : ""));
+        }
+        for (LayoutNode child : node.children) {
+            collectRows(child, out);
+        }
+    }
+
+    @Test
+    public void pickingOneOfTwoMicrophonesStoresItShowsItAndClosesTheSheet() {
+        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""),
+                device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7, "usb:1"));
+        toRecorder();
+        assertTrue(screen().texts().contains("Microphone: Default microphone"));
+        click("Microphone");
+        LayoutNode sheet = screen().findKind("BottomSheet");
+        assertTrue(sheet.texts().contains("Choose a microphone"));
+        assertEquals(Arrays.asList("Default microphone *", "Phone", "USB mic"), rows(sheet));
+        assertTrue("the address shows under the name", sheet.texts().contains("usb:1"));
+        click("USB mic");
+        assertNull("the sheet closes", screen().findKind("BottomSheet"));
+        assertEquals(Integer.valueOf(7), AppDatabase.get(activity).getSettings().audio.selection);
+        assertTrue(screen().texts().contains("Microphone: USB mic"));
+        click("Microphone");
+        assertEquals(Arrays.asList("Default microphone", "Phone", "USB mic *"), rows(screen().findKind("BottomSheet")));
+    }
+
+    @Test
+    public void aStoredMicrophoneThatIsGoneFallsBackToTheDefaultAndTheDefaultRowClearsTheChoice() {
+        inputs(device(AudioDeviceInfo.TYPE_WIRED_HEADSET, "Headset", 3, ""));
+        toRecorder();
+        click("Microphone");
+        click("Headset");
+        assertEquals(Integer.valueOf(3), AppDatabase.get(activity).getSettings().audio.selection);
+        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
+        click("Microphone");
+        assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(screen().findKind("BottomSheet")));
+        click("Default microphone");
+        assertNull(AppDatabase.get(activity).getSettings().audio.selection);
+    }
+
+    @Test
+    public void otherInputsStayOffTheListUnlessExtended() {
+        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""), device(AudioDeviceInfo.TYPE_TELEPHONY, "Call", 2, ""));
+        toRecorder();
+        click("Microphone");
+        assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(screen().findKind("BottomSheet")));
+        assertFalse(screen().texts().contains("Other inputs"));
+    }
+}
