@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonDefaults: minimum width (e) and height (f) in dp, the content padding (b, start/top/end/bottom in dp) and buttonColors (b(...)).
+// Stand-in for material3's ButtonDefaults: minimum width (e) and height (f) in dp, the content padding (b, start/top/end/bottom in dp), buttonColors (b(...)), the icon size (g) and icon spacing (h).
 package D0;
 
 public final class M_2 {
@@ -16,4 +16,8 @@ public final class M_2 {
     public static ButtonColors b(long containerColor, long contentColor, Object composer, int defaults) {
         return new ButtonColors(containerColor, (defaults & 2) != 0 ? UNSPECIFIED : contentColor);
     }
+
+    /** IconSize (g) and IconSpacing (h) in dp. */
+    public static final float g = 18f;
+    public static final float h = 8f;
 }

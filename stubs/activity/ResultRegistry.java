@@ -18,6 +18,14 @@ public class ResultRegistry {
     }
 
     /** Delivers a result to the callback registered under key; false when none is registered. */
+    public boolean dispatchResult(String key, Object result) {
+        ActivityResultCallback callback = callbacks.get(key);
+        if (callback == null) {
+            return false;
+        }
+        callback.onActivityResult(result);
+        return true;
+    }
 
     void unregister(String key) {
         callbacks.remove(key);

@@ -1,4 +1,4 @@
-// Stand-in for a merged file class: owner of openNotificationsSettings, and the Sheets testTags modifier (tags are for tests on a real device; the stand-in keeps the modifier as it is).
+// Stand-in for a merged file class: owner of openNotificationsSettings, the Sheets testTags modifier (tags are for tests on a real device; the stand-in keeps the modifier as it is) and the Close icon (F).
 package g3;
 
 public final class i_2 {
@@ -7,5 +7,12 @@ public final class i_2 {
 
     public static S0.r_2 f0(S0.r_2 modifier, String tag, w3.f_2 type) {
         return modifier;
+    }
+
+    private static final f1.f_2 CLOSE = new f1.f_2("Close");
+
+    /** Icons.Default.Close. */
+    public static f1.f_2 F() {
+        return CLOSE;
     }
 }

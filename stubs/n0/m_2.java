@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement: e is Arrangement.Center, g(space) is spacedBy.
+// Stand-in for Compose's Arrangement: c is Arrangement.Top, e Arrangement.Center, g(space) spacedBy.
 package n0;
 
 public class m_2 {
@@ -19,4 +19,7 @@ public class m_2 {
     public static j_2 g(float space) {
         return new j_2(space);
     }
+
+    /** Arrangement.Top. */
+    public static final m_2 c = new m_2("Top");
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine body that consumes one pending true from the state and fires the callback once.
  */
-public final class PermissionEffect extends SuspendLambda implements Function2 {
+public final class PermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // When visibleState holds true, resets it to false and fires onGranted
     public final Function0 onGranted;

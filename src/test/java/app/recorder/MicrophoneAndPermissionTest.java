@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.view.ViewGroup;
@@ -67,6 +69,23 @@ public class MicrophoneAndPermissionTest {
     }
 
     private void toRecorder() {
+        grant(true);
+        screen().findKind("Pager").selectPage(4);
+        click("Start");
+    }
+
+    private void grant(boolean granted) {
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        }
+    }
+
+    /** Reaches the recorder screen without the microphone permission; Android would show a rationale or not. */
+    private void toRecorderWithoutMicrophone(boolean rationale) {
+        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, rationale);
         screen().findKind("Pager").selectPage(4);
         click("Start");
     }
@@ -126,5 +145,49 @@ public class MicrophoneAndPermissionTest {
         click("Microphone");
         assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(screen().findKind("BottomSheet")));
         assertFalse(screen().texts().contains("Other inputs"));
+    }
+
+    @Test
+    public void grantingTheMicrophoneInTheSystemPromptOpensTheSheet() {
+        toRecorderWithoutMicrophone(false);
+        click("Microphone");
+        grant(true);
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(screen().texts().contains("Choose a microphone"));
+        assertNull(screen().findKind("Dialog"));
+    }
+
+    @Test
+    public void denyingShowsTheRationaleWhoseContinueAsksAgainAndNotNowCloses() {
+        toRecorderWithoutMicrophone(true);
+        click("Microphone");
+        LayoutNode dialog = screen().findKind("Dialog");
+        assertEquals(Arrays.asList("Permission required", "This needs a permission that has not been granted yet.", "Continue", "Not now"),
+                dialog.texts());
+        assertNull(screen().findKind("BottomSheet"));
+        grant(true);
+        click("Continue");
+        assertNull(screen().findKind("Dialog"));
+        assertTrue("asked again and granted", screen().texts().contains("Choose a microphone"));
+        grant(false);
+        click("Default microphone");
+        click("Microphone");
+        click("Not now");
+        assertNull(screen().findKind("Dialog"));
+        assertNull(screen().findKind("BottomSheet"));
+    }
+
+    @Test
+    public void denyingForGoodShowsTheDialogWhoseButtonOpensTheAppsSystemSettings() {
+        toRecorderWithoutMicrophone(false);
+        click("Microphone");
+        LayoutNode dialog = screen().findKind("Dialog");
+        assertTrue(dialog.texts().toString(), dialog.texts().contains(
+                "Android will not ask again. Open the app's settings and allow it under Permissions."));
+        click("Continue");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent.getAction());
+        assertEquals("package:" + activity.getPackageName(), intent.getDataString());
+        assertNull(screen().findKind("Dialog"));
     }
 }

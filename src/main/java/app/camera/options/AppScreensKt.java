@@ -182,4 +182,10 @@ public final class AppScreensKt {
     public static void renderDeviceType(ui.Modifier modifier, audio.DeviceType type, Object composer, int changed, int defaults) {
         material.IconKt.Icon(new ImageVector(type.name()), null, modifier, 0L, composer, 0, 0);
     }
+
+    private static final f1.f_2 OPEN_IN_NEW_ICON = new f1.f_2("OpenInNew");
+
+    public static f1.f_2 getOpenInNewIcon() {
+        return OPEN_IN_NEW_ICON;
+    }
 }

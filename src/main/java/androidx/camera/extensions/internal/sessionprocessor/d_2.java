@@ -137,8 +137,8 @@ public final class d_2 {
     }
 
     /**
-     * The microphone button of the recorder screen and its sheet: a tap opens the sheet listing the
-     * inputs Android reports; choosing one stores it and closes the sheet. While recording, the
+     * The microphone button of the recorder screen and its sheet: a tap asks for the microphone
+     * permission if needed (PermissionRequester), then opens the sheet listing the inputs Android reports; choosing one stores it and closes the sheet. While recording, the
      * sheet says which input the recording uses.
      */
     static void MicrophoneSelection(ChannelState channelState, boolean recording, ComposerImpl c) {
@@ -155,10 +155,11 @@ public final class d_2 {
         SnapshotMutableState visible = (SnapshotMutableState) held[2];
         LayoutNode button = new LayoutNode("IconButton");
         button.contentDescription = string(R.string.microphone, c);
-        button.onClick = () -> {
-            visible.setValue(true);
-            return kotlin.Unit.INSTANCE;
-        };
+        button.onClick = app.permission.PermissionRequesterKt.PermissionRequester(android.Manifest.permission.RECORD_AUDIO,
+                MICROPHONE, () -> {
+                    visible.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
         c.emit(button, null);
         common.ComposeHelpers.deviceLabel(null, channelState, c, 0, 1);
         if (Boolean.TRUE.equals(visible.getValue())) {
@@ -168,6 +169,8 @@ public final class d_2 {
         }
         c.endGroup();
     }
+
+    private static final f1.f_2 MICROPHONE = new f1.f_2("Microphone");
 
     private static final app.ui.compose.A_2 SHEET_SCOPE = new app.ui.compose.A_2() {
     };
