@@ -190,4 +190,27 @@ public class MicrophoneAndPermissionTest {
         assertEquals("package:" + activity.getPackageName(), intent.getDataString());
         assertNull(screen().findKind("Dialog"));
     }
+
+    @Test
+    public void theStorageGateRunsItsActionWhenGrantedAndElseAsksAndroidOnce() {
+        K2.ChannelState helper = new K2.ChannelState();
+        androidx.compose.runtime.SnapshotMutableState requested = new androidx.compose.runtime.SnapshotMutableState(false);
+        int[] runs = {0};
+        functions.Function0 store = () -> {
+            runs[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.recording.ui.PermissionClickAction(helper, activity, store, requested, 1).invoke();
+        assertEquals(Boolean.TRUE, requested.getValue());
+        assertEquals(0, runs[0]);
+        app.recording.ui.RequestPermissionCoroutine request = new app.recording.ui.RequestPermissionCoroutine(new ads.AdRequest(), activity,
+                helper, requested, null);
+        request.invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(Boolean.FALSE, requested.getValue());
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        new app.recording.ui.PermissionClickAction(helper, activity, store, requested, 1).invoke();
+        assertEquals(1, runs[0]);
+        assertEquals(Boolean.FALSE, requested.getValue());
+    }
 }

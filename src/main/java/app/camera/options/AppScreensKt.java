@@ -114,7 +114,7 @@ public final class AppScreensKt {
 
     /**
      * A permission's row: its icon and content, and, while the permission is not granted, a
-     * click that asks for it.
+     * click that asks for it through the permission flow (onRequest runs once it is granted).
      */
     public static void PermissionItem(String permission, ImageVector icon, Function0 onRequest, Object content,
             Object composer, int changed) {
@@ -123,8 +123,10 @@ public final class AppScreensKt {
         LayoutNode node = new LayoutNode("PermissionItem");
         node.facts.put("permission", permission);
         node.checked = granted;
+        kotlin.jvm.functions.Function0 ask = app.permission.PermissionRequesterKt.PermissionRequester(permission,
+                new f1.f_2(icon == null ? null : icon.name), onRequest, composer);
         if (!granted) {
-            node.onClick = onRequest;
+            node.onClick = ask;
         }
         impl(composer).emit(node, () -> {
             material.IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
