@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import app.recorder.services.AudioRecorderService;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -122,6 +125,24 @@ public class MicrophoneAndPermissionTest {
         assertTrue(screen().texts().contains("Microphone: USB mic"));
         click("Microphone");
         assertEquals(Arrays.asList("Default microphone", "Phone", "USB mic *"), rows(screen().findKind("BottomSheet")));
+    }
+
+    @Test
+    public void whileRecordingTheSheetSaysWhichInputTheRecordingUses() {
+        Application app = activity.getApplication();
+        AudioRecorderService service = Robolectric.setupService(AudioRecorderService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class), service.onBind(null));
+        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
+        toRecorder();
+        click("Microphone");
+        click("Phone");
+        click("Start");
+        click("Microphone");
+        LayoutNode banner = screen().findKind("BottomSheet").findKind("Banner");
+        assertEquals("INFO", String.valueOf(banner.facts.get("type")));
+        assertTrue(banner.texts().contains("Recording with Phone. A new choice applies to the next recording; until then Phone stays in use."));
+        click("Phone");
+        click("Stop");
     }
 
     @Test
