@@ -1,10 +1,11 @@
-// Stand-in for Material3's LocalTypography under a renamed holder (LOCAL): its default is the plain TextThemeHolder.
+// Stand-in for Material3's LocalTypography under a renamed holder (LOCAL and typography are the one local).
 package material;
 
 import androidx.compose.runtime.CompositionLocal;
 
 public final class ContentColorKey {
-    public static final CompositionLocal LOCAL = new CompositionLocal(TextThemeHolder::new);
+    public static final CompositionLocal LOCAL = TypographyKt.LocalTypography;
+    public static final CompositionLocal typography = LOCAL;
 
     private ContentColorKey() {
     }

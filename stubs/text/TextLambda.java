@@ -1,10 +1,8 @@
-// Stand-in for Compose's TextAlign value class under a renamed name (3 = Center; see OverflowHandler).
+// Stand-in for Compose's TextAlign value class under a renamed name (see OverflowHandler).
 package text;
 
-public final class TextLambda {
-    public final int value;
-
+public final class TextLambda extends OverflowHandler {
     public TextLambda(int value) {
-        this.value = value;
+        super(value);
     }
 }
