@@ -15,7 +15,8 @@ public class ChannelState {
     public boolean channel;
     public ThemeMode themeMode = ThemeMode.SYSTEM;
     public final Config config = new Config();
-    public final ChannelInfo info = new ChannelInfo();
+    /** The stored recording-notification settings (null: none stored yet). */
+    public ChannelInfo info;
 
     /** The chosen variant's key (null: none chosen). */
     public static class Config {

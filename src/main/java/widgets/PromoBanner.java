@@ -2,7 +2,6 @@ package widgets;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
-import app.camera.options.AppScreensKt;
 import app.compose.screens.AudioDeviceCard;
 import audio.DeviceInfo;
 import functions.Function0;
@@ -11,6 +10,10 @@ import runtime.Composer;
 /** An audio device's row (a button holding its card), the check-mark icon, and string resources. */
 public final class PromoBanner {
     private static final visuals.ImageVector SUCCESS_ICON = new visuals.ImageVector("Check");
+
+    /** The settings the device rows read (the microphone sheet provides its own). */
+    public static final androidx.compose.runtime.CompositionLocal LocalChannelState =
+            new androidx.compose.runtime.CompositionLocal(audio.Recorder::new);
 
     private PromoBanner() {
     }
@@ -38,7 +41,7 @@ public final class PromoBanner {
         node.enabled = enabled;
         node.selected = selected;
         node.onClick = onClick;
-        AudioDeviceCard card = new AudioDeviceCard(device, selected, AppScreensKt.rememberSettingsState(composer), false, 0L, highlighted);
+        AudioDeviceCard card = new AudioDeviceCard(device, selected, (K2.ChannelState) c.consume(LocalChannelState), false, 0L, highlighted);
         c.emit(node, () -> card.invoke(ROW_SCOPE, composer, 0));
     }
 

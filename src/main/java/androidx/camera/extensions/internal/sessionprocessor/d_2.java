@@ -165,7 +165,9 @@ public final class d_2 {
         if (Boolean.TRUE.equals(visible.getValue())) {
             ModalSheetContent content = new ModalSheetContent((SheetState) held[1], visible, channelState, model, model.microphones(),
                     model.otherInputs(), scope, recording);
+            c.startProviders(java.util.Map.of(widgets.PromoBanner.LocalChannelState, channelState));
             c.emit(new LayoutNode("BottomSheet"), () -> content.invoke(SHEET_SCOPE, c, 0));
+            c.endProviders();
         }
         c.endGroup();
     }
