@@ -10,11 +10,7 @@ import app.compose.screens.AmplitudesAmountCoroutine;
 import app.compose.screens.DrawWaveform;
 import app.compose.screens.ViewModelUpdateCoroutine;
 import app.recorder.services.AudioRecorderService;
-import app.recording.ui.ModalSheetContent;
 import app.recording.ui.PermissionCheckCoroutine;
-import app.settings.SettingsModel;
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.SnapshotMutableState;
 import drawing.CanvasScope;
 import graphics.GraphicsUtils;
 import java.util.ArrayList;
@@ -138,21 +134,23 @@ public final class d_2 {
 
     /**
      * The microphone button of the recorder screen and its sheet: a tap asks for the microphone
-     * permission if needed (PermissionRequester), then opens the sheet listing the inputs Android reports; choosing one stores it and closes the sheet. While recording, the
-     * sheet says which input the recording uses.
+     * permission if needed (PermissionRequester), then opens the sheet listing the inputs Android
+     * reports; choosing one stores it and closes the sheet. While recording, the sheet says which
+     * input the recording uses.
      */
     static void MicrophoneSelection(ChannelState channelState, boolean recording, ComposerImpl c) {
         c.startGroup(-1930);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Object slot = c.rememberedValue();
         if (slot == ComposerImpl.EMPTY) {
-            slot = new Object[] {new SettingsModel(context), new SheetState(), new SnapshotMutableState(false)};
+            slot = new Object[] {new app.settings.SettingsModel(context), new androidx.compose.material3.SheetState(),
+                    new androidx.compose.runtime.SnapshotMutableState(false)};
             c.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
         controls.ScreenController scope = EffectsKt.rememberCoroutineScope(c);
-        SettingsModel model = (SettingsModel) held[0];
-        SnapshotMutableState visible = (SnapshotMutableState) held[2];
+        app.settings.SettingsModel model = (app.settings.SettingsModel) held[0];
+        androidx.compose.runtime.SnapshotMutableState visible = (androidx.compose.runtime.SnapshotMutableState) held[2];
         LayoutNode button = new LayoutNode("IconButton");
         button.contentDescription = string(R.string.microphone, c);
         button.onClick = app.permission.PermissionRequesterKt.PermissionRequester(android.Manifest.permission.RECORD_AUDIO,
@@ -163,7 +161,8 @@ public final class d_2 {
         c.emit(button, null);
         common.ComposeHelpers.deviceLabel(null, channelState, c, 0, 1);
         if (Boolean.TRUE.equals(visible.getValue())) {
-            ModalSheetContent content = new ModalSheetContent((SheetState) held[1], visible, channelState, model, model.microphones(),
+            app.recording.ui.ModalSheetContent content = new app.recording.ui.ModalSheetContent(
+                    (androidx.compose.material3.SheetState) held[1], visible, channelState, model, model.microphones(),
                     model.otherInputs(), scope, recording);
             c.startProviders(java.util.Map.of(widgets.PromoBanner.LocalChannelState, channelState));
             c.emit(new LayoutNode("BottomSheet"), () -> content.invoke(SHEET_SCOPE, c, 0));
