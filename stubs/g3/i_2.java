@@ -1,4 +1,4 @@
-// Stand-in for a merged file class: owner of openNotificationsSettings, and the Sheets testTags modifier (tags are for tests on a real device; the stand-in keeps the modifier as it is). A material icon getter (F).
+// Stand-in for a merged file class: owner of openNotificationsSettings, the Sheets testTags modifier (tags are for tests on a real device; the stand-in keeps the modifier as it is) and the Close icon (F).
 package g3;
 
 public final class i_2 {
@@ -16,13 +16,10 @@ public final class i_2 {
         return modifier;
     }
 
-    private static f1.f_2 icon;
+    private static final f1.f_2 CLOSE = new f1.f_2("Close");
 
-    /** A material icon (lazily built) shown before a settings button's label. */
+    /** Icons.Default.Close. */
     public static f1.f_2 F() {
-        if (icon == null) {
-            icon = new f1.f_2("Settings");
-        }
-        return icon;
+        return CLOSE;
     }
 }

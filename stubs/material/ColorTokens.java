@@ -1,9 +1,11 @@
-// Stand-in for Material3's ButtonDefaults under a renamed name: icon size and spacing, content padding, and buttonColors(container, content).
+// Stand-in for Material3's ButtonDefaults and the app's dimension tokens under a renamed name: icon size and spacing, content padding, buttonColors(container, content); Spacing between a row's children and Padding used as an icon's size (dp).
 package material;
 
 public final class ColorTokens {
     public static final float iconSize = 18;
     public static final float iconSpacing = 8;
+    public static final float Spacing = 12;
+    public static final float Padding = 24;
     public static final app.ui.compose.ColumnAlignment contentPadding = ButtonDefaults.ContentPadding;
 
     private ColorTokens() {

@@ -1,8 +1,9 @@
-// Stand-in for Material3's Typography under a renamed name (the one LocalTypography provides): the default text style (style) and the body style (bodyStyle, body).
+// Stand-in for Material3's Typography under a renamed name (the one LocalTypography provides): the default text style (style) and the body style (bodyStyle, body) and the supporting style.
 package material;
 
 public class TextThemeHolder extends Typography {
     public final textstyle.TextStyleSpec style = new textstyle.TextStyleSpec();
     public final textstyle.TextStyleSpec bodyStyle = (textstyle.TextStyleSpec) super.bodyStyle;
     public final typography.TextStyleSpec body = (typography.TextStyleSpec) super.bodyStyle;
+    public final textstyle.TextStyleSpec supportingStyle = new textstyle.TextStyleSpec();
 }

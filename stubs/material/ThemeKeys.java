@@ -1,4 +1,4 @@
-// Material3's LocalColorScheme under a renamed holder (ColorSchemeKt.LocalColors, whose default is ThemeColors).
+// Material3's LocalColorScheme under a renamed holder (ColorSchemeKt.LocalColors, whose default is ThemeColors), and the app theme's locals: LOCAL the content colour, textThemeKey the typography.
 package material;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocal;
 public final class ThemeKeys {
     public static final CompositionLocal colorScheme = ColorSchemeKt.LocalColors;
     public static final CompositionLocal colors = colorScheme;
+    public static final CompositionLocal LOCAL = new CompositionLocal(ThemeValues::new);
+    public static final runtime.ContentColorKey textThemeKey = new runtime.ContentColorKey(TextThemeHolder::new);
 
     private ThemeKeys() {
     }

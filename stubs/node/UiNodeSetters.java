@@ -17,4 +17,9 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = SetCompositionLocals;
     public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = SetModifier;
+    public static final NodeFactory constructor = Constructor;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocals = SetCompositionLocals;
+    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter setModifier = SetModifier;
 }

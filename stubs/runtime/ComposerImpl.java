@@ -13,4 +13,19 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public ApplierRef currentLocalMap() {
         return currentCompositionLocalMap();
     }
+
+    /** currentCompositionLocalMap under another name. */
+    public ApplierRef getApplierRef() {
+        return currentCompositionLocalMap();
+    }
+
+    /** rememberedValue under another name. */
+    public Object getNodeAt() {
+        return rememberedValue();
+    }
+
+    /** end(isNode) under another name. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -107,7 +107,7 @@ public final class PromoBanner {
         open(composer, "Row");
         if (state == recording.RecordingState.IDLE) {
             LayoutNode audio = open(composer, "IconToggleButton");
-            audio.contentDescription = stringResource(app.recorder.R.string.microphone, composer);
+            audio.contentDescription = stringResource(app.recorder.R.string.record_audio, composer);
             audio.checked = (Boolean) viewModel.audioEnabled.getValue();
             audio.onCheckedChange = on -> new app.recording.ui.RecordingControlAction(viewModel, 2).invoke();
             c.end(true);

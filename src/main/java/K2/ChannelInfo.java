@@ -3,7 +3,9 @@ package K2;
 /**
  * The recording notification's stored settings: its icon (a drawable id, kept under the name
  * importance), whether the custom notification is on, and its title and text, or the string
- * resources they come from (labels).
+ * resources they come from (labels). The microphone sheet reads two display settings here too:
+ * extended shows the inputs that are not microphones in a second list, showAddress each device's
+ * address under its name.
  */
 public class ChannelInfo {
     public final int importance;
@@ -18,5 +20,13 @@ public class ChannelInfo {
         this.labels = labels;
         this.title = title;
         this.description = description;
+    }
+
+    public boolean extended;
+    public boolean showAddress = true;
+
+    /** Display settings only (no notification settings stored). */
+    public ChannelInfo() {
+        this(0, false, null, null, null);
     }
 }

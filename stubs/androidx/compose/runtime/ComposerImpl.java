@@ -333,4 +333,9 @@ public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
     public boolean getDefaultsInvalid() {
         return true;
     }
+
+    /** currentCompositionLocalMap under its property-getter name. */
+    public G0.x0_2 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

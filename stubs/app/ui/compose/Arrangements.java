@@ -10,6 +10,7 @@ public final class Arrangements {
     public static final ArrangementSpec landscapeRow = new ArrangementSpec("SpaceBetween");
     public static final ArrangementSpec placeholderRow = new ArrangementSpec("Start");
     public static final ArrangementSpec top = Top;
+    public static final ArrangementSpec start = new ArrangementSpec("Start");
 
     private Arrangements() {
     }

@@ -81,9 +81,9 @@ public class RecorderPiecesTest {
     @Test
     public void controlsStartRecordingToggleAudioAndSwitchCamera() {
         showControls(true);
-        assertFalse(screen().find("Microphone").checked);
-        screen().find("Microphone").toggle();
-        assertTrue(screen().find("Microphone").checked);
+        assertFalse(screen().find("Record audio").checked);
+        screen().find("Record audio").toggle();
+        assertTrue(screen().find("Record audio").checked);
         assertTrue((Boolean) viewModel.audioEnabled.getValue());
         screen().find("Record").click();
         screen().find("Switch camera").click();

@@ -131,12 +131,12 @@ public class RecorderScreenTest {
 
     @Test
     public void onOpeningAudioFollowsTheMicrophonePermission() {
-        assertEquals(Boolean.TRUE, screen().find("Microphone").checked);
+        assertEquals(Boolean.TRUE, screen().find("Record audio").checked);
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen().findKind("Pager").selectPage(4);
         screen().find("Start").click();
-        assertEquals(Boolean.FALSE, screen().find("Microphone").checked);
+        assertEquals(Boolean.FALSE, screen().find("Record audio").checked);
         assertEquals(1, holder().camera.cameraController.getLensFacing());
     }
 

@@ -129,7 +129,7 @@ public final class AppScreensKt {
 
     /**
      * A permission's row: its icon and content, and, while the permission is not granted, a
-     * click that asks for it.
+     * click that asks for it through the permission flow (onRequest runs once it is granted).
      */
     public static void PermissionItem(String permission, ImageVector icon, Function0 onRequest, Object content,
             Object composer, int changed) {
@@ -138,8 +138,10 @@ public final class AppScreensKt {
         LayoutNode node = new LayoutNode("PermissionItem");
         node.facts.put("permission", permission);
         node.checked = granted;
+        kotlin.jvm.functions.Function0 ask = app.permission.PermissionRequesterKt.PermissionRequester(permission,
+                new f1.f_2(icon == null ? null : icon.name), onRequest, composer);
         if (!granted) {
-            node.onClick = onRequest;
+            node.onClick = ask;
         }
         impl(composer).emit(node, () -> {
             material.IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
@@ -371,5 +373,16 @@ public final class AppScreensKt {
     /** kotlinx.coroutines' launch with its default-argument mask (see SettingsSupport.launch). */
     public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return SettingsSupport.launch(scope, context, start, block, mask);
+    }
+
+    /** An audio device's type icon (PHONE, HEADSET, ...). */
+    public static void renderDeviceType(ui.Modifier modifier, audio.DeviceType type, Object composer, int changed, int defaults) {
+        material.IconKt.Icon(new ImageVector(type.name()), null, modifier, 0L, composer, 0, 0);
+    }
+
+    private static final f1.f_2 OPEN_IN_NEW_ICON = new f1.f_2("OpenInNew");
+
+    public static f1.f_2 getOpenInNewIcon() {
+        return OPEN_IN_NEW_ICON;
     }
 }

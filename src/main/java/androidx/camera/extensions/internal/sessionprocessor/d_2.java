@@ -71,6 +71,7 @@ public final class d_2 {
                         return kotlin.Unit.INSTANCE;
                     }, context, () -> kotlin.Unit.INSTANCE, (textstyle.Navigator) holder.typed.getValue(), holder.typed),
                     true), c, 0, 0);
+            MicrophoneSelection(callbacks, holder.recorder.getService() != null, c);
             new PermissionScreenContent(holder.adRequest, camera, callbacks, holder.adDialog, scope)
                     .invoke(ScaffoldPadding.NONE, c, 0);
             new ControlsContentWrapper(true, camera, () -> {
@@ -191,4 +192,48 @@ public final class d_2 {
     public static Object R(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
     }
+
+    /**
+     * The microphone button of the recorder screen and its sheet: a tap asks for the microphone
+     * permission if needed (PermissionRequester), then opens the sheet listing the inputs Android
+     * reports; choosing one stores it and closes the sheet. While recording, the sheet says which
+     * input the recording uses.
+     */
+    static void MicrophoneSelection(ChannelState channelState, boolean recording, ComposerImpl c) {
+        c.startGroup(-1930);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = new Object[] {new app.settings.SettingsModel(context), new androidx.compose.material3.SheetState(),
+                    new androidx.compose.runtime.SnapshotMutableState(false)};
+            c.updateRememberedValue(slot);
+        }
+        Object[] held = (Object[]) slot;
+        controls.ScreenController scope = EffectsKt.rememberCoroutineScope(c);
+        app.settings.SettingsModel model = (app.settings.SettingsModel) held[0];
+        androidx.compose.runtime.SnapshotMutableState visible = (androidx.compose.runtime.SnapshotMutableState) held[2];
+        LayoutNode button = new LayoutNode("IconButton");
+        button.contentDescription = string(R.string.microphone, c);
+        button.onClick = app.permission.PermissionRequesterKt.PermissionRequester(android.Manifest.permission.RECORD_AUDIO,
+                MICROPHONE, () -> {
+                    visible.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        c.emit(button, null);
+        common.ComposeHelpers.deviceLabel(null, channelState, c, 0, 1);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            app.recording.ui.ModalSheetContent content = new app.recording.ui.ModalSheetContent(
+                    (androidx.compose.material3.SheetState) held[1], visible, channelState, model, model.microphones(),
+                    model.otherInputs(), scope, recording);
+            c.startProviders(java.util.Map.of(widgets.PromoBanner.LocalChannelState, channelState));
+            c.emit(new LayoutNode("BottomSheet"), () -> content.invoke(SHEET_SCOPE, c, 0));
+            c.endProviders();
+        }
+        c.endGroup();
+    }
+
+    private static final f1.f_2 MICROPHONE = new f1.f_2("Microphone");
+
+    private static final app.ui.compose.A_2 SHEET_SCOPE = new app.ui.compose.A_2() {
+    };
 }
