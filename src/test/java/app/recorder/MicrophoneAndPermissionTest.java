@@ -151,11 +151,13 @@ public class MicrophoneAndPermissionTest {
         toRecorder();
         click("Microphone");
         click("Headset");
+        screen();
         assertEquals(Integer.valueOf(3), AppDatabase.get(activity).getSettings().audio.selection);
         inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
         click("Microphone");
         assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(screen().findKind("BottomSheet")));
         click("Default microphone");
+        screen();
         assertNull(AppDatabase.get(activity).getSettings().audio.selection);
     }
 
