@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.content.SharedPreferences;
 import android.os.IBinder;
 import app.recorder.services.AudioRecorderService;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +28,7 @@ public class RecorderViewModel {
                     onAmplitudeChange.invoke();
                 }
             };
-            SharedPreferences settings = context.getSharedPreferences("recording_settings", Context.MODE_PRIVATE);
-            service.startRecording(settings.getInt("samplingRate", 44100), settings.getInt("bitrate", 320000));
+            service.startRecording();
         }
 
         @Override

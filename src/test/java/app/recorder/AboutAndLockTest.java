@@ -17,7 +17,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.common.ColumnSection;
 import java.util.List;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -118,7 +117,6 @@ public class AboutAndLockTest {
         assertTrue("the copied details are the ones shown", screen().texts().contains(copied));
     }
 
-    @Ignore("the settings list that composes this row comes with the settings branch; drop this line at the merge")
     @Test
     public void theSettingsRowTurnsTheLockOnForTheNextStartAndOffAgain() {
         start();

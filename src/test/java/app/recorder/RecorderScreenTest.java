@@ -51,8 +51,8 @@ public class RecorderScreenTest {
         service = Robolectric.setupService(AudioRecorderService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class),
                 service.onBind(null));
-        app.getSharedPreferences("recording_settings", Context.MODE_PRIVATE).edit().putInt("samplingRate", 48000)
-                .putInt("bitrate", 128000).commit();
+        storage.AppDatabase.get(app).update((settings, continuation) -> ((model.RecordingSettings) settings).withAudio(
+                model.AudioSettings.copy(((model.RecordingSettings) settings).audio, 48000, 2, null, true, 0)));
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen().findKind("Pager").selectPage(4);
@@ -73,8 +73,9 @@ public class RecorderScreenTest {
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());
         assertEquals(48000, recorder.getAudioSamplingRate());
-        assertEquals(128000, recorder.getAudioEncodingBitRate());
-        assertEquals(service.file.getAbsolutePath(), recorder.getOutputPath());
+        assertEquals(2, recorder.getAudioChannels());
+        assertEquals(new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC), service.file.getName()),
+                new java.io.File(recorder.getOutputPath()));
         assertTrue(service.file.getName().matches("\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.aac"));
         assertEquals(activity.getString(R.string.recording_notification_title),
                 shadowOf(service).getLastForegroundNotification().extras.getString("android.title"));

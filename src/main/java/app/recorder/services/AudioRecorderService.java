@@ -6,7 +6,12 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Handler;
@@ -15,6 +20,8 @@ import android.os.Looper;
 import androidx.compose.runtime.SnapshotMutableState;
 import app.recorder.R;
 import java.io.File;
+import model.RecordingSettings;
+import storage.AppDatabase;
 import java.io.IOException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -52,18 +59,45 @@ public class AudioRecorderService extends Service {
         return new LocalBinder();
     }
 
-    public void startRecording(int samplingRate, int bitrate) {
+    /**
+     * Records with the stored settings: the sampling rate, the channels and the chosen microphone,
+     * into the save folder (the default one, the app's internal one, or a chosen document tree)
+     * under a name made from the file-name format.
+     */
+    public void startRecording() {
+        RecordingSettings settings = AppDatabase.get(this).getSettings();
         recordingStart = LocalDateTime.now();
-        File folder = new File(getFilesDir(), "recordings");
-        folder.mkdirs();
-        file = new File(folder, recordingStart.format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss")) + ".aac");
+        String format = settings.fileNameFormat != null ? settings.fileNameFormat : "yyyy-MM-dd_HH-mm-ss";
+        String name = recordingStart.format(DateTimeFormatter.ofPattern(format)) + ".aac";
         recorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(this) : new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-        recorder.setAudioSamplingRate(samplingRate);
-        recorder.setAudioEncodingBitRate(bitrate);
-        recorder.setOutputFile(file.getAbsolutePath());
+        recorder.setAudioSamplingRate(settings.audio.samplingRate != null ? settings.audio.samplingRate : 44100);
+        recorder.setAudioChannels(settings.audio.choice != null ? settings.audio.choice : 1);
+        recorder.setAudioEncodingBitRate(128000);
+        for (AudioDeviceInfo device : getSystemService(AudioManager.class).getDevices(AudioManager.GET_DEVICES_INPUTS)) {
+            if (settings.audio.selection != null && device.getId() == settings.audio.selection) {
+                recorder.setPreferredDevice(device);
+            }
+        }
+        String path = settings.storagePath;
+        if (path == null || path.isEmpty()) {
+            File folder = path == null ? getExternalFilesDir(Environment.DIRECTORY_MUSIC) : new File(getFilesDir(), "recordings");
+            folder.mkdirs();
+            file = new File(folder, name);
+            recorder.setOutputFile(file.getAbsolutePath());
+        } else {
+            file = null;
+            Uri tree = Uri.parse(path);
+            try {
+                Uri document = DocumentsContract.createDocument(getContentResolver(),
+                        DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree)), "audio/aac", name);
+                recorder.setOutputFile(getContentResolver().openFileDescriptor(document, "w").getFileDescriptor());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         try {
             recorder.prepare();
         } catch (IOException e) {
