@@ -90,7 +90,7 @@ public class AboutAndLockTest {
         screen().findKind("Pager").selectPage(4);
         screen().find("Start").click();
         screen().find("Settings").click();
-        new ControllerAction(activity.navController, 3).invoke();
+        screen().find("About").click();
         assertEquals("about", String.valueOf(screen().findKind("Route").facts.get("route")));
     }
 

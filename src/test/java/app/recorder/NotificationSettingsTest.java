@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.recorder.services.AudioRecorderService;
-import nav.NavController;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,9 +57,7 @@ public class NotificationSettingsTest {
         screen().findKind("Pager").selectPage(4);
         screen().find("Start").click();
         screen().find("Settings").click();
-        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("navController");
-        field.setAccessible(true);
-        new ControllerAction((NavController) field.get(activity), 2).invoke();
+        screen().find(string(R.string.notification_settings)).click();
         assertEquals("custom-recording-notifications", route());
     }
 
