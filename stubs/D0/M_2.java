@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonDefaults: minimum width (e), height (f) and icon spacing (h) in dp, the content padding (b, start/top/end/bottom in dp) and buttonColors (b(...)).
+// Stand-in for material3's ButtonDefaults: minimum width (e), height (f) and icon spacing (h) in dp, the content padding (b; d for a TextButton; start/top/end/bottom in dp) and buttonColors (b(...)).
 package D0;
 
 public final class M_2 {
@@ -10,6 +10,8 @@ public final class M_2 {
     /** IconSpacing, in dp. */
     public static final float h = 8f;
     public static final Object b = new float[] {12f, 8f, 12f, 8f};
+    /** TextButtonContentPadding (start/top/end/bottom in dp). */
+    public static final Object d = new float[] {12f, 8f, 12f, 8f};
 
     /** Color.Unspecified: take the colour from the surroundings. */
     private static final long UNSPECIFIED = 16L;

@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Compose's invalidApplier (t) and material3's Button (c), a clickable button node whose content runs in a row scope; bit 2 of the defaults mask leaves it enabled.
+// Stand-in for a merged class: Compose's invalidApplier (t), material3's Button (c) and TextButton (i), a clickable button node whose content runs in a row scope; bit 2 of the defaults mask leaves it enabled.
 package Z3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -24,5 +24,13 @@ public final class z_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
         ((kotlin.jvm.functions.Function3) content).invoke(n0.c0_2.a, c, 0);
         c.end(true);
+    }
+
+    /** material3's TextButton: the same node as Button (colours and padding are not drawn). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.serialization's buildSerialDescriptor (d): a named descriptor filled by the builder action.
+// kotlinx.serialization's buildSerialDescriptor under its shrunk name (d): the real builder, its descriptor seen as i4.f_2.
 package e4;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a {
     private a() {
@@ -9,11 +11,7 @@ public final class a {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static i4.f_2 d(String serialName, Object kind, i4.f_2[] typeParameters, Function1 builderAction) {
-        if (serialName.isBlank()) {
-            throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
-        k4.u_2 descriptor = new k4.u_2(serialName, 0);
-        builderAction.invoke(descriptor);
-        return descriptor;
+        return new i4.SerialDescriptorRef(SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, typeParameters,
+                builderAction));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization's PolymorphicKind: a is SEALED.
+// kotlinx.serialization's PolymorphicKind under its shrunk name: a is the real SEALED.
 package i4;
 
 public final class b_2 {
-    public static final b_2 a = new b_2();
+    public static final kotlinx.serialization.descriptors.PolymorphicKind.SEALED a = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
 
     private b_2() {
     }

@@ -1,12 +1,19 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor: element names (a), element count (l), element annotations (g).
+// kotlinx.serialization's SerialDescriptor under its shrunk name: the real interface, with the short names (a element name, l element count, g element annotations).
 package i4;
 
+import java.lang.annotation.Annotation;
 import java.util.List;
 
-public interface f_2 {
-    String a(int index);
+public interface f_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default String a(int index) {
+        return getElementName(index);
+    }
 
-    int l();
+    default int l() {
+        return getElementsCount();
+    }
 
-    List<java.lang.annotation.Annotation> g(int index);
+    default List<Annotation> g(int index) {
+        return getElementAnnotations(index);
+    }
 }

@@ -1,42 +1,30 @@
-// Stand-in for kotlinx.serialization's EnumDescriptor: a named descriptor whose elements are added in order (m).
+// kotlinx.serialization's EnumDescriptor under its shrunk name: the real plugin-generated descriptor of ENUM kind, whose elements are added in order (m).
 package k4;
 
-import java.lang.annotation.Annotation;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class u_2 implements i4.f_2 {
-    private final String serialName;
-    private final List<String> names;
-
+public class u_2 extends PluginGeneratedSerialDescriptor implements i4.f_2 {
     public u_2(String serialName, int elementsCount) {
-        this.serialName = serialName;
-        this.names = new ArrayList<>(elementsCount);
+        super(serialName, null, elementsCount);
     }
 
     public final void m(String name, boolean optional) {
-        names.add(name);
+        addElement(name, optional);
     }
 
     @Override
-    public String a(int index) {
-        return names.get(index);
+    public SerialKind getKind() {
+        return SerialKind.ENUM.INSTANCE;
     }
 
+    /** Each constant is an object named after the enum and itself. */
     @Override
-    public int l() {
-        return names.size();
-    }
-
-    @Override
-    public List<Annotation> g(int index) {
-        Objects.checkIndex(index, names.size());
-        return List.of();
-    }
-
-    @Override
-    public String toString() {
-        return serialName + "(" + String.join(", ", names) + ")";
+    public SerialDescriptor getElementDescriptor(int index) {
+        return SerialDescriptorsKt.buildSerialDescriptor(getSerialName() + "." + getElementName(index), StructureKind.OBJECT.INSTANCE,
+                new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlinx.serialization's JsonNames annotation: the alternative names of a property.
+// kotlinx.serialization's JsonNames annotation under its shrunk name: the real annotation interface (names are the alternative names of a property).
 package l4;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface r_2 {
-    String[] names();
+public interface r_2 extends kotlinx.serialization.json.JsonNames {
 }

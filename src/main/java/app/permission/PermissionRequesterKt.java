@@ -49,25 +49,25 @@ public final class PermissionRequesterKt {
                 return request.invoke();
             };
             dialog(icon, ButtonStyles.SECONDARY_BUTTON, ButtonStyles.SECONDARY_TEXT_BUTTON, ButtonStyles.PRIMARY_BUTTON, askAgain,
-                    ButtonStyles.TEXT_BUTTON, new StateSetter(1, status), c);
+                    new app.lock.ui.ButtonStateLambda(3, status), c);
         } else if (status.getValue() == PermissionStatus.PERMANENTLY_DENIED) {
             dialog(icon, ButtonStyles.ICON_BUTTON, ButtonStyles.ICON_TEXT_BUTTON, ButtonStyles.OUTLINED_BUTTON,
-                    new ActionInvoker(context, 1, status), ButtonStyles.OUTLINED_TEXT_BUTTON, new StateSetter(3, status), c);
+                    new ActionInvoker(context, 1, status), new app.lock.ui.ButtonStateLambda(4, status), c);
         }
         c.endReplaceGroup();
         return request;
     }
 
-    /** An AlertDialog: icon, title and text slots, then its confirm and dismiss buttons. */
-    private static void dialog(f1.f_2 icon, O0.b_2 title, O0.b_2 text, O0.b_2 confirm, Function0 onConfirm, O0.b_2 dismiss,
-            Function0 onDismiss, ComposerImpl c) {
+    /** An AlertDialog: icon, title and text slots, then its confirm button and its dismiss button (a TextButton that closes it). */
+    private static void dialog(f1.f_2 icon, O0.b_2 title, O0.b_2 text, O0.b_2 confirm, Function0 onConfirm,
+            kotlin.jvm.functions.Function2 dismissButton, ComposerImpl c) {
         LayoutNode node = new LayoutNode("Dialog");
         c.emit(node, () -> {
             new PermissionDialogContent(icon, 0).invoke(c, 0);
             title.invoke(c, 0);
             text.invoke(c, 0);
             button(confirm, onConfirm, c);
-            button(dismiss, onDismiss, c);
+            dismissButton.invoke(c, 0);
         });
     }
 

@@ -1,0 +1,166 @@
+package app.pieces;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.lock.ui.ButtonStateLambda;
+import app.permission.ActionInvoker;
+import app.ui.dialog.DialogState;
+import app.ui.toggle.ToggleState;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The shared UI kit's pieces that no screen reaches, run as their callers would run them. */
+@RunWith(RobolectricTestRunner.class)
+public class KitTest {
+    private enum Lens { BACK, FRONT }
+
+    /** A JsonNames annotation on a property, as the serialization plugin attaches it. */
+    private static l4.r_2 names(String... names) {
+        return new l4.r_2() {
+            @Override
+            public String[] names() {
+                return names;
+            }
+
+            @Override
+            public Class<? extends Annotation> annotationType() {
+                return kotlinx.serialization.json.JsonNames.class;
+            }
+        };
+    }
+
+    private static LayoutNode compose(kotlin.jvm.functions.Function2 content) {
+        ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setContent(content);
+        ShadowLooper.idleMainLooper();
+        return view.getTree();
+    }
+
+    // ButtonStateLambda 0-2: the "no network" dialog's buttons; each closes the dialog it shares its state with.
+    @Test
+    public void dialogButtonsShowTheirLabelAndCloseTheirDialog() {
+        List<String> labels = new ArrayList<>();
+        for (int variant = 0; variant < 3; variant++) {
+            SnapshotMutableState open = new SnapshotMutableState(Boolean.TRUE);
+            LayoutNode tree = compose(new ButtonStateLambda(variant, open));
+            LayoutNode button = tree.findKind("Button");
+            labels.add(button.texts().get(0));
+            button.click();
+            assertNull(open.getValue());
+        }
+        assertEquals(Arrays.asList("Send feedback", "Continue", "Continue"), labels);
+    }
+
+    // ActionInvoker 3: a dialog's confirm runs its action, then resets the dialog.
+    @Test
+    public void confirmRunsTheActionThenClosesTheDialog() {
+        DialogState dialog = new DialogState();
+        dialog.setVisible(true);
+        List<Object> seen = new ArrayList<>();
+        new ActionInvoker((kotlin.jvm.functions.Function0) () -> {
+            seen.add(dialog.visibleState.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, 3, dialog).invoke();
+        assertEquals(Collections.singletonList(Boolean.TRUE), seen);
+        assertEquals(Boolean.FALSE, dialog.visibleState.getValue());
+    }
+
+    // ActionInvoker 4: while the toggle is on, the dismiss then the confirm callback get the dialog; off, neither runs.
+    @Test
+    public void toggledDialogRunsDismissThenConfirmOnlyWhileOn() {
+        DialogState dialog = new DialogState();
+        List<String> calls = new ArrayList<>();
+        dialog.dismissAction = d -> {
+            calls.add("dismiss " + (d == dialog));
+            return kotlin.Unit.INSTANCE;
+        };
+        dialog.confirmAction = d -> {
+            calls.add("confirm " + (d == dialog));
+            return kotlin.Unit.INSTANCE;
+        };
+        ToggleState toggle = new ToggleState();
+        new ActionInvoker(toggle, 4, dialog).invoke();
+        assertEquals(Collections.emptyList(), calls);
+        toggle.enabled = true;
+        new ActionInvoker(toggle, 4, dialog).invoke();
+        assertEquals(Arrays.asList("dismiss true", "confirm true"), calls);
+    }
+
+    // ActionInvoker 7-9: the descriptors kotlinx.serialization builds for a sealed class, an enum and an object.
+    @Test
+    public void descriptorsAreBuiltByKotlinxSerialization() {
+        i4.f_2 sealed = (i4.f_2) new ActionInvoker("app.Shape", 7, new h4.e_2()).invoke();
+        assertSame(PolymorphicKind.SEALED.INSTANCE, sealed.getKind());
+        assertEquals(Arrays.asList("type", "value"), Arrays.asList(sealed.a(0), sealed.a(1)));
+        assertEquals("kotlinx.serialization.Sealed<app.Shape>", sealed.getElementDescriptor(1).getSerialName());
+
+        k4.v_2 lens = new k4.v_2();
+        lens.c = Lens.values();
+        i4.f_2 enumDescriptor = (i4.f_2) new ActionInvoker(lens, 8, "app.Lens").invoke();
+        assertEquals(2, enumDescriptor.l());
+        assertEquals(Arrays.asList("BACK", "FRONT"), Arrays.asList(enumDescriptor.a(0), enumDescriptor.a(1)));
+        lens.d = enumDescriptor;
+        assertSame(enumDescriptor, new ActionInvoker(lens, 8, "other").invoke());
+
+        i4.f_2 object = (i4.f_2) new ActionInvoker("app.Done", 9, lens).invoke();
+        assertSame(StructureKind.OBJECT.INSTANCE, object.getKind());
+        assertEquals(0, object.l());
+    }
+
+    // ActionInvoker 10: the JsonNames map; a name given twice is an error that names both properties.
+    @Test
+    public void alternativeNamesMapToTheirPropertyAndMayNotRepeat() {
+        l4.a json = new l4.a(Json.Default);
+        k4.u_2 descriptor = new k4.u_2("app.Settings", 3);
+        descriptor.m("rate", false);
+        descriptor.pushAnnotation(names("samplingRate", "sr"));
+        descriptor.m("bitrate", false);
+        descriptor.m("fps", false);
+        descriptor.pushAnnotation(names("framerate"));
+        Map<?, ?> map = (Map<?, ?>) new ActionInvoker(descriptor, 10, json).invoke();
+        assertEquals("{samplingRate=0, sr=0, framerate=2}", map.toString());
+
+        k4.u_2 plain = new k4.u_2("app.Plain", 1);
+        plain.m("a", false);
+        assertTrue(((Map<?, ?>) new ActionInvoker(plain, 10, json).invoke()).isEmpty());
+
+        k4.u_2 clash = new k4.u_2("app.Clash", 2);
+        clash.m("a", false);
+        clash.pushAnnotation(names("x"));
+        clash.m("b", false);
+        clash.pushAnnotation(names("x"));
+        SerializationException e = assertThrows(SerializationException.class, () -> new ActionInvoker(clash, 10, json).invoke());
+        assertEquals("The suggested name 'x' for property b is already one of the names for property a in " + clash, e.getMessage());
+    }
+
+    // ActionInvoker 11: no names for a descriptor without elements; with elements it fails, as the shrunk original does.
+    @Test
+    public void namingStrategyKindGivesNoNamesAndFailsOnElements() {
+        assertArrayEquals(new String[0], (String[]) new ActionInvoker(new k4.u_2("app.Empty", 0), 11, null).invoke());
+        k4.u_2 one = new k4.u_2("app.One", 1);
+        one.m("a", false);
+        assertThrows(NullPointerException.class, () -> new ActionInvoker(one, 11, null).invoke());
+    }
+}

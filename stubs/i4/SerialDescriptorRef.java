@@ -1,0 +1,28 @@
+// A descriptor that kotlinx.serialization built (buildSerialDescriptor), seen under the shrunk name i4.f_2: every member asks the real one.
+package i4;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class SerialDescriptorRef implements f_2 {
+    private final SerialDescriptor real;
+
+    public SerialDescriptorRef(SerialDescriptor real) {
+        this.real = real;
+    }
+
+    @Override public String getSerialName() { return real.getSerialName(); }
+    @Override public SerialKind getKind() { return real.getKind(); }
+    @Override public boolean isNullable() { return real.isNullable(); }
+    @Override public boolean isInline() { return real.isInline(); }
+    @Override public int getElementsCount() { return real.getElementsCount(); }
+    @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
+    @Override public String getElementName(int index) { return real.getElementName(index); }
+    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+    @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+    @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+    @Override public String toString() { return real.toString(); }
+}
