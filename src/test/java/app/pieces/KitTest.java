@@ -163,4 +163,35 @@ public class KitTest {
         one.m("a", false);
         assertThrows(NullPointerException.class, () -> new ActionInvoker(one, 11, null).invoke());
     }
+
+    // ComposeContentLambda 5 (a programmatic scroll's step): it offers only the change since the last step, and keeps what was not consumed for the next.
+    @Test
+    public void scrollStepOffersOnlyTheChangeAndKeepsWhatWasNotConsumed() {
+        kotlin.jvm.internal.Ref.FloatRef previous = new kotlin.jvm.internal.Ref.FloatRef();
+        previous.element = 10f;
+        List<Float> offered = new ArrayList<>();
+        k0.q0_2 scroll = pixels -> {
+            offered.add(pixels);
+            return Math.min(pixels, 5f);
+        };
+        app.ui.compose.ComposeContentLambda step = new app.ui.compose.ComposeContentLambda(previous, 5, scroll);
+        step.invoke(25f, null);
+        step.invoke(25f, null);
+        assertEquals(Arrays.asList(15f, 10f), offered);
+        assertEquals(20f, previous.element, 0f);
+    }
+
+    // ComposeContentLambda 17 (a lifecycle observer): a listed event flips the alpha between 1 and 0.99 so the content redraws; others leave it.
+    @Test
+    public void listedLifecycleEventsFlipTheAlphaOthersLeaveIt() {
+        SnapshotMutableState alpha = new SnapshotMutableState(1f);
+        app.ui.compose.ComposeContentLambda observer = new app.ui.compose.ComposeContentLambda(
+                new androidx.lifecycle.n_2[] {androidx.lifecycle.n_2.ON_RESUME}, 17, alpha);
+        observer.invoke(null, androidx.lifecycle.n_2.ON_PAUSE);
+        assertEquals(1f, alpha.getValue());
+        observer.invoke(null, androidx.lifecycle.n_2.ON_RESUME);
+        assertEquals(0.99f, alpha.getValue());
+        observer.invoke(null, androidx.lifecycle.n_2.ON_RESUME);
+        assertEquals(1f, alpha.getValue());
+    }
 }
