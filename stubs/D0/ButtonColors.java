@@ -1,7 +1,7 @@
 // Stand-in for material3's ButtonColors: a button's container and content colours (packed Color values).
 package D0;
 
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -17,6 +17,7 @@ public class ComposerImpl extends app.runtime.ComposerImpl {
 
     @Override
     protected void syncAliases() {
+        super.syncAliases();
         O = inserting;
         P = compoundKeyHash;
         a = applier;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements functions.ContentBuilder, functions.ContentLambda3, functions.Function4 {
+public class ComposableLambda implements functions.ContentBuilder, functions.ContentLambda3, functions.Function4, composable.ComposableBlock,
+        O0.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -1,5 +1,5 @@
 // Compose's composition-local map (the locals a node is created with) under another name.
 package runtime;
 
-public interface ApplierRef {
+public interface ApplierRef extends LocalsMap {
 }

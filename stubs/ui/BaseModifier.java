@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier companion under another name: the one EmptyModifier.
 package ui;
 
-public interface BaseModifier extends Modifier {
+public interface BaseModifier extends Modifier, UiModifier {
     BaseModifier INSTANCE = EmptyModifier.INSTANCE;
 }

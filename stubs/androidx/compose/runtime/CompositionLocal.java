@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements G0.LocalKey, G0.u1_2, runtime.LocalKey {
+public class CompositionLocal implements G0.LocalKey, G0.u1_2, runtime.LocalKey, runtime.LocalProvider {
     @SuppressWarnings("rawtypes")
     private final Function0 defaultFactory;
 

@@ -2,7 +2,7 @@
 // horizontal, a Row when it is vertical.
 package app.ui.compose;
 
-public final class ColumnMeasurePolicy implements measure.MeasurePolicy, ColumnPolicy, n0.z_2, RowMeasurePolicy, z_2 {
+public final class ColumnMeasurePolicy implements measure.MeasurePolicy, ColumnPolicy, n0.z_2, RowMeasurePolicy, z_2, layout.ColumnPolicy {
     public final ArrangementSpec arrangement;
     public final Object alignment;
 

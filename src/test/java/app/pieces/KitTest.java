@@ -194,4 +194,60 @@ public class KitTest {
         observer.invoke(null, androidx.lifecycle.n_2.ON_RESUME);
         assertEquals(1f, alpha.getValue());
     }
+
+    private static kotlin.jvm.functions.Function0 counting(int[] runs, int slot) {
+        return () -> {
+            runs[slot]++;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // ScreenContent as a Function2: each button slot shows its label and runs the callback.
+    @Test
+    public void buttonSlotsShowTheirLabelAndRunTheCallback() {
+        List<String> labels = new ArrayList<>();
+        int[] runs = new int[16];
+        for (int slot = 0; slot < 16; slot++) {
+            LayoutNode button = compose(new app.compose.screens.ScreenContent(counting(runs, slot), slot)).findKind("Button");
+            labels.add(String.join("/", button.texts()));
+            button.click();
+        }
+        assertEquals(Arrays.asList("", "Confirm", "Not now", "Continue", "Continue", "", "", "", "", "", "Continue", "Not now", "Continue",
+                "", "", ""), labels);
+        int[] once = new int[16];
+        Arrays.fill(once, 1);
+        assertArrayEquals(once, runs);
+    }
+
+    // ScreenContent 0: the info sheet's title, text and a button running the action.
+    @Test
+    public void infoSheetShowsTitleTextAndAButtonRunningTheAction() {
+        int[] runs = new int[1];
+        app.compose.screens.ScreenContent sheet = new app.compose.screens.ScreenContent(counting(runs, 0), 0);
+        LayoutNode tree = compose((c, changed) -> sheet.invoke(app.ui.compose.ColumnScopeImpl.INSTANCE, c, 0));
+        assertEquals(Arrays.asList("Information", "Read this before you go on.", "Continue"), tree.texts());
+        tree.findKind("Button").click();
+        assertEquals(1, runs[0]);
+    }
+
+    // ScreenContent 1: the confirm dialog; confirm runs the trigger, dismiss the action.
+    @Test
+    public void confirmDialogRunsTheTriggerOnConfirmAndTheActionOnDismiss() {
+        int[] runs = new int[2];
+        app.compose.screens.ScreenContent dialog = new app.compose.screens.ScreenContent(counting(runs, 1), 1);
+        LayoutNode tree = compose((c, changed) -> dialog.invoke(counting(runs, 0), c, 0));
+        tree.find("Continue").click();
+        tree.find("Not now").click();
+        assertArrayEquals(new int[] {1, 1}, runs);
+    }
+
+    // ScreenContent's default: the top bar's back icon runs the action.
+    @Test
+    public void topBarIconRunsTheAction() {
+        int[] runs = new int[1];
+        app.compose.screens.ScreenContent bar = new app.compose.screens.ScreenContent(counting(runs, 0), 2);
+        LayoutNode tree = compose((c, changed) -> bar.invoke(n0.c0_2.a, c, 0));
+        tree.findKind("Button").click();
+        assertEquals(1, runs[0]);
+    }
 }

@@ -385,4 +385,10 @@ public final class AppScreensKt {
     public static f1.f_2 getOpenInNewIcon() {
         return OPEN_IN_NEW_ICON;
     }
+
+    /** Contents of four dialog buttons (ScreenContent slots 6 to 9) that are not in the first commit: they compose nothing yet. */
+    public static final O0.ComposableLambda cacheSlotJ = new O0.ComposableBlock(0, app.compose.screens.EmptyContent.INSTANCE, false);
+    public static final O0.ComposableLambda secondaryContent = cacheSlotJ;
+    public static final O0.ComposableLambda paddedContent = cacheSlotJ;
+    public static final O0.ComposableLambda cacheSlotN = cacheSlotJ;
 }

@@ -1,0 +1,5 @@
+// Compose's CompositionLocal under another renamed name.
+package runtime;
+
+public interface LocalProvider {
+}

@@ -1,0 +1,5 @@
+// Compose's CompositionLocalMap under another renamed name (runtime.ApplierRef is one).
+package runtime;
+
+public interface LocalsMap {
+}
