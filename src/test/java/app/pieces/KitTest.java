@@ -250,4 +250,18 @@ public class KitTest {
         tree.findKind("Button").click();
         assertEquals(1, runs[0]);
     }
+
+    // A7's holders (nothing in the app reads them): the "no network" dialog's title and text, and the elevated "Video" button's label.
+    @Test
+    public void noNetworkPiecesShowTheirTexts() {
+        LayoutNode tree = compose((c, changed) -> {
+            app.lock.ui.DialogComposables.firstMessageLambda.invoke(c, 0);
+            app.lock.ui.DialogComposables.secondMessageLambda.invoke(c, 0);
+            app.lock.ui.DialogComposables.thirdMessageLambda.invoke(c, 0);
+            Z3.z_2.c(() -> kotlin.Unit.INSTANCE, null, false, null, null, null, null, null, null,
+                    app.lock.ui.ButtonComposables.elevatedButtonLambda, c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("No network", "Connect to the internet and try again.", "Video"), tree.texts());
+    }
 }
