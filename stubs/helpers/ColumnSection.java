@@ -1,4 +1,4 @@
-// Shrunk static helpers: ContextCompat.checkSelfPermission and material3's HorizontalDivider.
+// Shrunk static helpers: ContextCompat.checkSelfPermission and material3's HorizontalDivider, CameraX's checkArgument.
 package helpers;
 
 import android.content.Context;
@@ -14,5 +14,12 @@ public final class ColumnSection {
     /** material3's HorizontalDivider: a divider node. */
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Divider"), null);
+    }
+
+    /** CameraX's Preconditions.checkArgument. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

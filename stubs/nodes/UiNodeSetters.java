@@ -9,12 +9,18 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = (node, v) -> { ((LayoutNode) node).measurePolicy = v; return Unit.INSTANCE; };
     public static final NodeSetter setCompositionLocals = (node, v) -> { ((LayoutNode) node).locals = v; return Unit.INSTANCE; };
     public static final NodeSetter setVersion = (node, v) -> { ((LayoutNode) node).compositeKeyHash = (Integer) v; return Unit.INSTANCE; };
-    /** A clickable modifier gives the node its click. */
+    /** A clickable modifier gives the node its click; a pointer-input one turns the click into a tap. */
     public static final NodeSetter setModifier = (node, v) -> {
         ((LayoutNode) node).modifier = v;
         if (v instanceof androidx.compose.foundation.a.Clickable click) {
             ((LayoutNode) node).onClick = click.onClick;
             ((LayoutNode) node).enabled = click.enabled;
+        }
+        if (v instanceof pointer.PointerInputKt.PointerInputModifier pointerInput) {
+            ((LayoutNode) node).onClick = () -> {
+                pointerInput.driver.tap();
+                return Unit.INSTANCE;
+            };
         }
         return Unit.INSTANCE;
     };

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box(modifier) with no content: an empty Box node.
+// Stand-in for Compose foundation's Box(modifier) with no content: an empty Box node; rememberBoxMeasurePolicy as BoxHelper's.
 package app.ui.compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,5 +12,9 @@ public final class BoxKt {
         LayoutNode node = new LayoutNode("Box");
         node.modifier = modifier;
         ((ComposerImpl) composer).emit(node, null);
+    }
+
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxHelper.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

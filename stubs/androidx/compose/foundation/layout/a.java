@@ -31,4 +31,11 @@ public final class a {
     /** Spacer(modifier). */
     public static void c(Object modifier, Composer composer) {
     }
+
+    /** BoxWithConstraints under its shrunk name. */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

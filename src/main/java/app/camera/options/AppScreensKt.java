@@ -385,4 +385,42 @@ public final class AppScreensKt {
     public static f1.f_2 getOpenInNewIcon() {
         return OPEN_IN_NEW_ICON;
     }
+
+    /**
+     * CameraX's preview of the selector's lens: a Preview use case, bound through
+     * CameraPreviewBindJob each time the lens changes.
+     */
+    public static void CameraPreview(Object modifier, helpers.SelectorBuilder selector, Object composer, int changed, int defaults) {
+        ComposerImpl c = impl(composer);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        androidx.camera.core.CameraSelector cameraSelector = selector.build();
+        Object preview = c.rememberedValue();
+        if (preview == ComposerImpl.EMPTY) {
+            preview = new androidx.camera.core.Preview();
+            c.updateRememberedValue(preview);
+        }
+        androidx.camera.core.UseCase useCase = (androidx.camera.core.UseCase) preview;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(cameraSelector.lensFacing,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.compose.screens.CameraPreviewBindJobKt.CameraPreviewBindJob(
+                        context, SCREEN_LIFECYCLE, cameraSelector, useCase, (kotlin.coroutines.Continuation) continuation), c);
+        LayoutNode node = new LayoutNode("CameraPreview");
+        node.facts.put("lens", cameraSelector.lensFacing == 0 ? "front" : "back");
+        c.emit(node, null);
+    }
+
+    /** The screen's lifecycle, which the camera binds to: resumed while the app shows. */
+    private static final androidx.lifecycle.LifecycleOwner SCREEN_LIFECYCLE = () -> new androidx.lifecycle.Lifecycle() {
+        @Override
+        public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+        }
+
+        @Override
+        public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle.State getCurrentState() {
+            return androidx.lifecycle.Lifecycle.State.RESUMED;
+        }
+    };
 }

@@ -72,6 +72,9 @@ public final class d_2 {
                     }, context, () -> kotlin.Unit.INSTANCE, (textstyle.Navigator) holder.typed.getValue(), holder.typed),
                     true), c, 0, 0);
             MicrophoneSelection(callbacks, holder.recorder.getService() != null, c);
+            if (Boolean.TRUE.equals(holder.cameraSheet.getValue())) {
+                CameraSheet(holder, context, c);
+            }
             new PermissionScreenContent(holder.adRequest, camera, callbacks, holder.adDialog, scope)
                     .invoke(ScaffoldPadding.NONE, c, 0);
             new ControlsContentWrapper(true, camera, () -> {
@@ -235,5 +238,30 @@ public final class d_2 {
     private static final f1.f_2 MICROPHONE = new f1.f_2("Microphone");
 
     private static final app.ui.compose.A_2 SHEET_SCOPE = new app.ui.compose.A_2() {
+    };
+
+    /**
+     * The camera sheet: the chosen lens's preview, or, while CAMERA is not granted, the permission
+     * panel (its request goes through the permission flow; its label opens the app's settings). A
+     * tap on the sheet closes it.
+     */
+    static void CameraSheet(StateHolder holder, Context context, ComposerImpl c) {
+        c.startGroup(-1932);
+        boolean granted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        app.recording.ui.BottomSheetContent content = new app.recording.ui.BottomSheetContent(() -> {
+            holder.cameraSheet.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, granted, holder.camera, context, cameraOptions(), () -> kotlin.Unit.INSTANCE,
+                () -> new app.permission.ActionInvoker(context, 1, new androidx.compose.runtime.SnapshotMutableState(null)).invoke());
+        c.emit(new LayoutNode("BottomSheet"), () -> content.invoke(CAMERA_SHEET_SCOPE, c, 0));
+        c.endGroup();
+    }
+
+    /** The cameras the device offers to choose from: the back and the front one. */
+    static ArrayList<camera.CameraFacing> cameraOptions() {
+        return new ArrayList<>(java.util.List.of(camera.CameraFacing.BACK, camera.CameraFacing.FRONT));
+    }
+
+    private static final app.ui.compose.FrameBaseContext CAMERA_SHEET_SCOPE = new app.ui.compose.FrameBaseContext() {
     };
 }

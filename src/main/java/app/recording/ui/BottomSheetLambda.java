@@ -1,0 +1,43 @@
+package app.recording.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import functions.ContentBuilder;
+import functions.Function0;
+
+/** The camera sheet's pointer-input block: each gesture's release calls onDismiss (CollectGestureStateJob). */
+public final class BottomSheetLambda extends I3.SuspendLambdaBase implements ContentBuilder {
+    private final Function0 onDismiss;
+    private Object scope;
+    private int label;
+
+    public BottomSheetLambda(Function0 onDismiss, G3.Continuation continuation) {
+        super(2, continuation);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((BottomSheetLambda) create(scope, (G3.Continuation) G3.Continuation.of((kotlin.coroutines.Continuation) continuation)))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public G3.Continuation create(Object scope, G3.Continuation continuation) {
+        BottomSheetLambda copy = new BottomSheetLambda(onDismiss, continuation);
+        copy.scope = scope;
+        return copy;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object out = CollectGestureStateJobKt.CollectGestureStateJob((PointerInputScope) scope, (kotlin.jvm.functions.Function0) onDismiss, this);
+            if (out == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return out;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.recorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import model.StateHolder;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraSheetTest {
+    private MainActivity activity;
+
+    @Before
+    public void openTheRecorder() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen().findKind("Pager").selectPage(4);
+        screen().find("Start").click();
+    }
+
+    private LayoutNode screen() {
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getTree();
+    }
+
+    private LayoutNode openTheSheet() {
+        screen().find("Camera").click();
+        return screen().findKind("BottomSheet");
+    }
+
+    private static androidx.camera.core.UseCase boundPreview() throws Exception {
+        ProcessCameraProvider provider = ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get();
+        return provider.bound.stream().filter(u -> u instanceof androidx.camera.core.Preview).findFirst().orElse(null);
+    }
+
+    @Test
+    public void withoutCameraTheSheetShowsThePermissionPanelWhoseLabelOpensTheAppSettings() {
+        LayoutNode sheet = openTheSheet();
+        assertNull(sheet.findKind("CameraPreview"));
+        assertEquals("Allow the microphone and the camera", sheet.texts().get(0));
+        sheet.find("Open settings").click();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getData().toString());
+    }
+
+    @Test
+    public void withCameraTheSheetPreviewsTheBackLensBoundToTheCamera() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        LayoutNode sheet = openTheSheet();
+        assertEquals("back", sheet.findKind("CameraPreview").facts.get("lens"));
+        assertNull(sheet.find("Open settings"));
+        assertEquals(1, boundPreview().boundTo.lensFacing);
+    }
+
+    @Test
+    public void aTapOnTheSheetClosesIt() {
+        openTheSheet().children.get(0).click();
+        assertNull(screen().findKind("BottomSheet"));
+        assertNotNull("the screen stays", screen().find("Record"));
+    }
+
+    @Test
+    public void grantingCameraFromThePanelShowsThePreview() throws Exception {
+        LayoutNode sheet = openTheSheet();
+        cameraItem(sheet).click();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("back", screen().findKind("CameraPreview").facts.get("lens"));
+        assertEquals(1, boundPreview().boundTo.lensFacing);
+    }
+
+    @Test
+    public void anInvalidLensFacingFailsBeforeThePreviewIsBuilt() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen();
+        holder().camera.cameraController.setLensFacing(-1);
+        IllegalArgumentException error = org.junit.Assert.assertThrows(IllegalArgumentException.class, this::openTheSheet);
+        assertEquals("The specified lens facing is invalid.", error.getMessage());
+    }
+
+    private static LayoutNode cameraItem(LayoutNode sheet) {
+        LayoutNode label = sheet.find("Open settings");
+        return label.parent;
+    }
+
+    private StateHolder holder() {
+        return activity.stateHolder;
+    }
+}
