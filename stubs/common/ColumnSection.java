@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: camera-option list, ContextCompat.checkSelfPermission, lock header icon, AnimatedVisibility, HorizontalDivider.
+// Stand-in for an R8-merged class: the camera chooser list, ContextCompat.checkSelfPermission, lock header icon, AnimatedVisibility, HorizontalDivider.
 package common;
 
 import android.content.Context;
@@ -19,14 +19,29 @@ public final class ColumnSection {
         return node;
     }
 
-    /** A column with one row per option, showing the option's text. */
+    /**
+     * The camera chooser: a column with one row per camera (CameraIcons.cameraOptionRow), the
+     * lens in use selected; a tap chooses that lens.
+     */
     public static void OptionList(List<?> options, ads.AdLoader viewModel, runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        Object chosen = c.rememberedValue();
+        if (chosen == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            chosen = new androidx.compose.runtime.SnapshotMutableState(null);
+            c.updateRememberedValue(chosen);
+        }
+        androidx.compose.runtime.SnapshotMutableState choice = (androidx.compose.runtime.SnapshotMutableState) chosen;
         emit(c, new LayoutNode("Column"));
         for (Object option : options) {
-            LayoutNode row = emit(c, new LayoutNode("Row"));
-            row.text = String.valueOf(option);
-            c.end(true);
+            camera.CameraFacing facing = (camera.CameraFacing) option;
+            functions.Action select = () -> {
+                viewModel.cameraController.setLensFacing(facing.lensFacing);
+                choice.setValue(facing);
+                return kotlin.Unit.INSTANCE;
+            };
+            unnamed.CameraIcons.cameraOptionRow(facing, viewModel.cameraController.getLensFacing() == facing.lensFacing, select,
+                    context.getString(facing.label), null, composer, 0, 16);
         }
         c.end(true);
     }

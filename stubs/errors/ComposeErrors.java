@@ -8,4 +8,8 @@ public final class ComposeErrors {
     public static void throwUninitialized() {
         controls.ComposeErrors.throwInvalidState();
     }
+
+    public static void invalidApplier() {
+        controls.ComposeErrors.throwInvalidState();
+    }
 }

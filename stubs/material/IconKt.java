@@ -21,4 +21,9 @@ public final class IconKt {
         c.createNode(() -> node);
         c.end(true);
     }
+
+    public static void icon(vector.ImageVector icon, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,5 @@ public class TextThemeHolder extends Typography {
     public final textstyle.TextStyleSpec bodyStyle = (textstyle.TextStyleSpec) super.bodyStyle;
     public final typography.TextStyleSpec body = (typography.TextStyleSpec) super.bodyStyle;
     public final textstyle.TextStyleSpec supportingStyle = new textstyle.TextStyleSpec();
+    public final typography.TextStyleSpec subtitleStyle = new typography.TextStyleSpec();
 }

@@ -22,4 +22,6 @@ public final class UiNodeSetters {
     public static final NodeSetter setLocals = SetCompositionLocals;
     public static final NodeSetter setKeyHash = SetCompositeKeyHash;
     public static final NodeSetter setModifier = SetModifier;
+    public static final NodeSetter setLocalMap = SetCompositionLocals;
+    public static final NodeSetter setCompositeHash = SetCompositeKeyHash;
 }

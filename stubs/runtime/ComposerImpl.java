@@ -28,4 +28,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** changed(boolean) under another name. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -3,4 +3,6 @@ package runtime;
 
 public class RecomposeScope {
     public Object block;
+    /** The block under its other name. */
+    public Object onRestart;
 }

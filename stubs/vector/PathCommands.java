@@ -4,7 +4,7 @@ package vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathCommands {
+public class PathCommands {
     public final List<PathNode> nodes = new ArrayList<>();
 
     private void add(String command, float... args) {

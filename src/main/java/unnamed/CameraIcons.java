@@ -408,4 +408,9 @@ public abstract class CameraIcons {
             scope.onRestart = new CameraOptionRowRestart(cameraID, selected, onSelected, label, subtitleText, changed, defaults);
         }
     }
+
+    /** cameraOptionRow under the name its restart lambda (TextItemContent 0) calls. */
+    public static final void CameraOption(camera.OptionState cameraID, boolean selected, functions.Function0 onSelected, String label, String subtitle, Composer composer, int changed, int defaults) {
+        cameraOptionRow((CameraFacing) cameraID, selected, (Action) onSelected, label, subtitle, composer, changed, defaults);
+    }
 }

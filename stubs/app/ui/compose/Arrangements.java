@@ -11,6 +11,7 @@ public final class Arrangements {
     public static final ArrangementSpec placeholderRow = new ArrangementSpec("Start");
     public static final ArrangementSpec top = Top;
     public static final ArrangementSpec start = new ArrangementSpec("Start");
+    public static final ArrangementSpec spaceBetween = landscapeRow;
 
     private Arrangements() {
     }

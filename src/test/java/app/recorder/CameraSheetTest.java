@@ -89,6 +89,25 @@ public class CameraSheetTest {
     }
 
     @Test
+    public void choosingTheFrontLensSelectsItsRowAndThePreviewFollows() throws Exception {
+        LayoutNode sheet = openTheSheet();
+        assertEquals(Boolean.TRUE, radio(sheet, "Back camera").selected);
+        assertEquals("Filled.Person", sheet.find("Front camera").parent.parent.findKind("Icon").facts.get("icon"));
+        sheet.find("Front camera").click();
+        sheet = screen().findKind("BottomSheet");
+        assertEquals(Boolean.TRUE, radio(sheet, "Front camera").selected);
+        assertEquals(Boolean.FALSE, radio(sheet, "Back camera").selected);
+        cameraItem(sheet).click();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertEquals("front", screen().findKind("CameraPreview").facts.get("lens"));
+        assertEquals(0, boundPreview().boundTo.lensFacing);
+    }
+
+    private static LayoutNode radio(LayoutNode sheet, String label) {
+        return sheet.find(label).parent.findKind("RadioButton");
+    }
+
+    @Test
     public void anInvalidLensFacingFailsBeforeThePreviewIsBuilt() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         screen();

@@ -38,4 +38,9 @@ public final class a {
             Object composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** padding(horizontal, vertical). */
+    public static <M> M l(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

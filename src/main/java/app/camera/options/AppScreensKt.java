@@ -423,4 +423,29 @@ public final class AppScreensKt {
             return androidx.lifecycle.Lifecycle.State.RESUMED;
         }
     };
+
+    /** The Filled.QuestionMark icon, built once by the camera chooser's rows. */
+    public static vector.ImageVector questionMarkIcon;
+
+    public static void requireNonNullParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** An option's row: its label and detail text; a tap on it runs onClick while enabled. */
+    public static void renderOption(ui.Modifier modifier, options.Option option, Function0 onClick, boolean enabled, String text,
+            Object composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Row");
+        node.enabled = enabled;
+        node.onClick = onClick;
+        impl(composer).emit(node, () -> {
+            text(option.getLabel(), composer);
+            if (text != null) {
+                text(text, composer);
+            }
+        });
+    }
 }

@@ -264,4 +264,7 @@ public final class d_2 {
 
     private static final app.ui.compose.FrameBaseContext CAMERA_SHEET_SCOPE = new app.ui.compose.FrameBaseContext() {
     };
+
+    /** The Filled.Camera icon, built once by the camera chooser's rows. */
+    public static vector.ImageVector a_2;
 }
