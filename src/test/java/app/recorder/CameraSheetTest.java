@@ -108,12 +108,39 @@ public class CameraSheetTest {
     }
 
     @Test
+    public void cameraGrantedOutsideThePanelShowsTheNoteAndTheLabelNoLongerOpensSettings() {
+        openTheSheet();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen().find("Front camera").click();
+        LayoutNode sheet = screen().findKind("BottomSheet");
+        assertNotNull(sheet.find("Permissions granted"));
+        assertNull(sheet.find("Open settings").onClick);
+        assertNull(sheet.findKind("CameraPreview"));
+    }
+
+    @Test
+    public void grantingTheMicrophoneFromThePanelTurnsAudioOn() {
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        holder().camera.audioEnabled.setValue(false);
+        LayoutNode microphone = openTheSheet().find("Microphone").parent;
+        assertEquals(Boolean.FALSE, microphone.checked);
+        microphone.click();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen();
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(Boolean.TRUE, holder().camera.audioEnabled.getValue());
+    }
+
+    @Test
     public void anInvalidLensFacingFailsBeforeThePreviewIsBuilt() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         screen();
         holder().camera.cameraController.setLensFacing(-1);
         IllegalArgumentException error = org.junit.Assert.assertThrows(IllegalArgumentException.class, this::openTheSheet);
         assertEquals("The specified lens facing is invalid.", error.getMessage());
+        holder().camera.cameraController.setLensFacing(1);
+        holder().cameraSheet.setValue(false);
+        screen();
     }
 
     private static LayoutNode cameraItem(LayoutNode sheet) {

@@ -241,18 +241,26 @@ public final class d_2 {
     };
 
     /**
-     * The camera sheet: the chosen lens's preview, or, while CAMERA is not granted, the permission
-     * panel (its request goes through the permission flow; its label opens the app's settings). A
-     * tap on the sheet closes it.
+     * The camera sheet: the chosen lens's preview once CAMERA is granted (when the sheet opens, or
+     * through the panel's request), else the permission panel (its label opens the app's
+     * settings). A tap on the sheet closes it.
      */
     static void CameraSheet(StateHolder holder, Context context, ComposerImpl c) {
         c.startGroup(-1932);
-        boolean granted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        Object slot = c.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = new androidx.compose.runtime.SnapshotMutableState(context.checkSelfPermission(android.Manifest.permission.CAMERA)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            c.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.SnapshotMutableState granted = (androidx.compose.runtime.SnapshotMutableState) slot;
         app.recording.ui.BottomSheetContent content = new app.recording.ui.BottomSheetContent(() -> {
             holder.cameraSheet.setValue(false);
             return kotlin.Unit.INSTANCE;
-        }, granted, holder.camera, context, cameraOptions(), () -> kotlin.Unit.INSTANCE,
-                () -> new app.permission.ActionInvoker(context, 1, new androidx.compose.runtime.SnapshotMutableState(null)).invoke());
+        }, Boolean.TRUE.equals(granted.getValue()), holder.camera, context, cameraOptions(), () -> {
+            granted.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, () -> new app.permission.ActionInvoker(context, 1, new androidx.compose.runtime.SnapshotMutableState(null)).invoke());
         c.emit(new LayoutNode("BottomSheet"), () -> content.invoke(CAMERA_SHEET_SCOPE, c, 0));
         c.endGroup();
     }
