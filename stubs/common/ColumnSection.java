@@ -26,6 +26,7 @@ public final class ColumnSection {
     public static void OptionList(List<?> options, ads.AdLoader viewModel, runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        // The lens lives in the camera controller; this state is written on a tap so the list recomposes.
         Object chosen = c.rememberedValue();
         if (chosen == androidx.compose.runtime.ComposerImpl.EMPTY) {
             chosen = new androidx.compose.runtime.SnapshotMutableState(null);
