@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object, with the header's arrangements (outerColumn, innerColumn, landscapeRow, placeholderRow).
+// Stand-in for Compose foundation's Arrangement object, with the header's arrangements (outerColumn, innerColumn, landscapeRow = spaceBetween, placeholderRow).
 package app.ui.compose;
 
 public final class Arrangements {
@@ -11,6 +11,7 @@ public final class Arrangements {
     public static final ArrangementSpec placeholderRow = new ArrangementSpec("Start");
     public static final ArrangementSpec top = Top;
     public static final ArrangementSpec start = new ArrangementSpec("Start");
+    public static final ArrangementSpec spaceBetween = landscapeRow;
 
     private Arrangements() {
     }

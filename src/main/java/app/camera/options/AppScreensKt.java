@@ -391,4 +391,66 @@ public final class AppScreensKt {
     public static final O0.ComposableLambda secondaryContent = cacheSlotJ;
     public static final O0.ComposableLambda paddedContent = cacheSlotJ;
     public static final O0.ComposableLambda cacheSlotN = cacheSlotJ;
+    /**
+     * CameraX's preview of the selector's lens: a Preview use case, bound through
+     * CameraPreviewBindJob each time the lens changes.
+     */
+    public static void CameraPreview(Object modifier, helpers.SelectorBuilder selector, Object composer, int changed, int defaults) {
+        ComposerImpl c = impl(composer);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        androidx.camera.core.CameraSelector cameraSelector = selector.build();
+        Object preview = c.rememberedValue();
+        if (preview == ComposerImpl.EMPTY) {
+            preview = new androidx.camera.core.Preview();
+            c.updateRememberedValue(preview);
+        }
+        androidx.camera.core.UseCase useCase = (androidx.camera.core.UseCase) preview;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(cameraSelector.lensFacing,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.compose.screens.CameraPreviewBindJobKt.CameraPreviewBindJob(
+                        context, SCREEN_LIFECYCLE, cameraSelector, useCase, (kotlin.coroutines.Continuation) continuation), c);
+        LayoutNode node = new LayoutNode("CameraPreview");
+        node.facts.put("lens", cameraSelector.lensFacing == 0 ? "front" : "back");
+        c.emit(node, null);
+    }
+
+    /** The screen's lifecycle, which the camera binds to: resumed while the app shows. */
+    private static final androidx.lifecycle.LifecycleOwner SCREEN_LIFECYCLE = () -> new androidx.lifecycle.Lifecycle() {
+        @Override
+        public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+        }
+
+        @Override
+        public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle.State getCurrentState() {
+            return androidx.lifecycle.Lifecycle.State.RESUMED;
+        }
+    };
+
+    /** The Filled.QuestionMark icon, built once by the camera chooser's rows. */
+    public static vector.ImageVector questionMarkIcon;
+
+    public static void requireNonNullParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** An option's row: its label and detail text; a tap on it runs onClick while enabled. */
+    public static void renderOption(ui.Modifier modifier, options.Option option, Function0 onClick, boolean enabled, String text,
+            Object composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Row");
+        node.enabled = enabled;
+        node.onClick = onClick;
+        impl(composer).emit(node, () -> {
+            text(option.getLabel(), composer);
+            if (text != null) {
+                text(text, composer);
+            }
+        });
+    }
 }

@@ -72,6 +72,9 @@ public final class d_2 {
                     }, context, () -> kotlin.Unit.INSTANCE, (textstyle.Navigator) holder.typed.getValue(), holder.typed),
                     true), c, 0, 0);
             MicrophoneSelection(callbacks, holder.recorder.getService() != null, c);
+            if (Boolean.TRUE.equals(holder.cameraSheet.getValue())) {
+                CameraSheet(holder, context, c);
+            }
             new PermissionScreenContent(holder.adRequest, camera, callbacks, holder.adDialog, scope)
                     .invoke(ScaffoldPadding.NONE, c, 0);
             new ControlsContentWrapper(true, camera, () -> {
@@ -236,4 +239,40 @@ public final class d_2 {
 
     private static final app.ui.compose.A_2 SHEET_SCOPE = new app.ui.compose.A_2() {
     };
+
+    /**
+     * The camera sheet: the chosen lens's preview once CAMERA is granted (when the sheet opens, or
+     * through the panel's request), else the permission panel (its label opens the app's
+     * settings). A tap on the sheet closes it.
+     */
+    static void CameraSheet(StateHolder holder, Context context, ComposerImpl c) {
+        c.startGroup(-1932);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = new androidx.compose.runtime.SnapshotMutableState(context.checkSelfPermission(android.Manifest.permission.CAMERA)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            c.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.SnapshotMutableState granted = (androidx.compose.runtime.SnapshotMutableState) slot;
+        app.recording.ui.BottomSheetContent content = new app.recording.ui.BottomSheetContent(() -> {
+            holder.cameraSheet.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, Boolean.TRUE.equals(granted.getValue()), holder.camera, context, cameraOptions(), () -> {
+            granted.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, () -> new app.permission.ActionInvoker(context, 1, new androidx.compose.runtime.SnapshotMutableState(null)).invoke());
+        c.emit(new LayoutNode("BottomSheet"), () -> content.invoke(CAMERA_SHEET_SCOPE, c, 0));
+        c.endGroup();
+    }
+
+    /** The cameras the device offers to choose from: the back and the front one. */
+    static ArrayList<camera.CameraFacing> cameraOptions() {
+        return new ArrayList<>(java.util.List.of(camera.CameraFacing.BACK, camera.CameraFacing.FRONT));
+    }
+
+    private static final app.ui.compose.FrameBaseContext CAMERA_SHEET_SCOPE = new app.ui.compose.FrameBaseContext() {
+    };
+
+    /** The Filled.Camera icon, built once by the camera chooser's rows. */
+    public static vector.ImageVector a_2;
 }
