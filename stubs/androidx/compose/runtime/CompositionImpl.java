@@ -31,11 +31,16 @@ public final class CompositionImpl {
     private LayoutNode root = new LayoutNode("root");
     private boolean composing;
     private boolean disposed;
+    private final Object application;
 
     @SuppressWarnings("rawtypes")
     public CompositionImpl(Map<Object, Object> rootLocals, Function2 content) {
         this.rootLocals = new LinkedHashMap<>(rootLocals);
         this.content = content;
+        Object context = rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        application = context instanceof android.content.Context ? ((android.content.Context) context).getApplicationContext() : null;
+        // Content of another application (an earlier run in the same process) is no longer shown.
+        ACTIVE.removeIf(c -> c.application != application);
         ACTIVE.add(this);
     }
 
