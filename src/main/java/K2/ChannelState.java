@@ -22,7 +22,34 @@ public class ChannelState {
     /** The stored recording-notification settings (null: none stored yet). */
     public ChannelInfo info;
 
+    /** The value-pick sheet's duration (ms), as the settings store (app.state.SettingsState) keeps it. */
+    public long durationMs;
+    /** The shortest and longest recording (ms) the recording settings store. */
+    public long lowerBound;
+    public long upperBound;
+    /** The chosen option the limit choice depends on (id null or 0: none). */
+    public final Selection selection = new Selection();
+    /** The chosen variant as a registry entry: its id is the variant's name (config.key). */
+    public VariantRegistry registry = new VariantRegistry(null, null, null);
+
     public static final Companion Companion = new Companion();
+
+    public static class Selection {
+        public Integer id;
+    }
+
+    /** This state with the duration ms (a store transform's result). */
+    public ChannelState update(long ms) {
+        durationMs = ms;
+        return this;
+    }
+
+    /** This state with the registry entry; the chosen variant's key follows its id. */
+    public ChannelState update(VariantRegistry registry) {
+        this.registry = registry;
+        config.key = registry.id;
+        return this;
+    }
 
     public static final class Companion {
     }

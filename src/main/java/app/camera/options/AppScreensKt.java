@@ -104,6 +104,11 @@ public final class AppScreensKt {
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         ((ChannelState) state).channel =
                 new service.SettingsController(context).getBoolean(service.SettingsController.VIDEO_ENABLED);
+        model.RecordingSettings stored = storage.AppDatabase.get(context).getSettings();
+        ((ChannelState) state).lowerBound = stored.lowerBound;
+        ((ChannelState) state).upperBound = stored.upperBound;
+        ((ChannelState) state).selection.id = stored.audio.preset;
+        new app.state.SettingsState(context).read((ChannelState) state);
         return (ChannelState) state;
     }
 
@@ -311,6 +316,44 @@ public final class AppScreensKt {
         settings.SettingsRows.InputRow(string(R.string.frame_rate, composer),
                 stored.video.frameRate, "framerate",
                 new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 3), composer);
+        DurationTile(channelState, composer);
+    }
+
+    /** The durations the value-pick sheet offers (ms): 1, 5, 15 and 30 minutes and an hour. */
+    public static final long[] DURATIONS = {60_000L, 300_000L, 900_000L, 1_800_000L, 3_600_000L};
+
+    /**
+     * The maximum-duration row: its stored duration (TextButtonContent). A click opens the
+     * value-pick sheet (ExpandSheetJob); picking a duration hides the sheet and stores the
+     * duration (LaunchPairAction), which closes it.
+     */
+    public static void DurationTile(ChannelState channelState, Object composer) {
+        Context context = (Context) impl(composer).consume(AndroidCompositionLocals.LocalContext);
+        controls.ScreenController scope = settings.SettingsRows.scope(composer);
+        androidx.compose.runtime.SnapshotMutableState open = settings.SettingsRows.remember(composer,
+                () -> (androidx.compose.runtime.SnapshotMutableState) app.recording.ui.FalseStateFactory.DEFAULT_STATE.invoke());
+        androidx.compose.material3.SheetState sheetState =
+                settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
+        LayoutNode row = new LayoutNode("Row");
+        row.onClick = () -> launch(scope, null, 0, (s, c) -> app.recording.ui.ExpandSheetJobKt.ExpandSheetJob(sheetState, open, (kotlin.coroutines.Continuation) c), 3);
+        impl(composer).emit(row, () -> {
+            text(string(R.string.max_duration, composer), composer);
+            new app.recording.ui.TextButtonContent(channelState.durationMs).invoke(n0.c0_2.a, composer, 0);
+        });
+        if (Boolean.TRUE.equals(open.getValue()) && sheetState.isVisible()) {
+            LayoutNode sheet = new LayoutNode("ModalBottomSheet");
+            sheet.text = string(R.string.max_duration, composer);
+            impl(composer).emit(sheet, () -> {
+                for (long ms : DURATIONS) {
+                    LayoutNode choice = new LayoutNode("TextButton");
+                    choice.onClick = new app.recording.ui.LaunchPairAction(scope, sheetState, () -> {
+                        open.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, new app.state.SettingsState(context), ms);
+                    impl(composer).emit(choice, () -> new app.recording.ui.TextButtonContent(ms).invoke(n0.c0_2.a, composer, 0));
+                }
+            });
+        }
     }
 
     /** Keeps the list state in step with the items (nothing to keep: nothing scrolls here). */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine with a ChannelState receiver. It returns whatever update gives for the stored delay.
  */
-public final class DelayedFetchCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $delayMillis;
     public Object L$0;
 

@@ -33,12 +33,12 @@ public final class LaunchPairAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        HideSheetJob hideSheetJob = new HideSheetJob(this.$sheetState, this.$visibleState$delegate, null);
+        kotlin.jvm.functions.Function2 hideSheetJob = (scope, completion) -> HideSheetJobKt.HideSheetJob(this.$sheetState, this.$visibleState$delegate, (kotlin.coroutines.Continuation) completion);
         CoroutineScope coroutineScope = this.$scope;
         // Both jobs are launched without waiting, so launching the hide first does not mean it
         // finishes first.
         AppScreensKt.launch(coroutineScope, null, 0, hideSheetJob, 3);
-        AppScreensKt.launch(coroutineScope, null, 0, new DelayedCollectJob(this.$dismiss, this.$pair, null), 3);
+        AppScreensKt.launch(coroutineScope, null, 0, (scope, completion) -> DelayedCollectJobKt.DelayedCollectJob(this.$dismiss, this.$pair, (kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }
