@@ -9,4 +9,14 @@ public final class UiFunctions {
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         views.UiHelpers.setValue(composer, value, setter);
     }
+
+    /** A recording-settings section (ComposableDispatcher 1); its content is not in the first commit. */
+    public static void SettingsSummary(model.RecordingSettings state, Object composer, int changed) {
+        app.camera.options.SettingsViews.section(state, composer, changed, 1, () -> { });
+    }
+
+    /** A recording-settings section (ComposableDispatcher 7); its content is not in the first commit. */
+    public static void SettingsDetails(model.RecordingSettings state, Object composer, int changed) {
+        app.camera.options.SettingsViews.section(state, composer, changed, 7, () -> { });
+    }
 }

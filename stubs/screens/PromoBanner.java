@@ -138,4 +138,14 @@ public final class PromoBanner {
     public static String getFormattedString(int id, Object[] args, Composer composer) {
         return String.format(stringResource(id, composer), args);
     }
+
+    /** A recording-settings section (ComposableDispatcher 3); its content is not in the first commit. */
+    public static void SettingsCard(model.RecordingSettings state, Object composer, int changed) {
+        app.camera.options.SettingsViews.section(state, composer, changed, 3, () -> { });
+    }
+
+    /** A recording-settings section (ComposableDispatcher 8); its content is not in the first commit. */
+    public static void SettingsPanel(model.RecordingSettings state, Object composer, int changed) {
+        app.camera.options.SettingsViews.section(state, composer, changed, 8, () -> { });
+    }
 }

@@ -22,4 +22,19 @@ public final class SettingsSupport {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** A recording-settings section (ComposableDispatcher 4); its content is not in the first commit. */
+    public static void SettingsGroup(model.RecordingSettings state, Object composer, int changed) {
+        app.camera.options.SettingsViews.section(state, composer, changed, 4, () -> { });
+    }
+
+    /** A recording-settings section (ComposableDispatcher 9); its content is not in the first commit. */
+    public static void SettingsList(model.RecordingSettings state, Object composer, int changed) {
+        app.camera.options.SettingsViews.section(state, composer, changed, 9, () -> { });
+    }
+
+    /** A recording-settings section (ComposableDispatcher 10); its content is not in the first commit. */
+    public static void SettingsSheet(model.RecordingSettings state, Object composer, int changed) {
+        app.camera.options.SettingsViews.section(state, composer, changed, 10, () -> { });
+    }
 }

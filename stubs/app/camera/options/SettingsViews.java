@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's listOf(element) under a merged holder.
+// Stand-in for Kotlin's listOf(element) under a merged holder; also the recording-settings sections ComposableDispatcher restarts (only id 2, the audio section d_2.u, has content in the first commit; the others compose nothing yet).
 package app.camera.options;
+
+import model.RecordingSettings;
 
 public final class SettingsViews {
     private SettingsViews() {
@@ -7,5 +9,21 @@ public final class SettingsViews {
 
     public static <T> java.util.List<T> listOfSingle(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** A section's restart group: its content, then ComposableDispatcher id as its restart block. */
+    public static void section(RecordingSettings state, Object composer, int changed, int id, Runnable content) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1_830_000 - id);
+        content.run();
+        c.endRestartGroup().block = new ComposableDispatcher(state, changed, id);
+    }
+
+    public static void SettingsHeader(RecordingSettings state, Object composer, int changed) {
+        section(state, composer, changed, 0, () -> { });
+    }
+
+    public static void SettingsFooter(RecordingSettings state, Object composer, int changed) {
+        section(state, composer, changed, 6, () -> { });
     }
 }

@@ -162,7 +162,15 @@ public final class d_2 {
      * the input dialog), the channel choice and the quality preset.
      */
     public static void u(ChannelState channelState, Object composer, int changed) {
-        model.RecordingSettings stored = settings.SettingsRows.settings(composer);
+        u(settings.SettingsRows.settings(composer), composer, changed);
+    }
+
+    /** The audio section's rows for the stored settings; ComposableDispatcher 2 is its restart block. */
+    public static void u(model.RecordingSettings stored, Object composer, int changed) {
+        app.camera.options.SettingsViews.section(stored, composer, changed, 2, () -> audioRows(stored, composer));
+    }
+
+    private static void audioRows(model.RecordingSettings stored, Object composer) {
         service.SettingsController controller = settings.SettingsRows.controller(composer);
         controls.ScreenController scope = settings.SettingsRows.scope(composer);
         ((ComposerImpl) composer).emit(new LayoutNode("Column"), () -> {
