@@ -2,7 +2,7 @@
 // returns nothing (C3.z_2 and C3.Unit name it too).
 package core;
 
-public final class Unit implements C3.z_2, C3.Unit {
+public final class Unit implements C3.z_2, C3.Unit, app.core.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

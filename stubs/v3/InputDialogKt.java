@@ -18,18 +18,9 @@ public final class InputDialogKt {
         LayoutNode dialog = new LayoutNode("Dialog");
         dialog.text = title;
         c.emit(dialog, () -> {
-            for (Object f : form.P) {
-                w3.e_2 field = (w3.e_2) f;
-                // The library's input text field (ComposeContentLambda 21) edits a text state
-                // whose writes are the field's value.
-                androidx.compose.runtime.SnapshotMutableState text = new androidx.compose.runtime.SnapshotMutableState(field.g0_3) {
-                    @Override
-                    public void setValue(Object value) {
-                        field.g0_3 = (String) value;
-                        super.setValue(value);
-                    }
-                };
-                new app.ui.compose.ComposeContentLambda(field, 21, text).invoke(c, 0);
+            // Each input is the library's input component (RememberHelper.renderBundle).
+            for (int i = 0; i < form.P.size(); i++) {
+                app.camera.options.RememberHelper.renderBundle(i, (w3.e_2) form.P.get(i), (app.runtime.Composer) c, 0);
             }
             LayoutNode ok = new LayoutNode("TextButton");
             ok.text = "OK";

@@ -1,7 +1,7 @@
-// Stand-in for the Sheets input library's InputTextField: one text field of an input dialog.
+// Stand-in for the Sheets input library's InputTextField: one text field of an input dialog (an app.forms.InputFieldState).
 package w3;
 
-public class e_2 {
+public class e_2 extends app.forms.InputFieldState {
     /** id, the bundle key when there is no key */
     public int N;
     /** key */

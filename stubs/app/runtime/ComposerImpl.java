@@ -4,7 +4,7 @@ package app.runtime;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
 
-public class ComposerImpl extends runtime.ComposeContextImpl {
+public class ComposerImpl extends runtime.ComposeContextImpl implements Composer {
     protected ComposerImpl(androidx.compose.runtime.CompositionImpl c, LayoutNode root, Map<Object, Object> locals) {
         super(c, root, locals);
     }

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements runtime.ResumeState, runtime.MutableState, state.ResumeState, G0.ResumeState, G0.m0_2, G0.f1_2, G0.t1_2 {
+public class SnapshotMutableState implements runtime.ResumeState, runtime.MutableState, state.ResumeState, G0.ResumeState, G0.m0_2, G0.f1_2, G0.t1_2, app.runtime.ResumeState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

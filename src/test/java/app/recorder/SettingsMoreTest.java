@@ -121,4 +121,14 @@ public class SettingsMoreTest {
         run(c -> app.camera.options.DownloadIfEnabledKt.DownloadIfEnabled(activity, "src", "dst", db(), c));
         assertTrue(db().getSettings().flag11);
     }
+
+    @Test
+    public void theInputDialogFollowsEachEditOfItsField() {
+        screen().find("Sampling rate (Hz)").parent.click();
+        LayoutNode field = screen().findKind("Dialog").findKind("OutlinedTextField");
+        field.type("44100");
+        assertEquals(Boolean.TRUE, screen().find("OK").enabled);
+        screen().findKind("Dialog").findKind("OutlinedTextField").type("");
+        assertEquals(Boolean.FALSE, screen().find("OK").enabled);
+    }
 }

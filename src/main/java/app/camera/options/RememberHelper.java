@@ -94,4 +94,32 @@ public final class RememberHelper {
     public static void showDebugPanel(ChannelState channelState, Object composer, int changed) {
         ((ComposerImpl) composer).emit(new LayoutNode("DebugPanel"), null);
     }
+
+    /**
+     * One input of the input dialog (the library's input component): its text field
+     * (ComposeContentLambda 21) over a text state whose writes StateSyncEffect hands to the input
+     * (its text, listener and status; the field's typed value follows); ItemWrapper is its
+     * restart block.
+     */
+    public static void renderBundle(int index, app.forms.InputBundle input, app.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1_931_000 - index);
+        w3.e_2 field = (w3.e_2) input;
+        app.functions.ClickAction onUpdate = new app.functions.ClickAction() {
+            @Override
+            public Object invoke(Object updated) {
+                field.g0_3 = field.currentText;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        androidx.compose.runtime.SnapshotMutableState text = new androidx.compose.runtime.SnapshotMutableState(field.g0_3) {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                new app.ui.items.StateSyncEffect(onUpdate, field, this, null).invoke(null, null);
+            }
+        };
+        new app.ui.compose.ComposeContentLambda(field, 21, text).invoke(c, 0);
+        c.endRestartGroup().block = new app.ui.items.ItemWrapper(index, input, changed);
+    }
 }

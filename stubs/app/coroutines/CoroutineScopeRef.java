@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under another renamed name.
+package app.coroutines;
+
+public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Compose's Composer under another renamed name (app.runtime.ComposerImpl implements it).
+package app.runtime;
+
+public interface Composer {
+}
