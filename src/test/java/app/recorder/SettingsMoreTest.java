@@ -73,6 +73,7 @@ public class SettingsMoreTest {
         assertEquals("hd", read.registry.id);
         new SettingsState(activity).update(new app.camera.options.SelectedKeyLookup(null, null));
         assertEquals(null, new SettingsState(activity).read(new ChannelState()).config.key);
+        VariantRegistry.registry.remove("hd");
     }
 
     @Test
