@@ -142,7 +142,12 @@ public class RecorderScreenTest {
     }
 
     @Test
-    public void whileRecordingTheTimerAndTheStartTimeShow() {
+    public void whileRecordingTheTimerTheStartTimeAndTheProgressTowardsTheMaximumShow() {
+        assertEquals(null, screen().findKind("LinearProgressIndicator"));
+        new app.state.SettingsState(activity).update((state, continuation) -> {
+            ((K2.ChannelState) state).durationMs = 600_000;
+            return state;
+        });
         screen().find("Record").click();
         assertTrue(screen().findKind("Timer").texts().get(0).matches("0:0\\d"));
         String at = "Started at " + java.time.format.DateTimeFormatter.ofLocalizedDateTime(

@@ -40,16 +40,13 @@ import material.SnackbarState;
 
 /** App screens: the recorder screen (E), the fourth intro page (F) and settings-list sections. */
 public final class d_2 {
-    /** The longest recording the status counts up to, in seconds. */
-    static final long MAX_DURATION_SECONDS = 60 * 60;
-
     private d_2() {
     }
 
     /**
      * The recorder screen: its title and header (settings, camera, the recording's name), the Scaffold body (id 3 of
      * PermissionScreenContent), the recording controls, and while recording its timer, start
-     * time, progress, dot and waveform. On opening, audio follows the microphone permission and
+     * time, progress towards the stored maximum duration, dot and waveform. On opening, audio follows the microphone permission and
      * the back lens is chosen. A recording runs the camera's and, with audio on, the recorder
      * service's.
      */
@@ -103,10 +100,11 @@ public final class d_2 {
                 long elapsed = Duration.between(holder.startedAt, LocalDateTime.now()).toMillis();
                 BoxComposables.content.invoke(c, 0);
                 new TimerLabelWrapper(0L, 0f, holder.startedAt, 0L, null, 0, 0).invoke(c, 0);
+                long maxSeconds = new app.state.SettingsState(context).read(new ChannelState()).durationMs / 1000;
                 common.ColumnSection.Scaffold(null, true, null, null, null, null, new composables.ComposableLambda(-2,
-                        new RecordingDurationText(elapsed, MAX_DURATION_SECONDS), true), c, 0, 0);
-                common.ColumnSection.Scaffold(null, true, null, null, null, null, new composables.ComposableLambda(-3,
-                        new AnimatedBarContent(elapsed / 1000f / MAX_DURATION_SECONDS, null), true), c, 0, 0);
+                        new RecordingDurationText(elapsed, maxSeconds > 0 ? maxSeconds : Long.MAX_VALUE), true), c, 0, 0);
+                common.ColumnSection.Scaffold(null, maxSeconds > 0, null, null, null, null, new composables.ComposableLambda(-3,
+                        new AnimatedBarContent(elapsed / 1000f / maxSeconds, null), true), c, 0, 0);
                 AudioRecorderService service = (AudioRecorderService) recorder.getService();
                 if (service != null) {
                     Waveform(recorder, service, context, c);
