@@ -35,4 +35,22 @@ public final class r_2 {
         }
         return icon;
     }
+
+    /** App composables under this shrunk name, each known only by the one callback it takes (ComposableCaller 1, 9, 12). */
+    public static void o(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void p(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void c(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    /** An app composable with no parameters (PreviewDispatchLambda 4). */
+    public static void f(Object composer, int changed) {
+        l1.r_2.piece("Box", composer);
+    }
 }

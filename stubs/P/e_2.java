@@ -12,4 +12,9 @@ public final class e_2 {
     public static String Y(Integer value, Object composer) {
         return value == null ? I0(app.recorder.R.string.not_set, composer) : value.toString();
     }
+
+    /** An app composable under this shrunk name, known only by the one callback it takes (ComposableCaller's default). */
+    public static void z(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
 }

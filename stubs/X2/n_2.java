@@ -13,4 +13,13 @@ public final class n_2 {
         }
         return icon;
     }
+
+    /** App composables under this shrunk name, each known only by the one callback it takes (ComposableCaller 8, 11). */
+    public static void V(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void J(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
 }

@@ -22,4 +22,10 @@ public final class i_2 {
     public static f1.f_2 F() {
         return CLOSE;
     }
+
+    /** An app composable wrapping content (IndexedComposeLambda's default): a box holding it. */
+    @SuppressWarnings("rawtypes")
+    public static void i(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        l1.r_2.wrap("Box", content, composer);
+    }
 }

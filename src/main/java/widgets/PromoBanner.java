@@ -47,4 +47,16 @@ public final class PromoBanner {
 
     private static final app.ui.compose.RowScope ROW_SCOPE = new app.ui.compose.RowScope() {
     };
+
+    /** A card (ContentLambda 0): a click on it runs action; its close button runs dismiss. */
+    public static void promoCard(Function0 action, Function0 dismiss, Composer composer, int changed) {
+        LayoutNode card = new LayoutNode("Card");
+        card.onClick = action;
+        ((ComposerImpl) composer).emit(card, () -> l1.r_2.clickable(dismiss, composer));
+    }
+
+    /** A dialog (ContentLambda 1): the confirm dialog of ScreenContent 1, confirmed by action, dismissed by dismiss. */
+    public static void promoDialog(Function0 action, Function0 dismiss, Composer composer, int changed) {
+        new app.compose.screens.ScreenContent(dismiss, 1).invoke(action, composer, 0);
+    }
 }

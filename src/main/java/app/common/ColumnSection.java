@@ -81,4 +81,15 @@ public final class ColumnSection {
                 prompt, hint, null), c);
         new PermissionScreenContent(context, scope, authState, prompt, hint, 0).invoke(ScaffoldPadding.NONE, c, 0);
     }
+
+    /** A section (IndexedComposeLambda 0-2): a column holding its content. */
+    @SuppressWarnings("rawtypes")
+    public static void Section(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        l1.r_2.wrap("Column", content, composer);
+    }
+
+    /** The section's preview (PreviewDispatchLambda 0 and 1): the section with no content. */
+    public static void Preview(Object composer, int changed) {
+        Section((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> kotlin.Unit.INSTANCE, composer, 0);
+    }
 }

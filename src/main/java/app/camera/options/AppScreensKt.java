@@ -391,4 +391,8 @@ public final class AppScreensKt {
     public static final O0.ComposableLambda secondaryContent = cacheSlotJ;
     public static final O0.ComposableLambda paddedContent = cacheSlotJ;
     public static final O0.ComposableLambda cacheSlotN = cacheSlotJ;
+
+    /** An effect with no parameters (PreviewDispatchLambda's default): nothing in the app gives it a view to bind, so it adds no node. */
+    public static void BindViewEffect(Object composer, int changed) {
+    }
 }

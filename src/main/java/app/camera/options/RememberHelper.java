@@ -94,4 +94,10 @@ public final class RememberHelper {
     public static void showDebugPanel(ChannelState channelState, Object composer, int changed) {
         ((ComposerImpl) composer).emit(new LayoutNode("DebugPanel"), null);
     }
+
+    /** A wrapper of content (IndexedComposeLambda 3): a box holding it. */
+    @SuppressWarnings("rawtypes")
+    public static void ContentWrapper(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        l1.r_2.wrap("Box", content, composer);
+    }
 }

@@ -236,4 +236,33 @@ public final class d_2 {
 
     private static final app.ui.compose.A_2 SHEET_SCOPE = new app.ui.compose.A_2() {
     };
+
+    /** App composables known only by the one callback they take (ComposableCaller 4, 5, 10). */
+    public static void v(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void z(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void M(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    /** An app composable known only by the two callbacks it takes (ContentLambda 2): a node for each, run by its click. */
+    public static void x(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+        ((ComposerImpl) composer).emit(new LayoutNode("Row"), () -> {
+            l1.r_2.clickable(first, composer);
+            l1.r_2.clickable(second, composer);
+        });
+    }
+
+    /**
+     * The write permission's rationale dialog (app.ui.PermissionRequestLambda): the confirm dialog of
+     * ScreenContent 1, dismissed by onDismiss (a tap outside or the dismiss button), confirmed by onConfirm.
+     */
+    public static void L(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        new app.compose.screens.ScreenContent(onDismiss, 1).invoke(onConfirm, composer, 0);
+    }
 }

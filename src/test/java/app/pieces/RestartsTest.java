@@ -1,0 +1,127 @@
+package app.pieces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.compose.screens.ComposableCaller;
+import app.compose.screens.ContentLambda;
+import app.compose.screens.DelegateLambda;
+import app.lock.ui.ContentRoute;
+import app.lock.ui.IndexedComposeLambda;
+import app.lock.ui.PreviewDispatchLambda;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The restart lambdas, run as the Compose runtime runs them when a scope recomposes. */
+@RunWith(RobolectricTestRunner.class)
+public class RestartsTest {
+    private final List<String> runs = new ArrayList<>();
+
+    private static LayoutNode compose(kotlin.jvm.functions.Function2 content) {
+        ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setContent(content);
+        ShadowLooper.idleMainLooper();
+        return view.getTree();
+    }
+
+    private functions.Function0 action(String name) {
+        return (functions.Function0) () -> {
+            runs.add(name);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static List<String> kinds(LayoutNode tree) {
+        List<String> kinds = new ArrayList<>();
+        for (LayoutNode child : tree.children) {
+            kinds.add(child.kind);
+        }
+        return kinds;
+    }
+
+    // ComposableCaller: each of its fourteen one-callback composables runs the callback on a click.
+    @Test
+    public void everyCallerSlotComposesANodeThatRunsItsCallback() {
+        for (int slot = 0; slot < 14; slot++) {
+            compose(new ComposableCaller(6, slot, (N3.Function0) () -> {
+                runs.add("click");
+                return kotlin.Unit.INSTANCE;
+            })).findKind("Box").click();
+        }
+        assertEquals(14, runs.size());
+    }
+
+    // ContentLambda: the card, the dialog, the two-callback row and the rationale dialog each run their pair.
+    @Test
+    public void contentKindsRunTheirTwoCallbacks() {
+        LayoutNode card = compose(new ContentLambda(action("open"), action("close"), 0, 0)).findKind("Card");
+        card.click();
+        card.findKind("Box").click();
+        compose(new ContentLambda(action("confirm"), action("dismiss"), 0, 1)).find("Continue").click();
+        LayoutNode row = compose(new ContentLambda(action("first"), action("second"), 0, 2)).findKind("Row");
+        row.children.get(1).click();
+        // The rationale dialog takes its dismissal first: "Not now" runs the first callback.
+        compose(new ContentLambda(action("dismissed"), action("launched"), 0, 3)).find("Not now").click();
+        assertEquals(Arrays.asList("open", "close", "confirm", "second", "dismissed"), runs);
+    }
+
+    // DelegateLambda: kind 0 restarts the screen, any other kind the sized box; both show the text and click through.
+    @Test
+    public void delegateKindsPickScreenOrSized() {
+        LayoutNode screen = compose(new DelegateLambda("Intro", action("screen"), 0, 0)).findKind("Screen");
+        screen.find("Intro").click();
+        LayoutNode sized = compose(new DelegateLambda("Intro", action("sized"), 0, -1)).findKind("Sized");
+        sized.click();
+        assertEquals(Arrays.asList("screen", "sized"), runs);
+    }
+
+    // ContentRoute: both kinds restart the home screen with the config and state it was built with.
+    @Test
+    public void contentRouteRestartsTheHomeScreen() {
+        config.ScreenConfig config = new config.ScreenConfig() {
+        };
+        config.ScreenState state = new config.ScreenState() {
+        };
+        for (int kind = 0; kind < 2; kind++) {
+            LayoutNode screen = compose(new ContentRoute(config, state, 6, 0, kind)).findKind("Screen");
+            assertSame(config, screen.facts.get("config"));
+            assertSame(state, screen.facts.get("state"));
+        }
+    }
+
+    // IndexedComposeLambda: variants 0-2 put the content in a section column, 3 and above in a box.
+    @Test
+    public void indexedVariantsWrapTheContent() {
+        List<String> wrappers = new ArrayList<>();
+        for (int variant = 0; variant < 5; variant++) {
+            LayoutNode tree = compose(new IndexedComposeLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                app.camera.options.AppScreensKt.text("content", c);
+                return kotlin.Unit.INSTANCE;
+            }, 0, variant));
+            LayoutNode wrapper = tree.children.get(0);
+            assertEquals("content", wrapper.texts().get(0));
+            wrappers.add(wrapper.kind);
+        }
+        assertEquals(Arrays.asList("Column", "Column", "Column", "Box", "Box"), wrappers);
+    }
+
+    // PreviewDispatchLambda: the second constructor argument picks the piece; the view-binding effect adds no node.
+    @Test
+    public void previewVariantsComposeTheirPiece() {
+        List<List<String>> pieces = new ArrayList<>();
+        for (int variant = 0; variant < 7; variant++) {
+            pieces.add(kinds(compose(new PreviewDispatchLambda(6, variant))));
+        }
+        assertEquals(Arrays.asList(List.of("Column"), List.of("Column"), List.of("Spacer"), List.of("Header"),
+                List.of("Box"), List.of("DebugSection"), List.of()), pieces);
+    }
+}
