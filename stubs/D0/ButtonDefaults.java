@@ -1,4 +1,4 @@
-// Material3's ButtonDefaults under a renamed name: the icon size and the icon-to-label spacing of a button (D0.M_2's g and h), in dp.
+// Material3's ButtonDefaults under a renamed name: the icon size and the icon-to-label spacing of a button (D0.M_2's g and h), in dp, and ContentPadding.
 package D0;
 
 public final class ButtonDefaults {
@@ -7,4 +7,7 @@ public final class ButtonDefaults {
 
     private ButtonDefaults() {
     }
+
+    /** Material3's ButtonDefaults.ContentPadding (the same value as material.ButtonDefaults'). */
+    public static final app.ui.compose.PaddingValues ContentPadding = material.ButtonDefaults.ContentPadding;
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U).
+// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U). App composables known by one callback (o, p, c) or none (f), in plain form.
 package F;
 
 import androidx.compose.runtime.Composer;

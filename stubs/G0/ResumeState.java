@@ -1,5 +1,6 @@
 // Compose's MutableState under a renamed name.
 package G0;
 
-public interface ResumeState extends androidx.compose.runtime.MutableState {
+@SuppressWarnings("rawtypes")
+public interface ResumeState extends androidx.compose.runtime.MutableState, ResumeStateHolder {
 }

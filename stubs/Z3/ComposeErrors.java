@@ -1,4 +1,4 @@
-// Compose's invalid-applier error under a renamed name: the same body as Z3.z_2.t.
+// Compose's invalid-applier error under a renamed name: the same body as Z3.z_2.t; material3's Button (button).
 package Z3;
 
 public final class ComposeErrors {
@@ -7,5 +7,13 @@ public final class ComposeErrors {
 
     public static void invalidApplier() {
         z_2.t();
+    }
+
+    /** Material3's Button (see Z3.z_2.c). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        z_2.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 }

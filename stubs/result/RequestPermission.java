@@ -1,5 +1,5 @@
 // Stand-in for ActivityResultContracts.RequestPermission: asks for one permission (input) and gives whether it is granted.
 package result;
 
-public final class RequestPermission extends ResultContract {
+public class RequestPermission extends ResultContract {
 }

@@ -6,4 +6,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The height of a full-width action button, in dp (Material's minimum touch height). */
+    public static final float buttonHeight = 48f;
 }

@@ -3,7 +3,7 @@ package androidx.activity.compose;
 
 import app.ui.nav.LauncherHolder;
 
-public final class ManagedActivityResultLauncher {
+public final class ManagedActivityResultLauncher implements q1.LaunchHandle {
     private final LauncherHolder holder;
 
     public ManagedActivityResultLauncher(LauncherHolder holder) {

@@ -1,9 +1,15 @@
 package app.pieces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.compose.screens.ComposableCaller;
@@ -12,6 +18,7 @@ import app.compose.screens.DelegateLambda;
 import app.lock.ui.ContentRoute;
 import app.lock.ui.IndexedComposeLambda;
 import app.lock.ui.PreviewDispatchLambda;
+import app.ui.PermissionRequestLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -123,5 +130,61 @@ public class RestartsTest {
         }
         assertEquals(Arrays.asList(List.of("Column"), List.of("Column"), List.of("Spacer"), List.of("Header"),
                 List.of("Box"), List.of("DebugSection"), List.of()), pieces);
+    }
+
+    /** The write-permission button of PermissionRequestLambda, composed as a wrapper gives it its request. */
+    private ComposeView permissionButton(Activity activity, Object granted, boolean rationaleShown, SnapshotMutableState answer,
+            List<Object> results) {
+        PermissionRequestLambda content = new PermissionRequestLambda(new SnapshotMutableState(granted), (N3.ClickAction) value -> {
+            results.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, activity, answer, new SnapshotMutableState(rationaleShown));
+        N3.Function0 request = () -> {
+            runs.add("request");
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(request, c, 0));
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
+    private static void clickAndSettle(ComposeView view, String label) {
+        view.getTree().find(label).click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // PermissionRequestLambda: with nothing granted the button runs the request and explains; "Not now" closes,
+    // "Continue" closes and asks Android, whose answer is kept and reported.
+    @Test
+    public void writePermissionButtonExplainsThenAsksAndroid() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SnapshotMutableState answer = new SnapshotMutableState(null);
+        List<Object> results = new ArrayList<>();
+        ComposeView view = permissionButton(activity, null, false, answer, results);
+        clickAndSettle(view, "Allow saving files");
+        clickAndSettle(view, "Not now");
+        assertNull(view.getTree().findKind("Dialog"));
+        clickAndSettle(view, "Allow saving files");
+        clickAndSettle(view, "Continue");
+        assertNull(view.getTree().findKind("Dialog"));
+        assertEquals(Arrays.asList("request", "request"), runs);
+        assertEquals(Boolean.TRUE, answer.getValue());
+        assertEquals(List.of(Boolean.TRUE), results);
+    }
+
+    // PermissionRequestLambda: a granted value goes straight to onResult; with none granted and the rationale
+    // already shown, the button is disabled.
+    @Test
+    public void grantedValueIsReportedAndAShownRationaleDisablesTheButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        ComposeView view = permissionButton(activity, "folder", true, new SnapshotMutableState(null), results);
+        clickAndSettle(view, "Allow saving files");
+        assertNull(view.getTree().findKind("Dialog"));
+        assertEquals(List.of("folder"), results);
+        assertFalse(permissionButton(activity, null, true, new SnapshotMutableState(null), results).getTree().findKind("Button").enabled);
+        assertTrue(runs.isEmpty());
     }
 }

@@ -1,0 +1,32 @@
+package h0;
+
+import N3.ClickAction;
+import android.content.Context;
+import app.ui.compose.RequestContract;
+
+/**
+ * The write-permission request of app.ui.PermissionRequestLambda: its contract, and the callback
+ * of its answer, which keeps whether Android granted it in requestState and reports it to onResult.
+ */
+@SuppressWarnings("rawtypes")
+public final class PermissionLauncher implements kotlin.jvm.functions.Function1 {
+    public final Context context;
+    public final ClickAction onResult;
+    public final RequestContract contract;
+    public final G0.ResumeState requestState;
+
+    public PermissionLauncher(Context context, ClickAction onResult, RequestContract contract, G0.ResumeState requestState) {
+        this.context = context;
+        this.onResult = onResult;
+        this.contract = contract;
+        this.requestState = requestState;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object granted) {
+        requestState.setValue(granted);
+        onResult.invoke(granted);
+        return kotlin.Unit.INSTANCE;
+    }
+}
