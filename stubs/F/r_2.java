@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U). Kotlin's mapCapacity (j0).
+// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U). Kotlin's mapCapacity (j0). App composables known by one callback (o, p, c) or none (f), in plain form.
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,23 @@ public final class r_2 {
             icon = new f1.f_2("Folder");
         }
         return icon;
+    }
+
+    /** App composables under this shrunk name, each known only by the one callback it takes (ComposableCaller 1, 9, 12). */
+    public static void o(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void p(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void c(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    /** An app composable with no parameters (PreviewDispatchLambda 4). */
+    public static void f(Object composer, int changed) {
+        l1.r_2.piece("Box", composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its shrunk name: checkNotNull (O), checkNotNullParameter (R), areEqual with an Int (I).
+// Stand-in for Kotlin's Intrinsics under its shrunk name: checkNotNull (O), checkNotNullParameter (R), areEqual with an Int (I). App composables known by one callback (a, j, u), in plain form.
 package X2;
 
 public final class h_2 {
@@ -17,5 +17,18 @@ public final class h_2 {
 
     public static boolean I(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
+    }
+
+    /** App composables under this shrunk name, each known only by the one callback it takes (ComposableCaller 3, 6, 7). */
+    public static void a(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void j(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void u(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
     }
 }

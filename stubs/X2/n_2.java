@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter under a shrunk name (z0, built once).
+// Stand-in for a material icon getter under a shrunk name (z0, built once). App composables known by one callback (V, J), in plain form.
 package X2;
 
 public final class n_2 {
@@ -12,5 +12,14 @@ public final class n_2 {
             icon = new f1.f_2("FolderOpen");
         }
         return icon;
+    }
+
+    /** App composables under this shrunk name, each known only by the one callback it takes (ComposableCaller 8, 11). */
+    public static void V(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
+    }
+
+    public static void J(kotlin.jvm.functions.Function0 callback, Object composer, int changed) {
+        l1.r_2.clickable(callback, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged file class: owner of openNotificationsSettings, the Sheets testTags modifier (tags are for tests on a real device; the stand-in keeps the modifier as it is) and the Close icon (F).
+// Stand-in for a merged file class: owner of openNotificationsSettings, the Sheets testTags modifier (tags are for tests on a real device; the stand-in keeps the modifier as it is) and the Close icon (F); an app composable wrapping content (i), in plain form.
 package g3;
 
 public final class i_2 {
@@ -21,5 +21,11 @@ public final class i_2 {
     /** Icons.Default.Close. */
     public static f1.f_2 F() {
         return CLOSE;
+    }
+
+    /** An app composable wrapping content (IndexedComposeLambda's default): a box holding it. */
+    @SuppressWarnings("rawtypes")
+    public static void i(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        l1.r_2.wrap("Box", content, composer);
     }
 }

@@ -496,4 +496,9 @@ public final class AppScreensKt {
             }
         });
     }
+
+
+    /** An effect with no parameters (PreviewDispatchLambda's default): nothing in the app gives it a view to bind, so it adds no node. */
+    public static void BindViewEffect(Object composer, int changed) {
+    }
 }

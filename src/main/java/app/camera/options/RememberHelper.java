@@ -122,4 +122,10 @@ public final class RememberHelper {
         new app.ui.compose.ComposeContentLambda(field, 21, text).invoke(c, 0);
         c.endRestartGroup().block = new app.ui.items.ItemWrapper(index, input, changed);
     }
+
+    /** A wrapper of content (IndexedComposeLambda 3): a box holding it. */
+    @SuppressWarnings("rawtypes")
+    public static void ContentWrapper(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        l1.r_2.wrap("Box", content, composer);
+    }
 }
