@@ -150,9 +150,12 @@ public class RecorderScreenTest {
         });
         screen().find("Record").click();
         assertTrue(screen().findKind("Timer").texts().get(0).matches("0:0\\d"));
-        String at = "Started at " + java.time.format.DateTimeFormatter.ofLocalizedDateTime(
-                java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT).format(java.time.LocalDateTime.now());
-        assertTrue(screen().texts().toString(), screen().texts().contains(at));
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofLocalizedDateTime(
+                java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT);
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        List<String> texts = screen().texts();
+        assertTrue(texts.toString(), texts.contains("Started at " + format.format(now))
+                || texts.contains("Started at " + format.format(now.minusMinutes(1))));
         assertTrue((Float) screen().findKind("LinearProgressIndicator").facts.get("progress") < 0.01f);
     }
 
