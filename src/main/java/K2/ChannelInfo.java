@@ -29,4 +29,9 @@ public class ChannelInfo {
     public ChannelInfo() {
         this(0, false, null, null, null);
     }
+
+    /** The chosen entries of the two label lists (channels.ChannelLabels; null: not set) and a plain value (null: not set), as the value buttons show them. */
+    public Object secondaryKey;
+    public Object primaryKey;
+    public Object value;
 }

@@ -68,4 +68,18 @@ public class ChannelState {
         return context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED;
     }
+
+    /** The chosen option (a key of app.camera.options.OptionLabels.labelIds), as a value button shows it. */
+    public Object iconRes;
+    /** A second duration a value button shows, formatted like durationMs. */
+    public long durationSeconds;
+    /** The chosen option's title (a string id) and amount (null: not set). */
+    public final Options options = new Options();
+    /** A message the warning banner tells of (null: none). */
+    public Object msg;
+
+    public static class Options {
+        public int title;
+        public Integer amount;
+    }
 }

@@ -47,4 +47,9 @@ public final class PromoBanner {
 
     private static final app.ui.compose.RowScope ROW_SCOPE = new app.ui.compose.RowScope() {
     };
+
+    /** A string resource's text under another name (stringResource). */
+    public static String textResource(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -496,4 +496,16 @@ public final class AppScreensKt {
             }
         });
     }
+
+    /** MessageBanner in a given density (the node tells it; nothing is measured). */
+    public static void renderOption(ui.Modifier modifier, MessageType type, String title, String message,
+            app.permission.DensityMode density, Object composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Banner");
+        node.facts.put("type", type);
+        node.facts.put("density", density);
+        impl(composer).emit(node, () -> {
+            text(title, composer);
+            text(message, composer);
+        });
+    }
 }

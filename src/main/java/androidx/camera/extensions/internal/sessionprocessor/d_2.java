@@ -283,4 +283,9 @@ public final class d_2 {
 
     /** The Filled.Camera icon, built once by the camera chooser's rows. */
     public static vector.ImageVector a_2;
+
+    /** The microphone model's other inputs (telephony, line in, ...), one row each; ComposableInvoker 1 restarts it. */
+    public static void B(app.settings.SettingsModel model, Object composer, int changed) {
+        app.common.SettingsTiles.inputs(model, model.otherInputs(), composer, changed, 1);
+    }
 }

@@ -1,0 +1,136 @@
+package app.pieces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.compose.screens.ButtonContentLambda;
+import app.permission.DensityMode;
+import app.recording.ui.ComposableInvoker;
+import app.settings.SettingsModel;
+import app.ui.CameraStartCoroutine;
+import java.util.ArrayList;
+import java.util.List;
+import K2.ChannelInfo;
+import K2.ChannelState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The last first-commit pieces no screen reaches, run as their library callers run them. */
+@RunWith(RobolectricTestRunner.class)
+public class LastPiecesTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private LayoutNode compose(kotlin.jvm.functions.Function2 content) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        ShadowLooper.idleMainLooper();
+        return view.getTree();
+    }
+
+    /** A value button's content (a Button's row scope), composed with the given state. */
+    private LayoutNode button(ChannelState state, int kind) {
+        return compose((c, changed) -> new ButtonContentLambda(state, kind).invoke(n0.c0_2.a, c, 0));
+    }
+
+    private static ChannelState state() {
+        ChannelState state = new ChannelState();
+        state.info = new ChannelInfo();
+        return state;
+    }
+
+    // D8: value buttons show the value, or "Not set" where none is chosen.
+    @Test
+    public void valueButtonsShowTheValueOrNotSet() {
+        ChannelState state = state();
+        assertEquals(List.of("Not set"), button(state, 1).texts());
+        assertEquals(List.of("Not set"), button(state, 8).texts());
+        state.info.value = 3;
+        state.durationMs = 65_000;
+        state.options.amount = 12;
+        assertEquals(List.of("3"), button(state, 3).texts());
+        assertEquals(List.of("1:05"), button(state, 5).texts());
+        assertEquals(List.of("12"), button(state, 8).texts());
+    }
+
+    // A chosen key that its label list lacks is an error, not a blank label.
+    @Test
+    public void aKeyWithoutALabelFails() {
+        ChannelState state = state();
+        state.info.primaryKey = "unknown";
+        assertThrows(NullPointerException.class, () -> button(state, 2));
+    }
+
+    // Kind 0: the warning banner is comfortable only above 600 dp; its text follows whether there is a message.
+    @Test
+    public void warningBannerIsComfortableOnlyAbove600Dp() {
+        ChannelState state = state();
+        LayoutNode at600 = compose((c, changed) -> new ButtonContentLambda(state, 0).invoke(scope(600), c, 0)).findKind("Banner");
+        assertEquals(DensityMode.COMPACT, at600.facts.get("density"));
+        assertEquals("Check this value.", at600.texts().get(0));
+        state.msg = "late";
+        LayoutNode wide = compose((c, changed) -> new ButtonContentLambda(state, 0).invoke(scope(601), c, 0)).findKind("Banner");
+        assertEquals(DensityMode.COMFORTABLE, wide.facts.get("density"));
+        assertEquals("This value has a warning.", wide.texts().get(0));
+    }
+
+    private c_2 scope(int widthDp) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return new c_2(null, (Math.round(widthDp * density) + 1L) << 33);
+    }
+
+    // D3: ComposableInvoker recomposes the microphone model's sections: the microphones, the other inputs, the chosen one.
+    @Test
+    public void invokerRecomposesTheMicrophoneSections() {
+        ArrayList<AudioDeviceInfo> devices = new ArrayList<>(List.of(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1),
+                device(AudioDeviceInfo.TYPE_TELEPHONY, "Call", 2)));
+        shadowOf(activity.getSystemService(AudioManager.class)).setInputDevices(devices);
+        SettingsModel model = new SettingsModel(activity);
+        assertEquals(List.of("Phone"), compose((c, changed) -> new ComposableInvoker(model, 0, 0).invoke(c, 0)).texts());
+        assertEquals(List.of("Call"), compose((c, changed) -> new ComposableInvoker(model, 0, 1).invoke(c, 0)).texts());
+        assertEquals(List.of("Default microphone"), compose((c, changed) -> new ComposableInvoker(model, 0, 2).invoke(c, 0)).texts());
+    }
+
+    private static AudioDeviceInfo device(int type, String name, int id) {
+        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        Object port = ReflectionHelpers.getField(info, "mPort");
+        ReflectionHelpers.setField(port, "mName", name);
+        ReflectionHelpers.setField(port, "mType", ReflectionHelpers.callStaticMethod(AudioDeviceInfo.class,
+                "convertDeviceTypeToInternalInputDevice", ReflectionHelpers.ClassParameter.from(int.class, type)));
+        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", id);
+        return info;
+    }
+
+    // C11: the camera start returns at once; its worker thread puts the ready camera provider into the state.
+    @Test
+    public void cameraStartPutsTheProviderIntoTheState() throws InterruptedException {
+        SnapshotMutableState provider = new SnapshotMutableState(null);
+        Z3.CoroutineScope scope = new Z3.CoroutineScope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+        };
+        new CameraStartCoroutine(activity, state(), provider, null).invoke(scope, null);
+        for (int i = 0; i < 100 && provider.getValue() == null; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(provider.getValue() instanceof ProcessCameraProvider);
+    }
+}
