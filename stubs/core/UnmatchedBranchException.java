@@ -1,5 +1,5 @@
 // Kotlin's NoWhenBranchMatchedException under a renamed name.
 package core;
 
-public final class UnmatchedBranchException extends RuntimeException {
+public class UnmatchedBranchException extends RuntimeException {
 }

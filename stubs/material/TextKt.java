@@ -28,4 +28,13 @@ public final class TextKt {
         c.createNode(() -> node);
         c.end(true);
     }
+
+    /** Text of an AnnotatedString: shows its text. */
+    public static void AnnotatedText(CharSequence text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        Text(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

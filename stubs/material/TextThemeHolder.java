@@ -7,4 +7,11 @@ public class TextThemeHolder extends Typography {
     public final typography.TextStyleSpec body = (typography.TextStyleSpec) super.bodyStyle;
     public final textstyle.TextStyleSpec supportingStyle = new textstyle.TextStyleSpec();
     public final typography.TextStyleSpec subtitleStyle = new typography.TextStyleSpec();
+
+    /** The option list's styles: a chosen row's and another row's text, their labels and the compact label. */
+    public final text.TextStyleSpec emphasizedStyle = new text.TextStyleSpec();
+    public final text.TextStyleSpec regularStyle = new text.TextStyleSpec();
+    public final text.TextStyleSpec emphasizedLabelStyle = new text.TextStyleSpec();
+    public final text.TextStyleSpec regularLabelStyle = new text.TextStyleSpec();
+    public final text.TextStyleSpec compactLabelStyle = new text.TextStyleSpec();
 }

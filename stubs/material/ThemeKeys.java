@@ -11,4 +11,7 @@ public final class ThemeKeys {
 
     private ThemeKeys() {
     }
+
+    /** The theme's accent colour (primary of the baseline light scheme). */
+    public static final CompositionLocal key = new CompositionLocal(() -> new ColorValue(0xFF6750A4L));
 }

@@ -4,4 +4,6 @@ package nodes;
 public interface ComposeUiNode {
     NodeFactory Constructor = UiNodeSetters.createNodeFactory;
     Object Companion = Constructor;
+
+    Object COMPANION = Constructor;
 }

@@ -31,4 +31,11 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The constructor, and the setters of the facts the stand-in keeps no use for (density, direction, view configuration). */
+    public static final NodeFactory CONSTRUCTOR = () -> new LayoutNode("Row");
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_DENSITY = (node, v) -> Unit.INSTANCE;
+    public static final NodeSetter SET_LAYOUT_DIRECTION = SET_DENSITY;
+    public static final NodeSetter SET_VIEW_CONFIGURATION = SET_DENSITY;
 }

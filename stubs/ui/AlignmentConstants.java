@@ -13,4 +13,8 @@ public final class AlignmentConstants {
     }
 
     public static final BiasAlignment CENTER_VERTICALLY = CenterVertically;
+
+    /** Alignment.Top (a landscape row that is not chosen) and Alignment.CenterVertically (the others). */
+    public static final BiasAlignment COMPACT_ALIGNMENT = new BiasAlignment("Top");
+    public static final BiasAlignment DEFAULT_ALIGNMENT = CenterVertically;
 }

@@ -18,4 +18,7 @@ public final class ModifierCompanion {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    /** The Modifier companion itself: the empty modifier. */
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -19,4 +19,6 @@ public final class Arrangements {
     public static ArrangementSpacing spacedBy(float space) {
         return new ArrangementSpacing(space);
     }
+
+    public static final ArrangementSpec START = start;
 }

@@ -133,4 +133,38 @@ public class LastPiecesTest {
         }
         assertTrue(provider.getValue() instanceof ProcessCameraProvider);
     }
+
+    private static List<core.OptionItem> durationUnits() {
+        // The library's own unit labels are not in the app; two of the app's strings stand for a full and a compact label.
+        labels.TextLabels units = new labels.TextLabels(app.recorder.R.string.default_microphone, app.recorder.R.string.microphone);
+        return List.of(new core.OptionItem("5", units), new core.OptionItem("30", units));
+    }
+
+    // H23 kind 0: the duration display shows each value (after the title) with its unit label; landscape rows not chosen show the compact label.
+    @Test
+    public void durationDisplayShowsValuesWithTheirUnitLabels() {
+        assertEquals(List.of("Duration", "5", "Default microphone", "Duration", "30", "Default microphone"), compose((c, changed) -> new app.selection.OptionListContent(
+                durationUnits(), options.FrameData.PORTRAIT, false, "Duration", null, 0).invoke(c, 0)).texts());
+        assertEquals(List.of("5", "Microphone", "30", "Microphone"), compose((c, changed) -> new app.selection.OptionListContent(
+                durationUnits(), options.FrameData.LANDSCAPE, false, null, 1, 0).invoke(c, 0)).texts());
+    }
+
+    // H23 kind 1: the selector it restarts; a tap chooses an option and hands it on.
+    @Test
+    public void selectorTapChoosesTheOption() {
+        state.ListState listState = new state.ListState();
+        List<Object> picked = new ArrayList<>();
+        functions.ClickAction onClick = new functions.ClickAction() {
+            @Override
+            public Object invoke(Object value) {
+                picked.add(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        List<core.OptionItem> items = durationUnits();
+        LayoutNode tree = compose((c, changed) -> new app.selection.OptionListContent(null, listState, items, false, onClick, 0).invoke(c, 0));
+        tree.find("30").click();
+        assertEquals(1, listState.selected);
+        assertEquals(List.of(items.get(1)), picked);
+    }
 }

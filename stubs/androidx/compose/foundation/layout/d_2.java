@@ -49,4 +49,9 @@ public final class d_2 {
     public static <M> M o(M modifier, float max) {
         return modifier;
     }
+
+    /** q: wrapContentWidth (nothing is measured). */
+    public static <M> M q(M modifier, Object align, int defaults) {
+        return modifier;
+    }
 }

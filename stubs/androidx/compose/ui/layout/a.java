@@ -18,4 +18,9 @@ public final class a {
     public static <M> M k(M modifier, Function1 onPositioned) {
         return modifier;
     }
+
+    /** materializerOf: the modifier's content for a node (nothing to add in the stand-in). */
+    public static composables.ComposableLambda i(Object modifier) {
+        return new composables.ComposableLambda(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    }
 }

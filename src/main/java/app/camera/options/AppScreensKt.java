@@ -508,4 +508,32 @@ public final class AppScreensKt {
             text(message, composer);
         });
     }
+
+    /**
+     * The duration picker's option selector: a row for each option (its value), the state's chosen
+     * one selected; a tap chooses it and passes it to onClick. OptionListContent 1 restarts it.
+     */
+    public static void OptionSelector(ui.Modifier modifier, state.ListState listState, List items, boolean selected,
+            functions.ClickAction onClick, Object composer, int changed) {
+        ComposerImpl c = impl(composer);
+        c.startRestartGroup(-1_850_001);
+        LayoutNode column = new LayoutNode("Column");
+        column.facts.put("selected", selected);
+        c.emit(column, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                core.OptionItem item = (core.OptionItem) items.get(i);
+                LayoutNode row = new LayoutNode("Row");
+                row.text = (String) item.first;
+                row.selected = index == listState.selected;
+                row.onClick = () -> {
+                    listState.selected = index;
+                    onClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.emit(row, null);
+            }
+        });
+        c.endRestartGroup().block = new app.selection.OptionListContent(modifier, listState, items, selected, onClick, changed);
+    }
 }

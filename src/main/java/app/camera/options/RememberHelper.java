@@ -122,4 +122,14 @@ public final class RememberHelper {
         new app.ui.compose.ComposeContentLambda(field, 21, text).invoke(c, 0);
         c.endRestartGroup().block = new app.ui.items.ItemWrapper(index, input, changed);
     }
+
+    /** Kotlin's throwIndexOverflow: an index past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's lastIndex of a list. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -1,0 +1,26 @@
+// Compose's inline layout steps under a renamed holder: the modifier's materialized content (invokeContent), Updater.set (updateNode) and a Row's closing ends (endRowGroups).
+package slots;
+
+public final class SlotReuse {
+    private SlotReuse() {
+    }
+
+    /** Runs the modifier's content with the node's updater, then opens the content's group. */
+    public static void invokeContent(int changed, composables.ComposableLambda content, Object updater, runtime.ComposerImpl composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Updater.set on the current node; gives back the updater (the composer). */
+    public static Object updateNode(runtime.ComposerImpl composer, Object value, nodes.NodeSetter setter, runtime.ComposerImpl updater) {
+        composer.apply(value, setter);
+        return updater;
+    }
+
+    /** Closes a Row's content group, its node and its outer group. */
+    public static void endRowGroups(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose's stringResource under another renamed holder (screens.PromoBanner).
+package strings;
+
+public final class PromoBanner {
+    private PromoBanner() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose's Density as a composition local's value under a renamed name: the display's density.
+package units;
+
+public final class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,7 @@
+// Compose's LayoutDirection under a renamed name.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,11 @@
+// Compose's Updater.set under another renamed holder: applies a setter to the node being composed.
+package updates;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(runtime.ComposerImpl composer, Object value, nodes.NodeSetter setter) {
+        composer.apply(value, setter);
+    }
+}
