@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambda implements functions.ContentBuilder, functions.ContentLambda3, functions.Function4, composable.ComposableBlock,
-        O0.ComposableLambda {
+        O0.ComposableLambda, app.composable.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -4,7 +4,7 @@ package material;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class TypographyKt {
-    public static final CompositionLocal LocalTypography = new CompositionLocal(TextThemeHolder::new);
+    public static final CompositionLocal LocalTypography = new CompositionLocal(app.material.TextThemeHolder::new);
 
     private TypographyKt() {
     }

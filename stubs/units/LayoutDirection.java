@@ -1,7 +1,7 @@
 // Compose's LayoutDirection under a renamed name.
 package units;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements app.unit.LayoutDirectionValue {
     Ltr,
     Rtl
 }

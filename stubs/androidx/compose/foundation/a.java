@@ -62,4 +62,9 @@ public final class a {
         node.facts.put("drawable", Integer.toHexString(painter.id));
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
     }
+
+    /** Modifier.clickable under another modifier name (the same body). */
+    public static ui.Modifier g(app.modifier.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return g((ui.Modifier) null, enabled, onClickLabel, onClick, mask);
+    }
 }

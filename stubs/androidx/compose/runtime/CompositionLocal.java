@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements G0.LocalKey, G0.u1_2, runtime.LocalKey, runtime.LocalProvider {
+public class CompositionLocal implements G0.LocalKey, G0.u1_2, runtime.LocalKey, runtime.LocalProvider, app.runtime.LocalKey {
     @SuppressWarnings("rawtypes")
     private final Function0 defaultFactory;
 

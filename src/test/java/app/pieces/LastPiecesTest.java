@@ -167,4 +167,34 @@ public class LastPiecesTest {
         assertEquals(1, listState.selected);
         assertEquals(List.of(items.get(1)), picked);
     }
+
+    private static app.functions.Function0 counting(int[] runs) {
+        return () -> {
+            runs[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // H22 variant 0: an input checkbox item; a tap on its row or a toggle of its box runs onSelected.
+    @Test
+    public void checkboxItemRunsOnSelectedFromRowAndBox() {
+        int[] runs = {0};
+        LayoutNode tree = compose((c, changed) -> new app.ui.items.SelectionItem(0, "Loud", false, counting(runs), 0, 0).invoke(c, 0));
+        assertEquals(List.of("Loud"), tree.texts());
+        assertEquals(Boolean.FALSE, tree.findKind("Checkbox").checked);
+        tree.find("Loud").click();
+        tree.findKind("Checkbox").toggle();
+        assertEquals(2, runs[0]);
+    }
+
+    // H22 variant 1: a radio item; its row is not clickable once selected, its radio button still runs onSelected.
+    @Test
+    public void selectedRadioItemRowIsNotClickable() {
+        int[] runs = {0};
+        LayoutNode tree = compose((c, changed) -> new app.ui.items.SelectionItem(1, "Stereo", true, counting(runs), 0, 1).invoke(c, 0));
+        assertEquals(Boolean.TRUE, tree.findKind("RadioButton").selected);
+        assertThrows(IllegalStateException.class, () -> tree.find("Stereo").click());
+        tree.findKind("RadioButton").click();
+        assertEquals(1, runs[0]);
+    }
 }

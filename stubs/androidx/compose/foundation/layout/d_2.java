@@ -54,4 +54,9 @@ public final class d_2 {
     public static <M> M q(M modifier, Object align, int defaults) {
         return modifier;
     }
+
+    /** p: wrapContentHeight (nothing is measured). */
+    public static <M> M p(M modifier) {
+        return modifier;
+    }
 }

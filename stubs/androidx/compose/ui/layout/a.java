@@ -19,8 +19,11 @@ public final class a {
         return modifier;
     }
 
-    /** materializerOf: the modifier's content for a node (nothing to add in the stand-in). */
+    /** materializerOf: the content that sets the modifier on the node being composed (so a clickable one gives it its click). */
     public static composables.ComposableLambda i(Object modifier) {
-        return new composables.ComposableLambda(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE, false);
+        return new composables.ComposableLambda(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((androidx.compose.runtime.ComposerImpl) composer).apply(modifier, nodes.UiNodeSetters.setModifier);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 }

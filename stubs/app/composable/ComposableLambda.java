@@ -1,0 +1,5 @@
+// Compose's composable lambda under another renamed name (composables.ComposableLambda is one).
+package app.composable;
+
+public interface ComposableLambda {
+}

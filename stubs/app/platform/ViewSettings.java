@@ -1,0 +1,5 @@
+// Compose's ViewConfiguration under another renamed name (platform.ViewConfiguration).
+package app.platform;
+
+public interface ViewSettings {
+}
