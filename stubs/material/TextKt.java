@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text: adds a text node showing the string (other arguments style it,
+// Stand-in for Material3's Text (and Text of an AnnotatedString): adds a text node showing the string (other arguments style it,
 // which the stand-in does not draw).
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography under a renamed name (the one LocalTypography provides): the default text style (style) and the body style (bodyStyle, body), the supporting style and the subtitle style.
+// Stand-in for Material3's Typography under a renamed name (the one LocalTypography provides): the default text style (style) and the body style (bodyStyle, body), the supporting style and the subtitle style, and the option list's row and label styles.
 package material;
 
 public class TextThemeHolder extends Typography {

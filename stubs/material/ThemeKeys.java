@@ -1,4 +1,4 @@
-// Material3's LocalColorScheme under a renamed holder (ColorSchemeKt.LocalColors, whose default is ThemeColors), and the app theme's locals: LOCAL the content colour, textThemeKey the typography.
+// Material3's LocalColorScheme under a renamed holder (ColorSchemeKt.LocalColors, whose default is ThemeColors), and the app theme's locals: LOCAL the content colour, textThemeKey the typography, key the accent colour.
 package material;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode: its companion's node constructor.
+// Stand-in for Compose UI's ComposeUiNode: its companion's node constructor (also COMPANION).
 package nodes;
 
 public interface ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters: write onto the layout node.
+// Stand-in for ComposeUiNode.Companion's constructor and setters: write onto the layout node (CONSTRUCTOR makes a Row; SET_* also under upper-case names).
 package nodes;
 
 import androidx.compose.ui.node.LayoutNode;

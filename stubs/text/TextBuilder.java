@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Builder: collects span styles over ranges.
+// Stand-in for Compose's AnnotatedString.Builder: collects span styles over ranges; pushStyle/pop style the text appended between them, build gives the text.
 package text;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Compose UI's Alignment companion under a renamed name.
+// Compose UI's Alignment companion under a renamed name (COMPACT_ALIGNMENT is Top, DEFAULT_ALIGNMENT CenterVertically).
 package ui;
 
 public final class AlignmentConstants {

@@ -1,5 +1,5 @@
 // Compose UI's Modifier helpers under a renamed name: composed materializes a modifier for a
-// node (nothing to resolve in the stand-in), wrap chains an element on.
+// node (nothing to resolve in the stand-in), wrap chains an element on; INSTANCE is the empty modifier.
 package ui;
 
 public final class ModifierCompanion {

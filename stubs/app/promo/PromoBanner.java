@@ -1,4 +1,4 @@
-// A merged class under a renamed name: stringResource (the same body as screens.PromoBanner's).
+// A merged class under a renamed name: stringResource (the same body as screens.PromoBanner's) and render, a selectable row.
 package app.promo;
 
 public final class PromoBanner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l) and verticalScroll (o); background (c), clickable (g), combinedClickable (h) and Image (b). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
+// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l) and verticalScroll (o); background (c), clickable (g, also for app.modifier.Modifier), combinedClickable (h) and Image (b). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;

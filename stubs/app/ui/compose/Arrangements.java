@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object, with the header's arrangements (outerColumn, innerColumn, landscapeRow = spaceBetween, placeholderRow).
+// Stand-in for Compose foundation's Arrangement object, with the header's arrangements (outerColumn, innerColumn, landscapeRow = spaceBetween, placeholderRow, START = start).
 package app.ui.compose;
 
 public final class Arrangements {

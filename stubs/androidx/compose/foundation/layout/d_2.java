@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt (size, width, height, fillMaxWidth, sizeIn,
-// defaultMinSize, wrapContentHeight, widthIn). The stand-in measures nothing, so each modifier comes back as given.
+// defaultMinSize, wrapContentHeight, widthIn; q wrapContentWidth, p wrapContentHeight). The stand-in measures nothing, so each modifier comes back as given.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {

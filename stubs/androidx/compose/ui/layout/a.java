@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates helpers and onGloballyPositioned. There is no layout
+// Stand-in for Compose UI's LayoutCoordinates helpers, onGloballyPositioned and materializerOf (i: sets the modifier on the node). There is no layout
 // pass, so every node sits at the origin and no position callback fires.
 package androidx.compose.ui.layout;
 
