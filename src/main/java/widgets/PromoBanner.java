@@ -59,4 +59,9 @@ public final class PromoBanner {
     public static void promoDialog(Function0 action, Function0 dismiss, Composer composer, int changed) {
         new app.compose.screens.ScreenContent(dismiss, 1).invoke(action, composer, 0);
     }
+
+    /** A string resource's text under another name (stringResource). */
+    public static String textResource(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

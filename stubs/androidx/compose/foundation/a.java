@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l) and verticalScroll (o); background (c), clickable (g), combinedClickable (h) and Image (b). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
+// Stand-in for Compose foundation's scroll helpers: rememberScrollState (l) and verticalScroll (o); background (c), clickable (g, also for app.modifier.Modifier), combinedClickable (h) and Image (b). The stand-in lays nothing out, so scrolling leaves the modifier as it is.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -61,5 +61,10 @@ public final class a {
         node.contentDescription = contentDescription;
         node.facts.put("drawable", Integer.toHexString(painter.id));
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
+    }
+
+    /** Modifier.clickable under another modifier name (the same body). */
+    public static ui.Modifier g(app.modifier.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return g((ui.Modifier) null, enabled, onClickLabel, onClick, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt (size, width, height, fillMaxWidth, sizeIn,
-// defaultMinSize, wrapContentHeight, widthIn). The stand-in measures nothing, so each modifier comes back as given.
+// defaultMinSize, wrapContentHeight, widthIn; q wrapContentWidth, p wrapContentHeight). The stand-in measures nothing, so each modifier comes back as given.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -47,6 +47,16 @@ public final class d_2 {
 
     /** Modifier.widthIn(max = dp). */
     public static <M> M o(M modifier, float max) {
+        return modifier;
+    }
+
+    /** q: wrapContentWidth (nothing is measured). */
+    public static <M> M q(M modifier, Object align, int defaults) {
+        return modifier;
+    }
+
+    /** p: wrapContentHeight (nothing is measured). */
+    public static <M> M p(M modifier) {
         return modifier;
     }
 }

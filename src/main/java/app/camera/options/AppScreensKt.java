@@ -501,4 +501,44 @@ public final class AppScreensKt {
     /** An effect with no parameters (PreviewDispatchLambda's default): nothing in the app gives it a view to bind, so it adds no node. */
     public static void BindViewEffect(Object composer, int changed) {
     }
+
+    /** MessageBanner in a given density (the node tells it; nothing is measured). */
+    public static void renderOption(ui.Modifier modifier, MessageType type, String title, String message,
+            app.permission.DensityMode density, Object composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Banner");
+        node.facts.put("type", type);
+        node.facts.put("density", density);
+        impl(composer).emit(node, () -> {
+            text(title, composer);
+            text(message, composer);
+        });
+    }
+
+    /**
+     * The duration picker's option selector: a row for each option (its value), the state's chosen
+     * one selected; a tap chooses it and passes it to onClick. OptionListContent 1 restarts it.
+     */
+    public static void OptionSelector(ui.Modifier modifier, state.ListState listState, List items, boolean selected,
+            functions.ClickAction onClick, Object composer, int changed) {
+        ComposerImpl c = impl(composer);
+        c.startRestartGroup(-1_850_001);
+        LayoutNode column = new LayoutNode("Column");
+        column.facts.put("selected", selected);
+        c.emit(column, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                core.OptionItem item = (core.OptionItem) items.get(i);
+                LayoutNode row = new LayoutNode("Row");
+                row.text = (String) item.first;
+                row.selected = index == listState.selected;
+                row.onClick = () -> {
+                    listState.selected = index;
+                    onClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.emit(row, null);
+            }
+        });
+        c.endRestartGroup().block = new app.selection.OptionListContent(modifier, listState, items, selected, onClick, changed);
+    }
 }

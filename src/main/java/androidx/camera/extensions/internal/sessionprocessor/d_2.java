@@ -310,4 +310,9 @@ public final class d_2 {
     public static void L(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
         new app.compose.screens.ScreenContent(onDismiss, 1).invoke(onConfirm, composer, 0);
     }
+
+    /** The microphone model's other inputs (telephony, line in, ...), one row each; ComposableInvoker 1 restarts it. */
+    public static void B(app.settings.SettingsModel model, Object composer, int changed) {
+        app.common.SettingsTiles.inputs(model, model.otherInputs(), composer, changed, 1);
+    }
 }
