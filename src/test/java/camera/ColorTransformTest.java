@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import selection.SelectableText;
 import selection.SelectionAnchor;
 import selection.SelectionRange;
 import selection.SelectionState;
 
 /** sRGB transfer functions and the text-selection adjustments. */
+@RunWith(RobolectricTestRunner.class)
 public class ColorTransformTest {
     @Test
     public void srgbEncodesAndDecodesSymmetrically() {
