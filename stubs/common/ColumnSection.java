@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: the camera chooser list, ContextCompat.checkSelfPermission, lock header icon, AnimatedVisibility, HorizontalDivider.
+// Stand-in for an R8-merged class: ContextCompat.checkSelfPermission, a header icon (getHeaderIcon), AnimatedVisibility (Scaffold), HorizontalDivider (DividerLine). The app's member: the camera chooser list (OptionList).
 package common;
 
 import android.content.Context;

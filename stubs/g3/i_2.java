@@ -1,4 +1,4 @@
-// Stand-in for a merged file class: owner of openNotificationsSettings, the Sheets testTags modifier (tags are for tests on a real device; the stand-in keeps the modifier as it is) and the Close icon (F); an app composable wrapping content (i), in plain form.
+// Stand-in for a merged file class: a NoNetwork icon (K), the Sheets testTags modifier (f0; tags are for tests on a real device, the stand-in keeps the modifier as it is) and the Close icon (F). The app's member: a composable wrapping content (i), in plain form.
 package g3;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose pieces the screens call: stringResource, a loading spinner, the theme chooser, a titled switch, and the app's recording controls (renderBanner). Each adds a node to the composer's tree.
+// Stand-in for Compose's stringResource (stringResource, getString, getFormattedString) and a loading spinner (LoadingIndicator) under a merged name. The app's members: the theme chooser (SetupTheme), a titled switch (ActionButton), the recording controls (renderBanner) and two settings sections (SettingsCard, SettingsPanel). Each adds a node to the composer's tree.
 package screens;
 
 import K2.ChannelState;

@@ -1,4 +1,4 @@
-// A merged holder: Compose's Updater.set (set), and the app's channel details under the header: whether video is recorded (the main switch's setting, shown, not toggled here).
+// Stand-in for Compose's Updater.set (set) under a merged holder. The app's member: the channel details under the header (channelDetails): whether video is recorded (the main switch's setting, shown, not toggled here).
 package updates;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -34,11 +34,11 @@ public final class ZoomControl {
         boolean hasOpenQuirk = cameraQuirks.contains(quirks.OpenSessionQuirk.class);
         boolean hasCloseQuirk = cameraQuirks.contains(quirks.CloseSessionQuirk.class);
         boolean supported;
-        // The quirk-aware opener is chosen when any of the three quirks is present, the
-        // workaround reports it is required, or the device has the capture-session quirk.
+        // The quirk-aware opener is chosen when any of the three quirks is present or the
+        // workaround reports it is required. Otherwise the plain opener is used.
         if (!hasConfigureQuirk && !hasOpenQuirk && !hasCloseQuirk && !new workarounds.SessionWorkaround(cameraQuirks).required) {
             quirks.CaptureSessionQuirk quirk = (quirks.CaptureSessionQuirk) deviceQuirks.get(quirks.CaptureSessionQuirk.class);
-            supported = quirk != null;
+            supported = false;
         } else {
             supported = true;
         }

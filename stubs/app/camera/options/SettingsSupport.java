@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (with its default-argument mask) under a merged holder.
+// Stand-in for kotlinx.coroutines' launch (with its default-argument mask) and Kotlin's Intrinsics.areEqual under a merged holder. The app's members: three recording-settings sections (SettingsGroup, SettingsList, SettingsSheet).
 package app.camera.options;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for the app's background store write (a suspend block): stores value under key, or removes key when value is null.
+// The app's background store write (a suspend block): stores value under key, or removes key when value is null.
 package common;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the settings route screen: a scaffold with a top bar (back button, title) whose content is the settings list (PermissionScreenContent id 4), given the notification and about actions.
+// The settings route screen: a scaffold with a top bar (back button, title) whose content is the settings list (PermissionScreenContent id 4), given the notification and about actions.
 package content;
 
 import actions.ControllerAction;

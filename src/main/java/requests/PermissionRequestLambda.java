@@ -1,4 +1,4 @@
-// Stand-in for a permission-request result callback: granted runs the trigger, refused shows the rationale (sets the dialog state true).
+// The permission-request result callback: granted runs the trigger, refused shows the rationale (sets the dialog state true).
 package requests;
 
 import K2.ChannelState;

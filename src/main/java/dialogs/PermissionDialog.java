@@ -1,4 +1,4 @@
-// Stand-in for a permission dialog: a title, an icon, a body text and a confirm button that runs the click action; the request callback answers the system's permission result.
+// The permission dialog: a title, an icon, a body text and a confirm button that runs the click action (the request callback it is handed is not used here).
 package dialogs;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for the ad pieces of a screen: the ad permission content with its rationale dialog, and a grant button. Each adds a node to the composer's tree.
+// The app's permission pieces of a screen: the permission content with its rationale dialog, and a grant button. Each adds a node to the composer's tree.
 package content;
 
 import K2.ChannelState;

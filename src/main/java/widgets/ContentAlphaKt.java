@@ -1,4 +1,4 @@
-// Stand-in for a settings option list: one radio row per option, labelled by labelContent (a composable of the option); a tap hands the option to onSelect, which also answers which option is selected.
+// The settings option list: one radio row per option, labelled by labelContent (a composable of the option); a tap hands the option to onSelect, which also answers which option is selected.
 package widgets;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for the camera permission item's content: its label, which opens the app's settings when clicked while the camera permission is not granted.
+// The camera permission item's content: its label, which opens the app's settings when clicked while the camera permission is not granted.
 package camera;
 
 import androidx.compose.runtime.ComposerImpl;
