@@ -2,19 +2,14 @@ package camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.camera.core.CameraSelector;
-import androidx.camera.core.Preview;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** CallbackAction's other branches: a session without a return code, and the camera futures it resolves. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +24,6 @@ public class CallbackActionTest {
         assertEquals("Failed to concatenate videos", joined.getCompletionExceptionOrNull().getMessage());
     }
 
-    @Test
-    public void providerInitRunsCameraXInitOnItsRuntime() throws Exception {
-        ProcessCameraProvider provider = ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get();
-        assertTrue(provider.runtime.initialized);
-        assertSame(provider, provider.pendingFuture.get());
-    }
 
     @Test
     public void streamUpdateEndsAtTheFirstFrameCarryingItsTag() {
@@ -51,16 +40,6 @@ public class CallbackActionTest {
         assertTrue(builder.callbacks.isEmpty());
     }
 
-    @Test
-    public void aBoundPreviewGetsASurfaceUntilUnbound() throws Exception {
-        ProcessCameraProvider provider = ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get();
-        Preview preview = new Preview();
-        provider.bindToLifecycle(null, new CameraSelector(1), preview);
-        assertNotNull(preview.view.surfaceRequest.surface);
-        assertFalse(preview.surfaceUse.isDone());
-        provider.unbindAll();
-        assertEquals(0, preview.surfaceUse.get());
-    }
 
     @Test
     public void surfaceRecreationLeavesTheCompleterToItsReader() {

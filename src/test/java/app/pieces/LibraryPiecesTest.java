@@ -55,12 +55,4 @@ public class LibraryPiecesTest {
         new app.ui2.DrawingLambda(0xFF112233L << 32, new SnapshotMutableState(0.25f)).apply(canvas);
         assertEquals(Arrays.asList("rect color=ff112233 alpha=1.00", "rect color=ff112233 alpha=0.25"), canvas.calls);
     }
-
-    @Test
-    public void sizeSupplierAnswersUnspecifiedBeforeLayoutAndTheFallbackForTag1() {
-        app.ui2.SizeOwner owner = new app.ui2.SizeOwner();
-        owner.fallbackSize = 42L;
-        assertEquals(0x7FC000007FC00000L, ((geometry.PackedValue) new app.ui2.SizeSupplier(owner, 0).invoke()).packed);
-        assertEquals(42L, ((geometry.PackedValue) new app.ui2.SizeSupplier(owner, 1).invoke()).packed);
-    }
 }

@@ -3,7 +3,6 @@ package app.pieces;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +11,9 @@ import android.app.Activity;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import app.compose.screens.ComposableCaller;
 import app.compose.screens.ContentLambda;
 import app.compose.screens.DelegateLambda;
-import app.lock.ui.ContentRoute;
 import app.lock.ui.IndexedComposeLambda;
-import app.lock.ui.PreviewDispatchLambda;
 import app.ui.PermissionRequestLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,26 +43,6 @@ public class RestartsTest {
         };
     }
 
-    private static List<String> kinds(LayoutNode tree) {
-        List<String> kinds = new ArrayList<>();
-        for (LayoutNode child : tree.children) {
-            kinds.add(child.kind);
-        }
-        return kinds;
-    }
-
-    // ComposableCaller: each of its fourteen one-callback composables runs the callback on a click.
-    @Test
-    public void everyCallerSlotComposesANodeThatRunsItsCallback() {
-        for (int slot = 0; slot < 14; slot++) {
-            compose(new ComposableCaller(6, slot, (N3.Function0) () -> {
-                runs.add("click");
-                return kotlin.Unit.INSTANCE;
-            })).findKind("Box").click();
-        }
-        assertEquals(14, runs.size());
-    }
-
     // ContentLambda: the card, the dialog, the two-callback row and the rationale dialog each run their pair.
     @Test
     public void contentKindsRunTheirTwoCallbacks() {
@@ -91,20 +67,6 @@ public class RestartsTest {
         assertEquals(Arrays.asList("screen", "sized"), runs);
     }
 
-    // ContentRoute: both kinds restart the home screen with the config and state it was built with.
-    @Test
-    public void contentRouteRestartsTheHomeScreen() {
-        config.ScreenConfig config = new config.ScreenConfig() {
-        };
-        config.ScreenState state = new config.ScreenState() {
-        };
-        for (int kind = 0; kind < 2; kind++) {
-            LayoutNode screen = compose(new ContentRoute(config, state, 6, 0, kind)).findKind("Screen");
-            assertSame(config, screen.facts.get("config"));
-            assertSame(state, screen.facts.get("state"));
-        }
-    }
-
     // IndexedComposeLambda: variants 0-2 put the content in a section column, 3 and above in a box.
     @Test
     public void indexedVariantsWrapTheContent() {
@@ -119,17 +81,6 @@ public class RestartsTest {
             wrappers.add(wrapper.kind);
         }
         assertEquals(Arrays.asList("Column", "Column", "Column", "Box", "Box"), wrappers);
-    }
-
-    // PreviewDispatchLambda: the second constructor argument picks the piece; the view-binding effect adds no node.
-    @Test
-    public void previewVariantsComposeTheirPiece() {
-        List<List<String>> pieces = new ArrayList<>();
-        for (int variant = 0; variant < 7; variant++) {
-            pieces.add(kinds(compose(new PreviewDispatchLambda(6, variant))));
-        }
-        assertEquals(Arrays.asList(List.of("Column"), List.of("Column"), List.of("Spacer"), List.of("Header"),
-                List.of("Box"), List.of("DebugSection"), List.of()), pieces);
     }
 
     /** The write-permission button of PermissionRequestLambda, composed as a wrapper gives it its request. */

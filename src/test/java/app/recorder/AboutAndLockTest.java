@@ -10,11 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
-import android.view.ViewGroup;
-import actions.ControllerAction;
 import androidx.biometric.BiometricPrompt;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import app.common.ColumnSection;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndLockTest {
@@ -32,14 +28,8 @@ public class AboutAndLockTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private LayoutNode screen() {
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getTree();
-    }
-
     private boolean open() {
-        return screen().texts().contains("Welcome");
+        return Screens.of(activity).texts().contains("Welcome");
     }
 
     private void lockOn() {
@@ -50,7 +40,7 @@ public class AboutAndLockTest {
     public void lockedStartPromptsOnEntryAndOnlyASuccessOpensTheApp() {
         lockOn();
         start();
-        assertTrue(screen().texts().contains("The app is locked"));
+        assertTrue(Screens.of(activity).texts().contains("The app is locked"));
         assertFalse(open());
         BiometricPrompt prompt = BiometricPrompt.showing();
         assertNotNull("the lock screen prompts on entry", prompt);
@@ -60,7 +50,7 @@ public class AboutAndLockTest {
         prompt.cancel();
         assertNull(BiometricPrompt.showing());
         assertFalse("a cancelled prompt keeps the app locked", open());
-        screen().find("Unlock").click();
+        Screens.of(activity).find("Unlock").click();
         assertNotNull("the button prompts again", BiometricPrompt.showing());
         BiometricPrompt.showing().succeed();
         assertTrue(open());
@@ -81,58 +71,54 @@ public class AboutAndLockTest {
         BiometricPrompt.showing().succeed();
         assertTrue(open());
         start();
-        assertTrue(screen().texts().contains("The app is locked"));
+        assertTrue(Screens.of(activity).texts().contains("The app is locked"));
     }
 
-    /** Until the settings list lands, the About row's navigation is done as ControllerAction 3 does it. */
     private void openAbout() {
         start();
-        screen().findKind("Pager").selectPage(4);
-        screen().find("Start").click();
-        screen().find("Settings").click();
-        screen().find("About").click();
-        assertEquals("about", String.valueOf(screen().findKind("Route").facts.get("route")));
+        Screens.toRecorder(activity);
+        Screens.of(activity).find("Settings").click();
+        Screens.of(activity).find("About").click();
+        assertEquals("about", String.valueOf(Screens.of(activity).findKind("Route").facts.get("route")));
     }
 
     @Test
     public void aboutShowsItsTextsAndBackReturnsToSettings() {
         openAbout();
-        LayoutNode about = screen();
+        LayoutNode about = Screens.of(activity);
         assertEquals("About", about.findKind("TopAppBar").texts().get(0));
         assertEquals("Filled.ChevronLeft", about.find("Back").findKind("Icon").facts.get("icon"));
         assertTrue(about.texts().containsAll(List.of("Audio and video recorder",
                 "Recordings are made and kept on this device. Nothing is sent anywhere unless you share a recording yourself.",
                 "Copy app details", "Add them to your message when you write to us.")));
         about.find("Back").click();
-        assertEquals("settings", String.valueOf(screen().findKind("Route").facts.get("route")));
+        assertEquals("settings", String.valueOf(Screens.of(activity).findKind("Route").facts.get("route")));
     }
 
     @Test
     public void copyPutsTheAppDetailsOnTheClipboard() {
         openAbout();
-        screen().find("Copy app details").click();
+        Screens.of(activity).find("Copy app details").click();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("Recorder ") && copied.endsWith("(Android " + Build.VERSION.RELEASE + ")"));
-        assertTrue("the copied details are the ones shown", screen().texts().contains(copied));
+        assertTrue("the copied details are the ones shown", Screens.of(activity).texts().contains(copied));
     }
 
     @Test
     public void theSettingsRowTurnsTheLockOnForTheNextStartAndOffAgain() {
         start();
-        screen().findKind("Pager").selectPage(4);
-        screen().find("Start").click();
-        screen().find("Settings").click();
-        screen().find("App lock").toggle();
-        assertEquals(Boolean.TRUE, screen().find("App lock").checked);
-        assertTrue("the lock takes effect at the next start", screen().texts().contains("Settings"));
+        Screens.toRecorder(activity);
+        Screens.of(activity).find("Settings").click();
+        Screens.of(activity).find("App lock").toggle();
+        assertEquals(Boolean.TRUE, Screens.of(activity).find("App lock").checked);
+        assertTrue("the lock takes effect at the next start", Screens.of(activity).texts().contains("Settings"));
         start();
-        assertTrue(screen().texts().contains("The app is locked"));
+        assertTrue(Screens.of(activity).texts().contains("The app is locked"));
         BiometricPrompt.showing().succeed();
-        screen().findKind("Pager").selectPage(4);
-        screen().find("Start").click();
-        screen().find("Settings").click();
-        screen().find("App lock").toggle();
+        Screens.toRecorder(activity);
+        Screens.of(activity).find("Settings").click();
+        Screens.of(activity).find("App lock").toggle();
         start();
         assertTrue(open());
     }

@@ -11,16 +11,13 @@ import android.content.Intent;
 import android.provider.Settings;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import model.StateHolder;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraSheetTest {
@@ -31,19 +28,12 @@ public class CameraSheetTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen().findKind("Pager").selectPage(4);
-        screen().find("Start").click();
-    }
-
-    private LayoutNode screen() {
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getTree();
+        Screens.toRecorder(activity);
     }
 
     private LayoutNode openTheSheet() {
-        screen().find("Camera").click();
-        return screen().findKind("BottomSheet");
+        Screens.of(activity).find("Camera").click();
+        return Screens.of(activity).findKind("BottomSheet");
     }
 
     private static androidx.camera.core.UseCase boundPreview() throws Exception {
@@ -74,8 +64,8 @@ public class CameraSheetTest {
     @Test
     public void aTapOnTheSheetClosesIt() {
         openTheSheet().children.get(0).click();
-        assertNull(screen().findKind("BottomSheet"));
-        assertNotNull("the screen stays", screen().find("Record"));
+        assertNull(Screens.of(activity).findKind("BottomSheet"));
+        assertNotNull("the screen stays", Screens.of(activity).find("Record"));
     }
 
     @Test
@@ -84,7 +74,7 @@ public class CameraSheetTest {
         cameraItem(sheet).click();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals("back", screen().findKind("CameraPreview").facts.get("lens"));
+        assertEquals("back", Screens.of(activity).findKind("CameraPreview").facts.get("lens"));
         assertEquals(1, boundPreview().boundTo.lensFacing);
     }
 
@@ -94,12 +84,12 @@ public class CameraSheetTest {
         assertEquals(Boolean.TRUE, radio(sheet, "Back camera").selected);
         assertEquals("Filled.Person", sheet.find("Front camera").parent.parent.findKind("Icon").facts.get("icon"));
         sheet.find("Front camera").click();
-        sheet = screen().findKind("BottomSheet");
+        sheet = Screens.of(activity).findKind("BottomSheet");
         assertEquals(Boolean.TRUE, radio(sheet, "Front camera").selected);
         assertEquals(Boolean.FALSE, radio(sheet, "Back camera").selected);
         cameraItem(sheet).click();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        assertEquals("front", screen().findKind("CameraPreview").facts.get("lens"));
+        assertEquals("front", Screens.of(activity).findKind("CameraPreview").facts.get("lens"));
         assertEquals(0, boundPreview().boundTo.lensFacing);
     }
 
@@ -111,8 +101,8 @@ public class CameraSheetTest {
     public void cameraGrantedOutsideThePanelShowsTheNoteAndTheLabelNoLongerOpensSettings() {
         openTheSheet();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        screen().find("Front camera").click();
-        LayoutNode sheet = screen().findKind("BottomSheet");
+        Screens.of(activity).find("Front camera").click();
+        LayoutNode sheet = Screens.of(activity).findKind("BottomSheet");
         assertNotNull(sheet.find("Permissions granted"));
         assertNull(sheet.find("Open settings").onClick);
         assertNull(sheet.findKind("CameraPreview"));
@@ -126,7 +116,7 @@ public class CameraSheetTest {
         assertEquals(Boolean.FALSE, microphone.checked);
         microphone.click();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        screen();
+        Screens.of(activity);
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(Boolean.TRUE, holder().camera.audioEnabled.getValue());
     }
@@ -134,13 +124,13 @@ public class CameraSheetTest {
     @Test
     public void anInvalidLensFacingFailsBeforeThePreviewIsBuilt() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        screen();
+        Screens.of(activity);
         holder().camera.cameraController.setLensFacing(-1);
         IllegalArgumentException error = org.junit.Assert.assertThrows(IllegalArgumentException.class, this::openTheSheet);
         assertEquals("The specified lens facing is invalid.", error.getMessage());
         holder().camera.cameraController.setLensFacing(1);
         holder().cameraSheet.setValue(false);
-        screen();
+        Screens.of(activity);
     }
 
     private static LayoutNode cameraItem(LayoutNode sheet) {

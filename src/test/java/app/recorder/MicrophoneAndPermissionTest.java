@@ -13,9 +13,7 @@ import app.recorder.services.AudioRecorderService;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -61,20 +59,13 @@ public class MicrophoneAndPermissionTest {
         shadowOf(activity.getSystemService(AudioManager.class)).setInputDevices(new ArrayList<>(Arrays.asList(devices)));
     }
 
-    private LayoutNode screen() {
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getTree();
-    }
-
     private void click(String label) {
-        screen().find(label).click();
+        Screens.of(activity).find(label).click();
     }
 
     private void toRecorder() {
         grant(true);
-        screen().findKind("Pager").selectPage(4);
-        click("Start");
+        Screens.toRecorder(activity);
     }
 
     private void grant(boolean granted) {
@@ -89,8 +80,7 @@ public class MicrophoneAndPermissionTest {
     private void toRecorderWithoutMicrophone(boolean rationale) {
         inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, rationale);
-        screen().findKind("Pager").selectPage(4);
-        click("Start");
+        Screens.toRecorder(activity);
     }
 
     private static List<String> rows(LayoutNode sheet) {
@@ -113,18 +103,18 @@ public class MicrophoneAndPermissionTest {
         inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""),
                 device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7, "usb:1"));
         toRecorder();
-        assertTrue(screen().texts().contains("Microphone: Default microphone"));
+        assertTrue(Screens.of(activity).texts().contains("Microphone: Default microphone"));
         click("Microphone");
-        LayoutNode sheet = screen().findKind("BottomSheet");
+        LayoutNode sheet = Screens.of(activity).findKind("BottomSheet");
         assertTrue(sheet.texts().contains("Choose a microphone"));
         assertEquals(Arrays.asList("Default microphone *", "Phone", "USB mic"), rows(sheet));
         assertTrue("the address shows under the name", sheet.texts().contains("usb:1"));
         click("USB mic");
-        assertNull("the sheet closes", screen().findKind("BottomSheet"));
+        assertNull("the sheet closes", Screens.of(activity).findKind("BottomSheet"));
         assertEquals(Integer.valueOf(7), AppDatabase.get(activity).getSettings().audio.selection);
-        assertTrue(screen().texts().contains("Microphone: USB mic"));
+        assertTrue(Screens.of(activity).texts().contains("Microphone: USB mic"));
         click("Microphone");
-        assertEquals(Arrays.asList("Default microphone", "Phone", "USB mic *"), rows(screen().findKind("BottomSheet")));
+        assertEquals(Arrays.asList("Default microphone", "Phone", "USB mic *"), rows(Screens.of(activity).findKind("BottomSheet")));
     }
 
     @Test
@@ -138,7 +128,7 @@ public class MicrophoneAndPermissionTest {
         click("Phone");
         click("Record");
         click("Microphone");
-        LayoutNode banner = screen().findKind("BottomSheet").findKind("Banner");
+        LayoutNode banner = Screens.of(activity).findKind("BottomSheet").findKind("Banner");
         assertEquals("INFO", String.valueOf(banner.facts.get("type")));
         assertTrue(banner.texts().contains("Recording with Phone. A new choice applies to the next recording; until then Phone stays in use."));
         click("Phone");
@@ -151,13 +141,13 @@ public class MicrophoneAndPermissionTest {
         toRecorder();
         click("Microphone");
         click("Headset");
-        screen();
+        Screens.of(activity);
         assertEquals(Integer.valueOf(3), AppDatabase.get(activity).getSettings().audio.selection);
         inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
         click("Microphone");
-        assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(screen().findKind("BottomSheet")));
+        assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(Screens.of(activity).findKind("BottomSheet")));
         click("Default microphone");
-        screen();
+        Screens.of(activity);
         assertNull(AppDatabase.get(activity).getSettings().audio.selection);
     }
 
@@ -166,8 +156,8 @@ public class MicrophoneAndPermissionTest {
         inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""), device(AudioDeviceInfo.TYPE_TELEPHONY, "Call", 2, ""));
         toRecorder();
         click("Microphone");
-        assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(screen().findKind("BottomSheet")));
-        assertFalse(screen().texts().contains("Other inputs"));
+        assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(Screens.of(activity).findKind("BottomSheet")));
+        assertFalse(Screens.of(activity).texts().contains("Other inputs"));
     }
 
     @Test
@@ -176,42 +166,48 @@ public class MicrophoneAndPermissionTest {
         click("Microphone");
         grant(true);
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        assertTrue(screen().texts().contains("Choose a microphone"));
-        assertNull(screen().findKind("Dialog"));
+        assertTrue(Screens.of(activity).texts().contains("Choose a microphone"));
+        assertNull(Screens.of(activity).findKind("Dialog"));
     }
 
     @Test
     public void denyingShowsTheRationaleWhoseContinueAsksAgainAndNotNowCloses() {
         toRecorderWithoutMicrophone(true);
         click("Microphone");
-        LayoutNode dialog = screen().findKind("Dialog");
+        LayoutNode dialog = Screens.of(activity).findKind("Dialog");
         assertEquals(Arrays.asList("Permission required", "This needs a permission that has not been granted yet.", "Continue", "Not now"),
                 dialog.texts());
-        assertNull(screen().findKind("BottomSheet"));
+        assertNull(Screens.of(activity).findKind("BottomSheet"));
         grant(true);
         click("Continue");
-        assertNull(screen().findKind("Dialog"));
-        assertTrue("asked again and granted", screen().texts().contains("Choose a microphone"));
+        assertNull(Screens.of(activity).findKind("Dialog"));
+        assertTrue("asked again and granted", Screens.of(activity).texts().contains("Choose a microphone"));
         grant(false);
         click("Default microphone");
         click("Microphone");
         click("Not now");
-        assertNull(screen().findKind("Dialog"));
-        assertNull(screen().findKind("BottomSheet"));
+        assertNull(Screens.of(activity).findKind("Dialog"));
+        assertNull(Screens.of(activity).findKind("BottomSheet"));
     }
 
     @Test
     public void denyingForGoodShowsTheDialogWhoseButtonOpensTheAppsSystemSettings() {
         toRecorderWithoutMicrophone(false);
         click("Microphone");
-        LayoutNode dialog = screen().findKind("Dialog");
+        LayoutNode dialog = Screens.of(activity).findKind("Dialog");
         assertTrue(dialog.texts().toString(), dialog.texts().contains(
                 "Android will not ask again. Open the app's settings and allow it under Permissions."));
+        // ButtonStateLambda 4: the dismiss button closes the dialog and opens nothing.
+        shadowOf(activity).getNextStartedActivity();
+        click("Not now");
+        assertNull(Screens.of(activity).findKind("Dialog"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        click("Microphone");
         click("Continue");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent.getAction());
         assertEquals("package:" + activity.getPackageName(), intent.getDataString());
-        assertNull(screen().findKind("Dialog"));
+        assertNull(Screens.of(activity).findKind("Dialog"));
     }
 
     @Test

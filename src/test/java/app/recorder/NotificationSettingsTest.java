@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import actions.ControllerAction;
 import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import app.recorder.services.AudioRecorderService;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsTest {
@@ -38,14 +34,8 @@ public class NotificationSettingsTest {
         activity = controller.get();
     }
 
-    private LayoutNode screen() {
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getTree();
-    }
-
     private String route() {
-        return String.valueOf(screen().findKind("Route").facts.get("route"));
+        return String.valueOf(Screens.of(activity).findKind("Route").facts.get("route"));
     }
 
     private String string(int id) {
@@ -54,23 +44,22 @@ public class NotificationSettingsTest {
 
     /** Settings, then its notification row's navigation (ControllerAction 2 on the app's controller). */
     private void openNotificationSettings() throws Exception {
-        screen().findKind("Pager").selectPage(4);
-        screen().find("Start").click();
-        screen().find("Settings").click();
-        screen().find(string(R.string.notification_settings)).click();
+        Screens.toRecorder(activity);
+        Screens.of(activity).find("Settings").click();
+        Screens.of(activity).find(string(R.string.notification_settings)).click();
         assertEquals("custom-recording-notifications", route());
     }
 
     private LayoutNode preview() {
-        return screen().findKind("NotificationPreview");
+        return Screens.of(activity).findKind("NotificationPreview");
     }
 
     private LayoutNode iconOption(String name) {
-        return screen().find(name);
+        return Screens.of(activity).find(name);
     }
 
     private void apply() {
-        screen().find(string(R.string.notification_apply)).click();
+        Screens.of(activity).find(string(R.string.notification_apply)).click();
     }
 
     /** Back from the notification screen to the recorder, then Record with the microphone allowed: the service's notification. */
@@ -79,19 +68,19 @@ public class NotificationSettingsTest {
         AudioRecorderService service = Robolectric.setupService(AudioRecorderService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class),
                 service.onBind(null));
-        screen().find("Back").click();
-        screen().find("Back").click();
+        Screens.of(activity).find("Back").click();
+        Screens.of(activity).find("Back").click();
         assertEquals("audio-recorder", route());
-        screen().find("Record").click();
-        screen();
+        Screens.of(activity).find("Record").click();
+        Screens.of(activity);
         return shadowOf(service).getLastForegroundNotification();
     }
 
     @Test
     public void theRouteShowsItsTitleAndBackLeavesIt() throws Exception {
         openNotificationSettings();
-        assertTrue(screen().findKind("TopAppBar").texts().contains(string(R.string.notification_settings)));
-        screen().find("Back").click();
+        assertTrue(Screens.of(activity).findKind("TopAppBar").texts().contains(string(R.string.notification_settings)));
+        Screens.of(activity).find("Back").click();
         assertEquals("settings", route());
     }
 
@@ -101,7 +90,7 @@ public class NotificationSettingsTest {
         assertEquals(java.util.List.of(string(R.string.notification_default_title),
                 string(R.string.notification_default_description)), preview().texts());
         assertEquals("ic_notification", preview().facts.get("icon"));
-        assertTrue(screen().findKind("Switch").checked);
+        assertTrue(Screens.of(activity).findKind("Switch").checked);
         assertTrue(iconOption("ic_notification").selected);
         assertTrue(app.getSharedPreferences("notification_settings", Context.MODE_PRIVATE).getAll().isEmpty());
     }
@@ -109,8 +98,8 @@ public class NotificationSettingsTest {
     @Test
     public void editsFollowInThePreviewAndApplyReachesTheRecordingNotification() throws Exception {
         openNotificationSettings();
-        screen().find(string(R.string.notification_name)).type("Studio take");
-        screen().find(string(R.string.notification_description)).type("Mic on");
+        Screens.of(activity).find(string(R.string.notification_name)).type("Studio take");
+        Screens.of(activity).find(string(R.string.notification_description)).type("Mic on");
         iconOption("ic_notification_square").click();
         assertEquals(java.util.List.of("Studio take", "Mic on"), preview().texts());
         assertEquals("ic_notification_square", preview().facts.get("icon"));
@@ -124,16 +113,16 @@ public class NotificationSettingsTest {
     @Test
     public void storedSettingsShowOnTheNextOpen() throws Exception {
         openNotificationSettings();
-        screen().find(string(R.string.notification_name)).type("Night session");
+        Screens.of(activity).find(string(R.string.notification_name)).type("Night session");
         iconOption("ic_notification_ring").click();
-        screen().findKind("Switch").toggle();
+        Screens.of(activity).findKind("Switch").toggle();
         apply();
         controller.pause().stop().destroy();
         start();
         openNotificationSettings();
         assertEquals("Night session", preview().texts().get(0));
         assertEquals("ic_notification_ring", preview().facts.get("icon"));
-        assertFalse(screen().findKind("Switch").checked);
+        assertFalse(Screens.of(activity).findKind("Switch").checked);
     }
 
     @Test
@@ -144,7 +133,7 @@ public class NotificationSettingsTest {
         openNotificationSettings();
         assertEquals(java.util.List.of(string(R.string.notification_settings_info), string(R.string.notification_system_info)),
                 preview().texts());
-        screen().find(string(R.string.notification_name)).type("Edited");
+        Screens.of(activity).find(string(R.string.notification_name)).type("Edited");
         apply();
         assertEquals("Edited", record().extras.getString(Notification.EXTRA_TITLE));
     }
@@ -152,11 +141,11 @@ public class NotificationSettingsTest {
     @Test
     public void theSwitchAndItsRowTurnTheNotificationOffAndOnAndAnIconIsChosen() throws Exception {
         openNotificationSettings();
-        screen().findKind("Switch").toggle();
-        assertFalse(screen().findKind("Switch").checked);
+        Screens.of(activity).findKind("Switch").toggle();
+        assertFalse(Screens.of(activity).findKind("Switch").checked);
         assertFalse(preview().checked);
-        screen().find(string(R.string.notification_custom)).click();
-        assertTrue(screen().findKind("Switch").checked);
+        Screens.of(activity).find(string(R.string.notification_custom)).click();
+        assertTrue(Screens.of(activity).findKind("Switch").checked);
         iconOption("ic_notification_ring").click();
         assertTrue(iconOption("ic_notification_ring").selected);
         assertFalse(iconOption("ic_notification").selected);
@@ -165,8 +154,8 @@ public class NotificationSettingsTest {
     @Test
     public void aNotificationTurnedOffLeavesThePlainRecordingNotification() throws Exception {
         openNotificationSettings();
-        screen().find(string(R.string.notification_name)).type("Hidden");
-        screen().findKind("Switch").toggle();
+        Screens.of(activity).find(string(R.string.notification_name)).type("Hidden");
+        Screens.of(activity).findKind("Switch").toggle();
         apply();
         Notification notification = record();
         assertEquals(string(R.string.recording_notification_title), notification.extras.getString(Notification.EXTRA_TITLE));
@@ -176,7 +165,7 @@ public class NotificationSettingsTest {
     @Test
     public void openNotificationSettingsFiresTheAppsNotificationSettingsIntent() throws Exception {
         openNotificationSettings();
-        screen().find(string(R.string.notification_system_settings)).click();
+        Screens.of(activity).find(string(R.string.notification_system_settings)).click();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.getAction());
         assertEquals(activity.getPackageName(), intent.getStringExtra("android.provider.extra.APP_PACKAGE"));
@@ -189,11 +178,11 @@ public class NotificationSettingsTest {
         apply();
         assertEquals(PERMISSION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         controller.pause().resume();
-        assertTrue(screen().texts().contains(string(R.string.notification_permission_request)));
-        screen().find(string(R.string.notification_permission_allow)).click();
+        assertTrue(Screens.of(activity).texts().contains(string(R.string.notification_permission_request)));
+        Screens.of(activity).find(string(R.string.notification_permission_allow)).click();
         shadowOf(app).grantPermissions(PERMISSION);
         controller.pause().resume();
-        assertFalse(screen().texts().contains(string(R.string.notification_permission_request)));
+        assertFalse(Screens.of(activity).texts().contains(string(R.string.notification_permission_request)));
     }
 
     @Test
@@ -201,7 +190,7 @@ public class NotificationSettingsTest {
         openNotificationSettings();
         apply();
         controller.pause().resume();
-        assertTrue(screen().texts().contains(string(R.string.notification_permission_blocked)));
-        assertNull(screen().find(string(R.string.notification_permission_allow)));
+        assertTrue(Screens.of(activity).texts().contains(string(R.string.notification_permission_blocked)));
+        assertNull(Screens.of(activity).find(string(R.string.notification_permission_allow)));
     }
 }

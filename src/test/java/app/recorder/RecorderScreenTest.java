@@ -9,9 +9,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.media.MediaRecorder;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import app.recorder.services.AudioRecorderService;
 import java.util.ArrayDeque;
 import java.util.List;
@@ -55,20 +52,13 @@ public class RecorderScreenTest {
                 model.AudioSettings.copy(((model.RecordingSettings) settings).audio, 48000, 2, null, true, 0)));
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen().findKind("Pager").selectPage(4);
-        screen().find("Start").click();
-    }
-
-    private LayoutNode screen() {
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getTree();
+        Screens.toRecorder(activity);
     }
 
     @Test
     public void startAndStopDriveTheMicrophoneIntoTheRecordingsFileWithTheStoredSettings() {
-        screen().find("Record").click();
-        screen();
+        Screens.of(activity).find("Record").click();
+        Screens.of(activity);
         ShadowMediaRecorder recorder = shadowOf(service.recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());
@@ -79,35 +69,35 @@ public class RecorderScreenTest {
         assertTrue(service.file.getName().matches("\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.aac"));
         assertEquals(activity.getString(R.string.recording_notification_title),
                 shadowOf(service).getLastForegroundNotification().extras.getString("android.title"));
-        screen().find("Stop").click();
+        Screens.of(activity).find("Stop").click();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertTrue(screen().texts().contains("Record"));
+        assertTrue(Screens.of(activity).texts().contains("Record"));
         assertEquals("the camera's video too", 1, movies().length);
     }
 
     @Test
     public void pausePausesBothRecordingsAndResumeGoesOn() {
-        screen().find("Record").click();
-        screen().find("Pause").click();
+        Screens.of(activity).find("Record").click();
+        Screens.of(activity).find("Pause").click();
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(0, service.amplitudes.size());
         assertEquals(RecordingState.PAUSED, holder().camera.activeRecording().getState());
-        screen().find("Resume").click();
+        Screens.of(activity).find("Resume").click();
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(1, service.amplitudes.size());
-        assertTrue(screen().texts().contains("Pause"));
+        assertTrue(Screens.of(activity).texts().contains("Pause"));
     }
 
     @Test
     public void theWaveformDrawsOneBarPerAmplitudeScaledToTheLoudest() {
-        screen().find("Record").click();
+        Screens.of(activity).find("Record").click();
         Microphone.AMPLITUDES.addAll(List.of(32767, 0, 16384, 32767));
         for (int i = 0; i < 4; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         @SuppressWarnings("unchecked")
-        List<String> bars = (List<String>) screen().findKind("Canvas").facts.get("draw");
+        List<String> bars = (List<String>) Screens.of(activity).findKind("Canvas").facts.get("draw");
         assertEquals(4, bars.size());
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         float half = 50 * activity.getResources().getDisplayMetrics().density;
@@ -132,48 +122,67 @@ public class RecorderScreenTest {
 
     @Test
     public void onOpeningAudioFollowsTheMicrophonePermission() {
-        assertEquals(Boolean.TRUE, screen().find("Record audio").checked);
+        assertEquals(Boolean.TRUE, Screens.of(activity).find("Record audio").checked);
+        Screens.of(activity).find("Record audio").toggle();
+        assertEquals(Boolean.FALSE, holder().camera.audioEnabled.getValue());
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen().findKind("Pager").selectPage(4);
-        screen().find("Start").click();
-        assertEquals(Boolean.FALSE, screen().find("Record audio").checked);
+        Screens.toRecorder(activity);
+        assertEquals(Boolean.FALSE, Screens.of(activity).find("Record audio").checked);
         assertEquals(1, holder().camera.cameraController.getLensFacing());
     }
 
     @Test
     public void whileRecordingTheTimerTheStartTimeAndTheProgressTowardsTheMaximumShow() {
-        assertEquals(null, screen().findKind("LinearProgressIndicator"));
+        assertEquals(null, Screens.of(activity).findKind("LinearProgressIndicator"));
         new app.state.SettingsState(activity).update((state, continuation) -> {
             ((K2.ChannelState) state).durationMs = 600_000;
             return state;
         });
-        screen().find("Record").click();
-        assertTrue(screen().findKind("Timer").texts().get(0).matches("0:0\\d"));
+        Screens.of(activity).find("Record").click();
+        assertTrue(Screens.of(activity).findKind("Timer").texts().get(0).matches("0:0\\d"));
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofLocalizedDateTime(
                 java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT);
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
-        List<String> texts = screen().texts();
+        List<String> texts = Screens.of(activity).texts();
         assertTrue(texts.toString(), texts.contains("Started at " + format.format(now))
                 || texts.contains("Started at " + format.format(now.minusMinutes(1))));
-        assertTrue((Float) screen().findKind("LinearProgressIndicator").facts.get("progress") < 0.01f);
+        assertTrue((Float) Screens.of(activity).findKind("LinearProgressIndicator").facts.get("progress") < 0.01f);
+        // Two hours in, the next tick shows hours, and the start time is capped at the 600 s maximum.
+        holder().startedAt = holder().startedAt.minusHours(2);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(Screens.of(activity).findKind("Timer").texts().get(0).startsWith("2:00:0"));
+        now = java.time.LocalDateTime.now().minusSeconds(600);
+        texts = Screens.of(activity).texts();
+        assertTrue(texts.toString(), texts.contains("Started at " + format.format(now))
+                || texts.contains("Started at " + format.format(now.minusMinutes(1))));
+    }
+
+    @Test
+    public void withoutARecordingTheHeaderTakesTypedText() {
+        assertEquals("7f08006b", Screens.of(activity).findKind("Image").facts.get("drawable"));
+        Screens.of(activity).findKind("TextField").type("Interview");
+        assertEquals("Interview", Screens.of(activity).findKind("TextField").text);
     }
 
     @Test
     public void theTorchButtonTurnsTheTorchOnAndOff() {
-        screen().find("Turn on the torch").click();
+        Screens.of(activity).find("Turn on the torch").click();
         assertTrue(holder().camera.cameraController.cameraControl.torchOn);
-        assertEquals("Filled.FlashlightOff", screen().find("Turn off the torch").parent.findKind("Icon").facts.get("icon"));
-        screen().find("Turn off the torch").click();
+        assertEquals("Filled.FlashlightOff", Screens.of(activity).find("Turn off the torch").parent.findKind("Icon").facts.get("icon"));
+        Screens.of(activity).find("Turn off the torch").click();
         assertFalse(holder().camera.cameraController.cameraControl.torchOn);
     }
 
     @Test
     public void switchingTheCameraWhileRecordingMakesClipsThatStopJoins() {
-        screen().find("Record").click();
-        screen().find("Switch camera").click();
+        assertEquals(8.0f, holder().camera.cameraController.getZoomState().maxZoom, 0f);
+        Screens.of(activity).find("Record").click();
+        Screens.of(activity).find("Switch camera").click();
+        assertEquals("zoom follows the lens", 4.0f, holder().camera.cameraController.getZoomState().maxZoom, 0f);
+        assertEquals(1.0f, holder().camera.cameraController.getZoomState().zoomRatio, 0f);
         assertEquals(2, movies().length);
-        screen().find("Stop").click();
+        Screens.of(activity).find("Stop").click();
         String[] joined = movies();
         assertEquals(1, joined.length);
         assertTrue(joined[0].matches("VID_[0-9_]+\\.mp4"));
@@ -181,11 +190,11 @@ public class RecorderScreenTest {
 
     @Test
     public void aMissingClipFailsTheJoinAndKeepsTheOtherClips() {
-        screen().find("Record").click();
-        screen().find("Switch camera").click();
-        screen().find("Switch camera").click();
+        Screens.of(activity).find("Record").click();
+        Screens.of(activity).find("Switch camera").click();
+        Screens.of(activity).find("Switch camera").click();
         assertTrue(new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), movies()[0]).delete());
-        screen().find("Stop").click();
+        Screens.of(activity).find("Stop").click();
         String[] left = movies();
         assertEquals(2, left.length);
         assertTrue(left[0].endsWith("_2.mp4") && left[1].endsWith("_3.mp4"));

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import K2.ChannelState;
 import K2.VariantRegistry;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import app.state.SettingsState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import storage.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,16 +26,9 @@ public class SettingsMoreTest {
     public void openSettings() {
         j.s_2.O = -100;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen().findKind("Pager").selectPage(4);
-        screen().find("Start").click();
-        screen().find("Settings").click();
-        screen().find("Record video").toggle();
-    }
-
-    private LayoutNode screen() {
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getTree();
+        Screens.toRecorder(activity);
+        Screens.of(activity).find("Settings").click();
+        Screens.of(activity).find("Record video").toggle();
     }
 
     private AppDatabase db() {
@@ -52,14 +42,14 @@ public class SettingsMoreTest {
 
     @Test
     public void theDurationSheetOpensPicksStoresAndCloses() {
-        LayoutNode row = screen().find("Maximum duration").parent;
+        LayoutNode row = Screens.of(activity).find("Maximum duration").parent;
         assertEquals("0:00", row.children.get(1).text);
         row.click();
-        LayoutNode sheet = screen().findKind("ModalBottomSheet");
+        LayoutNode sheet = Screens.of(activity).findKind("ModalBottomSheet");
         assertTrue(sheet.texts().containsAll(java.util.List.of("1:00", "5:00", "1:00:00")));
         sheet.find("5:00").click();
-        assertTrue("the sheet closes", !screen().texts().contains("30:00"));
-        assertEquals("5:00", screen().find("Maximum duration").parent.children.get(1).text);
+        assertTrue("the sheet closes", !Screens.of(activity).texts().contains("30:00"));
+        assertEquals("5:00", Screens.of(activity).find("Maximum duration").parent.children.get(1).text);
         assertEquals(300_000L, new SettingsState(activity).read(new ChannelState()).durationMs);
     }
 
@@ -83,7 +73,7 @@ public class SettingsMoreTest {
             refreshed.add(url + " " + force + " " + mode);
             return kotlin.Unit.INSTANCE;
         };
-        screen().find("High").click();
+        Screens.of(activity).find("High").click();
         ChannelState cfg = new ChannelState();
         cfg.selection.id = 2;
         run(c -> app.camera.options.SyncOnLimitKt.SyncOnLimit(2, cfg, db(), repo, "src", c));
@@ -125,11 +115,11 @@ public class SettingsMoreTest {
 
     @Test
     public void theInputDialogFollowsEachEditOfItsField() {
-        screen().find("Sampling rate (Hz)").parent.click();
-        LayoutNode field = screen().findKind("Dialog").findKind("OutlinedTextField");
+        Screens.of(activity).find("Sampling rate (Hz)").parent.click();
+        LayoutNode field = Screens.of(activity).findKind("Dialog").findKind("OutlinedTextField");
         field.type("44100");
-        assertEquals(Boolean.TRUE, screen().find("OK").enabled);
-        screen().findKind("Dialog").findKind("OutlinedTextField").type("");
-        assertEquals(Boolean.FALSE, screen().find("OK").enabled);
+        assertEquals(Boolean.TRUE, Screens.of(activity).find("OK").enabled);
+        Screens.of(activity).findKind("Dialog").findKind("OutlinedTextField").type("");
+        assertEquals(Boolean.FALSE, Screens.of(activity).find("OK").enabled);
     }
 }

@@ -3,9 +3,7 @@ package app.recorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,24 +20,17 @@ public class SettingsScreenTest {
     public void openSettings() {
         j.s_2.O = -100;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen().findKind("Pager").selectPage(4);
-        click("Start");
+        Screens.toRecorder(activity);
         click("Settings");
         assertEquals("settings", route());
     }
 
-    private LayoutNode screen() {
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getTree();
-    }
-
     private String route() {
-        return String.valueOf(screen().findKind("Route").facts.get("route"));
+        return String.valueOf(Screens.of(activity).findKind("Route").facts.get("route"));
     }
 
     private void click(String label) {
-        screen().find(label).click();
+        Screens.of(activity).find(label).click();
     }
 
     private model.RecordingSettings stored() {
@@ -49,19 +40,19 @@ public class SettingsScreenTest {
     /** Opens the row's input dialog, types the value and confirms. */
     private void typeInto(String row, String value) {
         click(row);
-        screen().findKind("Dialog").findKind("OutlinedTextField").type(value);
+        Screens.of(activity).findKind("Dialog").findKind("OutlinedTextField").type(value);
         click("OK");
     }
 
     /** The value label of the row titled title. */
     private String rowValue(String title) {
-        LayoutNode row = screen().find(title).parent;
+        LayoutNode row = Screens.of(activity).find(title).parent;
         return row.children.get(1).text;
     }
 
     @Test
     public void listsTheRowsAndOpensTheNotificationAndAboutRoutes() {
-        assertTrue(screen().texts().containsAll(java.util.List.of("Settings", "Recorder", "Record video", "About")));
+        assertTrue(Screens.of(activity).texts().containsAll(java.util.List.of("Settings", "Recorder", "Record video", "About")));
         click("Recording notification");
         assertEquals("custom-recording-notifications", route());
         activity.onBackPressed();
@@ -71,37 +62,37 @@ public class SettingsScreenTest {
 
     @Test
     public void mainSwitchIsStoredAndRevealsTheSections() {
-        assertTrue(!screen().texts().contains("Sampling rate (Hz)"));
-        screen().find("Record video").toggle();
+        assertTrue(!Screens.of(activity).texts().contains("Sampling rate (Hz)"));
+        Screens.of(activity).find("Record video").toggle();
         assertTrue(stored().videoEnabled);
-        assertEquals(Boolean.TRUE, screen().find("Record video").checked);
-        assertTrue(screen().texts().containsAll(java.util.List.of("Audio", "Sampling rate (Hz)", "Video", "Frame rate (fps)")));
+        assertEquals(Boolean.TRUE, Screens.of(activity).find("Record video").checked);
+        assertTrue(Screens.of(activity).texts().containsAll(java.util.List.of("Audio", "Sampling rate (Hz)", "Video", "Frame rate (fps)")));
     }
 
     @Test
     public void audioAndOptionSwitchesAreStored() {
-        screen().find("Record video").toggle();
-        screen().find("Record audio").parent.findKind("Switch").toggle();
-        screen().find("Extra audio option").parent.findKind("Switch").toggle();
+        Screens.of(activity).find("Record video").toggle();
+        Screens.of(activity).find("Record audio").parent.findKind("Switch").toggle();
+        Screens.of(activity).find("Extra audio option").parent.findKind("Switch").toggle();
         assertTrue(!stored().audio.enabled);
         assertTrue(stored().optionEnabled);
-        assertEquals(Boolean.FALSE, screen().find("Record audio").parent.findKind("Switch").checked);
+        assertEquals(Boolean.FALSE, Screens.of(activity).find("Record audio").parent.findKind("Switch").checked);
     }
 
     @Test
     public void choiceAndPresetPicksAreStoredAndSelected() {
-        screen().find("Record video").toggle();
+        Screens.of(activity).find("Record video").toggle();
         click("Stereo");
         click("High");
         assertEquals(Integer.valueOf(2), stored().audio.choice);
         assertEquals(Integer.valueOf(2), stored().audio.preset);
-        assertEquals(Boolean.TRUE, screen().find("Stereo").parent.selected);
-        assertEquals(Boolean.FALSE, screen().find("Mono").parent.selected);
+        assertEquals(Boolean.TRUE, Screens.of(activity).find("Stereo").parent.selected);
+        assertEquals(Boolean.FALSE, Screens.of(activity).find("Mono").parent.selected);
     }
 
     @Test
     public void typedNumbersAreStoredAndShown() {
-        screen().find("Record video").toggle();
+        Screens.of(activity).find("Record video").toggle();
         assertEquals("Not set", rowValue("Sampling rate (Hz)"));
         typeInto("Sampling rate (Hz)", "44100");
         typeInto("Bitrate (kbps)", "128");
@@ -112,12 +103,12 @@ public class SettingsScreenTest {
         assertEquals("44100", rowValue("Sampling rate (Hz)"));
         assertEquals("128", rowValue("Bitrate (kbps)"));
         assertEquals("30", rowValue("Frame rate (fps)"));
-        assertTrue("the dialog closes on OK", !screen().texts().contains("OK"));
+        assertTrue("the dialog closes on OK", !Screens.of(activity).texts().contains("OK"));
     }
 
     @Test
     public void aSamplingRateUnder1000IsRefusedWithTheReason() {
-        screen().find("Record video").toggle();
+        Screens.of(activity).find("Record video").toggle();
         typeInto("Sampling rate (Hz)", "8000");
         typeInto("Sampling rate (Hz)", "999");
         assertEquals(Integer.valueOf(8000), stored().audio.samplingRate);
@@ -127,11 +118,10 @@ public class SettingsScreenTest {
 
     @Test
     public void aStoredValueOutlastsARestart() {
-        screen().find("Record video").toggle();
+        Screens.of(activity).find("Record video").toggle();
         typeInto("Frame rate (fps)", "24");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen().findKind("Pager").selectPage(4);
-        click("Start");
+        Screens.toRecorder(activity);
         click("Settings");
         assertEquals("24", rowValue("Frame rate (fps)"));
         assertTrue(new java.io.File(activity.getFilesDir(), AppDatabase.FILE_NAME).exists());
@@ -139,16 +129,16 @@ public class SettingsScreenTest {
 
     @Test
     public void theSaveFolderIsChosenAndShown() {
-        screen().find("Record video").toggle();
-        assertTrue(screen().texts().contains("Recordings are saved in the default folder"));
+        Screens.of(activity).find("Record video").toggle();
+        assertTrue(Screens.of(activity).texts().contains("Recordings are saved in the default folder"));
         click("Change");
         click("Cancel");
-        assertEquals(null, screen().findKind("ModalBottomSheet"));
+        assertEquals(null, Screens.of(activity).findKind("ModalBottomSheet"));
         click("Change");
         click("Use the app's internal folder");
-        assertEquals(null, screen().findKind("ModalBottomSheet"));
+        assertEquals(null, Screens.of(activity).findKind("ModalBottomSheet"));
         assertEquals("", stored().storagePath);
-        assertTrue(screen().texts().contains("Recordings are saved in the app's internal folder"));
+        assertTrue(Screens.of(activity).texts().contains("Recordings are saved in the app's internal folder"));
         click("Choose a folder");
         ShadowLooper.idleMainLooper();
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
@@ -160,45 +150,45 @@ public class SettingsScreenTest {
                 new android.content.Intent().setData(android.net.Uri.parse(tree)));
         assertTrue(picker.isFinishing());
         assertEquals(tree, stored().storagePath);
-        assertTrue(screen().texts().contains("Recordings are saved in Movies > Clips"));
+        assertTrue(Screens.of(activity).texts().contains("Recordings are saved in Movies > Clips"));
     }
 
     @Test
     public void theThemeRowAppliesDarkAndLightAndTheColoursFollow() {
-        assertEquals("light", screen().findKind("Screen").facts.get("colors"));
+        assertEquals("light", Screens.of(activity).findKind("Screen").facts.get("colors"));
         click("Dark");
-        assertEquals(Boolean.TRUE, screen().find("Dark").selected);
+        assertEquals(Boolean.TRUE, Screens.of(activity).find("Dark").selected);
         assertEquals(2, j.s_2.O);
         assertEquals("DARK", stored().themeMode);
-        assertEquals("dark", screen().findKind("Screen").facts.get("colors"));
+        assertEquals("dark", Screens.of(activity).findKind("Screen").facts.get("colors"));
         click("Light");
-        assertEquals("light", screen().findKind("Screen").facts.get("colors"));
+        assertEquals("light", Screens.of(activity).findKind("Screen").facts.get("colors"));
         assertEquals(1, j.s_2.O);
     }
 
     @Test
     public void theFileNameFormatSheetFillsStoresAndClosesAndClears() {
-        screen().find("Record video").toggle();
+        Screens.of(activity).find("Record video").toggle();
         assertEquals("Not set", rowValue("File name format"));
         click("File name format");
-        screen().find("Custom file name").toggle();
-        assertEquals("yyyy-MM-dd_HH-mm-ss", screen().findKind("ModalBottomSheet").findKind("TextField").text);
-        screen().findKind("ModalBottomSheet").findKind("TextField").type("rec_yyyyMMdd");
+        Screens.of(activity).find("Custom file name").toggle();
+        assertEquals("yyyy-MM-dd_HH-mm-ss", Screens.of(activity).findKind("ModalBottomSheet").findKind("TextField").text);
+        Screens.of(activity).findKind("ModalBottomSheet").findKind("TextField").type("rec_yyyyMMdd");
         click("Done");
-        assertEquals(null, screen().findKind("ModalBottomSheet"));
+        assertEquals(null, Screens.of(activity).findKind("ModalBottomSheet"));
         assertEquals("rec_yyyyMMdd", stored().fileNameFormat);
         assertEquals("rec_yyyyMMdd", rowValue("File name format"));
         click("File name format");
-        screen().find("Custom file name").toggle();
-        screen();
+        Screens.of(activity).find("Custom file name").toggle();
+        Screens.of(activity);
         assertEquals(null, stored().fileNameFormat);
     }
 
     @Test
     public void aFolderThatCannotBeDecodedIsShownAsStored() {
         new service.SettingsController(activity).setPath("content://x/tree/bad%ZZ");
-        screen().find("Record video").toggle();
-        assertTrue(screen().texts().contains("Recordings are saved in content://x/tree/bad%ZZ"));
+        Screens.of(activity).find("Record video").toggle();
+        assertTrue(Screens.of(activity).texts().contains("Recordings are saved in content://x/tree/bad%ZZ"));
     }
 
     @Test
