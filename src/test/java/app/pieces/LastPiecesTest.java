@@ -128,8 +128,10 @@ public class LastPiecesTest {
             }
         };
         new CameraStartCoroutine(activity, state(), provider, null).invoke(scope, null);
-        for (int i = 0; i < 100 && provider.getValue() == null; i++) {
-            Thread.sleep(20);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof F3.WorkerThread) {
+                thread.join();
+            }
         }
         assertTrue(provider.getValue() instanceof ProcessCameraProvider);
     }
