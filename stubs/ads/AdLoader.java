@@ -1,4 +1,4 @@
-// Stand-in for an ad service's loader; callers pass the recorder view model under this name, so it is that view model (viewmodel.AdLoader) with the loader's one question added.
+// Stand-in for an ad SDK's loader. The first commit's callers hand the recorder view model under this name, so it extends viewmodel.AdLoader; as a loader it answers isLoading, and the stand-in SDK loads nothing.
 package ads;
 
 public class AdLoader extends viewmodel.AdLoader {

@@ -1,4 +1,4 @@
-// Stand-in for an ad service's ad request (see AdRequestBase): holds no ad.
+// Stand-in for an ad SDK's ad request (see AdRequestBase): holds no ad.
 package ads;
 
 public class AdRequest extends AdRequestBase {

@@ -1,4 +1,4 @@
-// Stand-in for an ad service's ad request: asks for an ad that never comes, so it holds none. Callers pass the storage-permission request under this name, so it is that request (viewmodel.AdRequest).
+// Stand-in for an ad SDK's ad request base. The first commit's callers hand the storage-permission request under this name, so it extends viewmodel.AdRequest; its ad never comes (getAd: null).
 package ads;
 
 public class AdRequestBase extends viewmodel.AdRequest {

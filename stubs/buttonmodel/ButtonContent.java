@@ -1,4 +1,4 @@
-// Stand-in for a button model: an optional icon and the text, given literally or as a string resource.
+// Stand-in for the Sheets dialog library's selection-button model: an optional icon and the text, given literally or as a string resource.
 package buttonmodel;
 
 public class ButtonContent {

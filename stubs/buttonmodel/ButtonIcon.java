@@ -1,4 +1,4 @@
-// Stand-in for the icon a button model shows before its text.
+// Stand-in for the Sheets dialog library's icon source: the icon a selection button shows before its text.
 package buttonmodel;
 
 public interface ButtonIcon {

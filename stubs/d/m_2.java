@@ -1,4 +1,4 @@
-// Stand-in for the file-picker state that is told the chosen file's name (V).
+// Stand-in for a file chooser's selection state under a shrunk name: ComposeContentLambda 19 tells it the chosen file's name (V).
 package d;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a deferred value read: a provider that answers the animation state's current value.
+// Stand-in for Compose's deferred value read (a provider lambda): answers the animation state's current value.
 package deferred;
 
 import buttons.ButtonColors;

@@ -1,4 +1,4 @@
-// Stand-in for an app-level exception type (a failed operation, with its message).
+// Stand-in for FFmpegKit's failure exception as the clips' join reports it (CallbackAction fails the job with it): an Exception with its message.
 package errors;
 
 public class OperationException extends Exception {

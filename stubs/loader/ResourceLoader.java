@@ -1,4 +1,4 @@
-// Stand-in for an outside download service: checkAsync answers whether downloading source to target is enabled (enabled, true unless set).
+// Stand-in for an outside download service (DownloadIfEnabled asks it): checkAsync answers whether downloading source to target is enabled (enabled, true unless set).
 package loader;
 
 import android.content.Context;

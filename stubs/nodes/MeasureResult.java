@@ -1,4 +1,4 @@
-// Stand-in for the node a node factory makes for a source (the name says measure result).
+// Stand-in for Compose UI's MeasureResult: what measuring a node gives (the stand-in measures nothing, so a type only).
 package nodes;
 
 public interface MeasureResult {

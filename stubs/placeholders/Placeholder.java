@@ -1,4 +1,4 @@
-// Stand-in for a placeholder size constant (read only on a branch that never runs).
+// Stand-in for a Compose size constant that DrawingLambda reads on a branch that never runs (its value: 0).
 package placeholders;
 
 public final class Placeholder {

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper: a test-tag modifier joined from parts, and a settings section
+// Stand-in for a merged helper: Compose UI's testTag modifier joined from parts (tagModifier). The app's member: a settings section
 // header (title over description).
 package sections;
 

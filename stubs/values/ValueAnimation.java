@@ -1,4 +1,4 @@
-// Stand-in for an animation's value boxed as a packed long.
+// Stand-in for Compose's animation value holder that DrawingLambda reads: the animated value as a packed long (an Offset or a Size).
 package values;
 
 public final class ValueAnimation {

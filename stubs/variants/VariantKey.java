@@ -1,4 +1,4 @@
-// Stand-in for the variant a registry maps an id to; the keys of a label map.
+// Stand-in for the key type of the variant registry's map that ComposeLambda reads (a map entry's key): a type only.
 package variants;
 
 public interface VariantKey {

@@ -1,4 +1,4 @@
-// Stand-in for a text field's onValueChange: writes the typed text into the state.
+// A text field's onValueChange under a shrunk name (ComposeContentLambda kinds 6 and 7): writes the typed text into the state.
 package v0;
 
 public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
