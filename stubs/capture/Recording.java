@@ -13,16 +13,18 @@ public class Recording {
     public final int lensFacing;
     public final boolean audioEnabled;
     public final int bitrate;
+    public final int frameRate;
     private final Consumer<Recording> listener;
     private RecordingState state = RecordingState.RECORDING;
 
-    public Recording(File output, int lensFacing, boolean audioEnabled, int bitrate, Consumer<Recording> listener) {
+    public Recording(File output, int lensFacing, boolean audioEnabled, int bitrate, int frameRate, Consumer<Recording> listener) {
         this.output = output;
         this.lensFacing = lensFacing;
         this.audioEnabled = audioEnabled;
         this.bitrate = bitrate;
+        this.frameRate = frameRate;
         this.listener = listener;
-        write("video lens=" + lensFacing + " audio=" + audioEnabled + " bitrate=" + bitrate + "\n", false);
+        write("video lens=" + lensFacing + " audio=" + audioEnabled + " bitrate=" + bitrate + " fps=" + frameRate + "\n", false);
     }
 
     private void write(String text, boolean append) {

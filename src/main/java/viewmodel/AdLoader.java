@@ -1,18 +1,23 @@
 package viewmodel;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 import androidx.camera.view.CameraController;
 import androidx.compose.runtime.SnapshotMutableState;
 import capture.Recording;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import recording.RecordingState;
 
 /**
@@ -35,6 +40,8 @@ public class AdLoader {
     private Recording recording;
     private Context context;
     private File output;
+    private model.RecordingSettings settings;
+    private Uri tree;
     private final List<File> clips = new ArrayList<>();
 
     /** The recording in progress, or null. */
@@ -42,15 +49,24 @@ public class AdLoader {
         return recording;
     }
 
-    /** Starts a recording into a new video file in the app's Movies folder; audio as audioEnabled says. */
+    /**
+     * Starts a recording with the stored bitrate and frame rate into a new video file in the stored
+     * save folder (the default one, the app's internal one, or a chosen document tree), named by the
+     * stored file-name format; audio as audioEnabled says.
+     */
     public void startRecording(Context context) {
         if (recording != null) {
             return;
         }
         this.context = context.getApplicationContext();
-        File dir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+        settings = storage.AppDatabase.get(context).getSettings();
+        String format = settings.fileNameFormat != null ? settings.fileNameFormat : "yyyy-MM-dd_HH-mm-ss";
+        String path = settings.storagePath;
+        tree = path == null || path.isEmpty() ? null : Uri.parse(path);
+        File dir = path == null ? context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)
+                : tree == null ? new File(context.getFilesDir(), "recordings") : context.getCacheDir();
         dir.mkdirs();
-        output = new File(dir, "VID_" + new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date()) + ".mp4");
+        output = new File(dir, LocalDateTime.now().format(DateTimeFormatter.ofPattern(format)) + ".mp4");
         clips.clear();
         startClip();
     }
@@ -58,7 +74,8 @@ public class AdLoader {
     private void startClip() {
         File clip = new File(output.getPath().replace(".mp4", "_" + (clips.size() + 1) + ".mp4"));
         clips.add(clip);
-        recording = cameraController.startRecording(context, clip, Boolean.TRUE.equals(audioEnabled.getValue()), this::onRecordingEvent);
+        recording = cameraController.startRecording(context, clip, Boolean.TRUE.equals(audioEnabled.getValue()), settings.video.bitrate,
+                settings.video.frameRate, this::onRecordingEvent);
         recordingState.setValue(RecordingState.RECORDING);
     }
 
@@ -89,13 +106,29 @@ public class AdLoader {
         recordingState.setValue(RecordingState.IDLE);
         if (clips.size() == 1) {
             clips.get(0).renameTo(output);
+            deliver(context, output, tree);
         } else {
-            join(new ArrayList<>(clips), output);
+            join(new ArrayList<>(clips), output, context, tree);
         }
     }
 
+    /** A recording for a chosen document tree is copied into a new document there. */
+    private static void deliver(Context context, File output, Uri tree) {
+        if (tree == null) {
+            return;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        try (InputStream in = new FileInputStream(output); OutputStream out = resolver.openOutputStream(DocumentsContract.createDocument(
+                resolver, DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree)), "video/mp4", output.getName()))) {
+            in.transferTo(out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        output.delete();
+    }
+
     /** Joins the clips through FFmpeg's concat demuxer; once joined, the clips are deleted. */
-    private static void join(List<File> clips, File output) {
+    private static void join(List<File> clips, File output, Context context, Uri tree) {
         File list = new File(output.getPath().replace(".mp4", "_list.txt"));
         try (FileWriter out = new FileWriter(list)) {
             for (File clip : clips) {
@@ -108,6 +141,7 @@ public class AdLoader {
         joined.invokeOnCompletion(cause -> {
             if (cause == null) {
                 clips.forEach(File::delete);
+                deliver(context, output, tree);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -10,6 +10,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
 
 public class CameraController {
+    /** The camera's default recording quality: 1080p at 40 Mbps and 30 fps. */
+    static final int DEFAULT_BITRATE = 40_000_000;
+    static final int DEFAULT_FRAME_RATE = 30;
     private int lensFacing = 1;
     public final camera.n_2 cameraControl = new camera.n_2();
     public final video.VideoCaptureUseCase videoCapture = new video.VideoCaptureUseCase();
@@ -55,8 +58,9 @@ public class CameraController {
         cameraControl.enableTorch(on);
     }
 
-    /** Binds video capture to the current lens, waits for its stream, then records into output. */
-    public capture.Recording startRecording(Context context, File output, boolean audioEnabled, Consumer<capture.Recording> listener) {
+    /** Binds video capture to the current lens, waits for its stream, then records into output at the bitrate and frame rate asked for. */
+    public capture.Recording startRecording(Context context, File output, boolean audioEnabled, Integer bitrate, Integer frameRate,
+            Consumer<capture.Recording> listener) {
         androidx.camera.lifecycle.ProcessCameraProvider provider;
         try {
             provider = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context).get();
@@ -66,15 +70,18 @@ public class CameraController {
         provider.bindToLifecycle(null, new androidx.camera.core.CameraSelector(lensFacing), videoCapture);
         Object opener = new camera.ZoomControl(null, cameraQuirks, deviceQuirks, new camera.SessionRegistry(), new executors.WorkerExecutor(), null).createImpl().impl;
         sessionConfig = opener instanceof camera.QuirkSessionOpener ? new camera.ConfigHolder((camera.QuirkSessionOpener) opener) : null;
-        impl.VideoEncodingProfile profile = new impl.VideoEncodingProfile(2, "video/avc", 40_000_000, 30, 1920, 1080, 8, 8, 0, 0);
-        Object clamped = new camera.ResultMapper(6).apply(profile);
-        int bitrate = clamped == null ? profile.bitrate : ((impl.VideoEncodingProfile) clamped).bitrate;
+        // The asked-for bitrate and frame rate, clamped to the encoder; with none asked for, the camera's default quality.
+        impl.VideoEncodingProfile asked = bitrate == null && frameRate == null ? null : new impl.VideoEncodingProfile(2, "video/avc",
+                bitrate != null ? bitrate : DEFAULT_BITRATE, frameRate != null ? frameRate : DEFAULT_FRAME_RATE, 1920, 1080, 8, 8, 0, 0);
+        Object clamped = new camera.ResultMapper(6).apply(asked);
+        impl.VideoEncodingProfile profile = clamped != null ? (impl.VideoEncodingProfile) clamped : asked;
         futures.ResultFuture<Object> stream = videoCapture.updateStream();
         videoCapture.sessionConfig.builder.onCaptureCompleted();
         if (!stream.isDone()) {
             throw new IllegalStateException("Video stream did not start");
         }
-        recording = new capture.Recording(output, lensFacing, audioEnabled, bitrate, listener);
+        recording = new capture.Recording(output, lensFacing, audioEnabled, profile != null ? profile.bitrate : DEFAULT_BITRATE,
+                profile != null ? profile.frameRate : DEFAULT_FRAME_RATE, listener);
         return recording;
     }
 }

@@ -176,7 +176,7 @@ public class RecorderScreenTest {
         screen().find("Stop").click();
         String[] joined = movies();
         assertEquals(1, joined.length);
-        assertTrue(joined[0].matches("VID_[0-9_]+\\.mp4"));
+        assertTrue(joined[0].matches("\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.mp4"));
     }
 
     @Test

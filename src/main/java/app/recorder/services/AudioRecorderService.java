@@ -38,6 +38,8 @@ import repository.ChannelRepository;
 public class AudioRecorderService extends Service {
     static final String CHANNEL = "recording";
     static final int NOTIFICATION_ID = 1;
+    /** The encoding bitrate of each audio preset (AudioSettings.PRESETS: low, medium, high). */
+    static final int[] PRESET_BITRATES = {64000, 128000, 192000};
     public int amplitudesAmount = 1000;
     public final List<Integer> amplitudes = new ArrayList<>();
     public final SnapshotMutableState recordingState = new SnapshotMutableState(RecordingState.IDLE);
@@ -60,7 +62,7 @@ public class AudioRecorderService extends Service {
     }
 
     /**
-     * Records with the stored settings: the sampling rate, the channels and the chosen microphone,
+     * Records with the stored settings: the sampling rate, the channels, the quality preset and the chosen microphone,
      * into the save folder (the default one, the app's internal one, or a chosen document tree)
      * under a name made from the file-name format.
      */
@@ -75,7 +77,7 @@ public class AudioRecorderService extends Service {
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         recorder.setAudioSamplingRate(settings.audio.samplingRate != null ? settings.audio.samplingRate : 44100);
         recorder.setAudioChannels(settings.audio.choice != null ? settings.audio.choice : 1);
-        recorder.setAudioEncodingBitRate(128000);
+        recorder.setAudioEncodingBitRate(settings.audio.preset != null ? PRESET_BITRATES[settings.audio.preset] : 128000);
         for (AudioDeviceInfo device : getSystemService(AudioManager.class).getDevices(AudioManager.GET_DEVICES_INPUTS)) {
             if (settings.audio.selection != null && device.getId() == settings.audio.selection) {
                 recorder.setPreferredDevice(device);
