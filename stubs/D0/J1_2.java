@@ -12,6 +12,6 @@ public final class J1_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        X2_2.field("OutlinedTextField", value, onValueChange, enabled, readOnly, label, composer, defaults);
+        X2_2.field("OutlinedTextField", value, onValueChange, enabled, readOnly, label, keyboardOptions, composer, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextField: a text-field node showing the value, typed into through onValueChange; bit 3 of the first defaults mask leaves it enabled.
+// Stand-in for material3's TextField: a text-field node showing the value and its keyboard's type, typed into through onValueChange; bit 3 of the first defaults mask leaves it enabled.
 package D0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,18 +15,21 @@ public final class X2_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        field("TextField", value, onValueChange, enabled, readOnly, label, composer, defaults);
+        field("TextField", value, onValueChange, enabled, readOnly, label, keyboardOptions, composer, defaults);
     }
 
     @SuppressWarnings("rawtypes")
     static void field(String kind, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
-            boolean readOnly, Object label, Object composer, int defaults) {
+            boolean readOnly, Object label, Object keyboardOptions, Object composer, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         c.createNode(() -> new LayoutNode(kind));
         LayoutNode node = c.currentNode();
         node.text = value;
         node.enabled = (defaults & 8) != 0 || enabled;
+        if (keyboardOptions != null) {
+            node.facts.put("keyboard", ((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).keyboardType);
+        }
         if ((defaults & 16) != 0 || !readOnly) {
             node.onValueChange = onValueChange;
         }

@@ -38,8 +38,7 @@ public final class PromoBanner {
 
     /**
      * The theme row: one selectable row per theme mode; the stored mode is selected, a click
-     * stores another. When the mode differs from the one last applied, ApplyThemeModeAction
-     * applies it to the app.
+     * stores another, which the app's content (MainActivity) applies.
      */
     public static void SetupTheme(ChannelState channelState, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -47,12 +46,6 @@ public final class PromoBanner {
         String stored = database.getSettings().themeMode;
         if (stored != null) {
             channelState.themeMode = ThemeMode.valueOf(stored);
-        }
-        controls.ScreenController scope = settings.SettingsRows.scope(composer);
-        ThemeMode[] applied = settings.SettingsRows.remember(composer, () -> new ThemeMode[1]);
-        if (applied[0] != channelState.themeMode) {
-            applied[0] = channelState.themeMode;
-            app.camera.options.SettingsSupport.launch(scope, null, 0, new app.lock.ui.ApplyThemeModeAction(channelState, null), 3);
         }
         open(composer, "Column").text = stringResource(app.recorder.R.string.theme, composer);
         int[] labels = {app.recorder.R.string.theme_system, app.recorder.R.string.theme_light, app.recorder.R.string.theme_dark};

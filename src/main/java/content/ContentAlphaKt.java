@@ -1,4 +1,4 @@
-// The settings route screen: a scaffold with a top bar (back button, title) whose content is the settings list (PermissionScreenContent id 4), given the notification and about actions.
+// The settings route screen: a scaffold with a top bar (back button, title) whose content is the settings list (PermissionScreenContent id 4) on the route's state holder, given the notification and about actions.
 package content;
 
 import actions.ControllerAction;
@@ -21,7 +21,8 @@ public final class ContentAlphaKt {
         ComposerImpl c = (ComposerImpl) composer;
         Object list = c.rememberedValue();
         if (list == ComposerImpl.EMPTY) {
-            list = new PermissionScreenContent(new ads.AdRequest(), new ads.AdLoader(), toNotifications,
+            model.StateHolder holder = (model.StateHolder) config;
+            list = new PermissionScreenContent(holder.adRequest, holder.camera, toNotifications,
                     new material.SnackbarState(), toAbout, 4);
             c.updateRememberedValue(list);
         }

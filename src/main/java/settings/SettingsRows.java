@@ -63,7 +63,7 @@ public final class SettingsRows {
     /**
      * A row titled title showing value (its value label: the number, or the "not set" text); a
      * click shows the input dialog, whose one field is
-     * key and whose OK hands the result Bundle to onResult.
+     * key (a number field) and whose OK hands the result Bundle to onResult.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void InputRow(String title, Integer value, String key, Function1 onResult, Object composer) {
@@ -81,6 +81,7 @@ public final class SettingsRows {
             field.c0 = key;
             field.Q = w3.f_2.OUTLINED;
             field.Y = true;
+            field.W = new androidx.compose.foundation.text.KeyboardOptions("Number");
             f.P = new ArrayList<>(java.util.List.of(field));
             f.O = new v3.InputSelection();
             return f;

@@ -1,11 +1,14 @@
 package app.recorder;
 
+import K2.ChannelState;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.ComposeView;
 import app.common.ColumnSection;
+import app.lock.ui.ApplyThemeModeAction;
 import app.ui.nav.AppNavLambda;
 import audio.Recorder;
 import callbacks.E_2;
@@ -40,6 +43,11 @@ public class MainActivity extends Activity {
         boolean lockEnabled = ColumnSection.isLockEnabled(this);
         view.setContent(new ComposableLambda(-985533309, (ContentBuilder) (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
+            // The stored theme holds from the first screen; one the theme row stores is applied here.
+            ChannelState theme = new ChannelState();
+            String stored = storage.AppDatabase.get(MainActivity.this).getSettings().themeMode;
+            theme.themeMode = stored == null ? theme.themeMode : app.settings.ThemeMode.valueOf(stored);
+            EffectsKt.LaunchedEffect(theme.themeMode, new ApplyThemeModeAction(theme, null), composer);
             if (lockEnabled && authState.getIntValue() != ColumnSection.UNLOCKED) {
                 c.startReplaceableGroup(-1092372133);
                 ColumnSection.LockScreen(authState, composer);

@@ -172,9 +172,11 @@ public class LayoutNode {
         n.onCheckedChange.invoke(!Boolean.TRUE.equals(n.checked));
     }
 
+    /** Text fields get what their keyboard can type: a number keyboard (keyboard=Number) has digits alone. */
     @SuppressWarnings("unchecked")
     public void type(String value) {
-        actionable(x -> x.onValueChange != null).onValueChange.invoke(value);
+        LayoutNode n = actionable(x -> x.onValueChange != null);
+        n.onValueChange.invoke("Number".equals(n.facts.get("keyboard")) ? value.replaceAll("[^0-9]", "") : value);
     }
 
     /** Pagers: moves to the given page. */
