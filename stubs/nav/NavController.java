@@ -17,9 +17,15 @@ public class NavController implements navigation.BackStackController {
     public final SnapshotMutableState isPop = new SnapshotMutableState(false);
     private final SnapshotMutableState top = new SnapshotMutableState(null);
 
+    /** A graph of the same routes keeps the back stack (a recreated host), its entries on the new destinations. */
     public void setGraph(Map<String, Destination> destinations, String startRoute) {
+        boolean same = graph.keySet().equals(destinations.keySet());
         graph.clear();
         graph.putAll(destinations);
+        if (same && !backStack.isEmpty()) {
+            backStack.replaceAll(entry -> new NavBackStackEntry(graph.get(entry.destination.route)));
+            return;
+        }
         backStack.clear();
         navigate(startRoute);
     }

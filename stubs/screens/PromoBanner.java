@@ -94,7 +94,7 @@ public final class PromoBanner {
     }
 
     /**
-     * The recording controls. Idle: the microphone toggle and Record. Recording or paused: Pause
+     * The recording controls. Idle: the microphone toggle (the permission asked first) and Record. Recording or paused: Pause
      * or Resume, and Stop. Always: the torch button (its label names the action) and the camera
      * switch, enabled when another camera can be chosen.
      */
@@ -109,8 +109,11 @@ public final class PromoBanner {
             LayoutNode audio = open(composer, "IconToggleButton");
             audio.contentDescription = stringResource(app.recorder.R.string.record_audio, composer);
             audio.checked = (Boolean) viewModel.audioEnabled.getValue();
-            audio.onCheckedChange = on -> new app.recording.ui.RecordingControlAction(viewModel, 2).invoke();
             c.end(true);
+            kotlin.jvm.functions.Function0 toggleAudio = app.permission.PermissionRequesterKt.PermissionRequester(
+                    android.Manifest.permission.RECORD_AUDIO, new f1.f_2(app.camera.options.AppScreensKt.getMicrophoneIcon().name),
+                    new app.recording.ui.RecordingControlAction(viewModel, 2), composer);
+            audio.onCheckedChange = on -> toggleAudio.invoke();
             button(composer, "Button", stringResource(app.recorder.R.string.record, composer), true, onRecordingStarted);
         } else {
             boolean paused = state == recording.RecordingState.PAUSED;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (set) under a merged holder. The app's member: the channel details under the header (channelDetails): whether video is recorded (the main switch's setting, shown, not toggled here).
+// Stand-in for Compose's Updater.set (set) under a merged holder. The app's member: the channel details under the header (channelDetails): whether video is recorded (the main switch's stored setting, shown, not toggled here).
 package updates;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +17,8 @@ public final class Updates {
             int changed, int defaults) {
         LayoutNode node = new LayoutNode("Details");
         node.text = screens.PromoBanner.stringResource(app.recorder.R.string.main_switch, (runtime.Composer) composer);
-        node.checked = channelState.channel;
+        node.checked = new service.SettingsController((android.content.Context) ((ComposerImpl) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getBoolean(service.SettingsController.VIDEO_ENABLED);
         ((ComposerImpl) composer).emit(node, null);
     }
 }

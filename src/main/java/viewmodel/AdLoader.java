@@ -81,12 +81,12 @@ public class AdLoader {
     /** Stops the recording; a recording of several clips is joined into one video. */
     public void stopRecording() {
         Recording stopping = recording;
+        recordingState.setValue(RecordingState.IDLE);
         if (stopping == null) {
             return;
         }
         recording = null;
         stopping.stop();
-        recordingState.setValue(RecordingState.IDLE);
         if (clips.size() == 1) {
             clips.get(0).renameTo(output);
         } else {

@@ -55,8 +55,11 @@ public class CameraController {
         cameraControl.enableTorch(on);
     }
 
-    /** Binds video capture to the current lens, waits for its stream, then records into output. */
+    /** Binds video capture to the current lens, waits for its stream, then records into output; no camera opens without CAMERA. */
     public capture.Recording startRecording(Context context, File output, boolean audioEnabled, Consumer<capture.Recording> listener) {
+        if (context.checkSelfPermission(android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Lacking privileges to access camera service");
+        }
         androidx.camera.lifecycle.ProcessCameraProvider provider;
         try {
             provider = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context).get();

@@ -25,14 +25,20 @@ import runtime.ResumeState;
 public class MainActivity extends Activity {
     public static final String START_ROUTE = "welcome";
     private final E_2 backDispatcher = new E_2();
-    final HostController navController = new HostController();
-    final StateHolder stateHolder = new StateHolder();
+    /** The back stack and the recorder's state: kept through a recreation as the activity's retained instance. */
+    HostController navController = new HostController();
+    StateHolder stateHolder = new StateHolder();
     /** The app lock of this start: locked until an authentication succeeds. */
     private final ResumeState authState = new SnapshotMutableState(ColumnSection.LOCKED);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object[] retained = (Object[]) getLastNonConfigurationInstance();
+        if (retained != null) {
+            navController = (HostController) retained[0];
+            stateHolder = (StateHolder) retained[1];
+        }
         ComposeView view = new ComposeView(this);
         setContentView(view);
         AppNavLambda graph = new AppNavLambda(this, navController, stateHolder, new SettingsHolder(),
@@ -52,6 +58,11 @@ public class MainActivity extends Activity {
                     composer);
             return Unit.INSTANCE;
         }, true));
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new Object[] {navController, stateHolder};
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class d_2 {
      * The recorder screen: its title and header (settings, camera, the recording's name), the Scaffold body (id 3 of
      * PermissionScreenContent), the recording controls, and while recording its timer, start
      * time, progress towards the stored maximum duration, dot and waveform. On opening, audio follows the microphone permission and
-     * the back lens is chosen. A recording runs the camera's and, with audio on, the recorder
-     * service's.
+     * the back lens is chosen. A recording runs the camera's (with the stored "Record video" on, once CAMERA is
+     * granted) and, with audio on, the recorder service's.
      */
     public static void E(Function0 onSettings, config.ScreenConfig config, config.ScreenState cameraState,
             ChannelState callbacks, Object composer, int changed) {
@@ -74,20 +74,33 @@ public final class d_2 {
             }
             new PermissionScreenContent(holder.adRequest, camera, callbacks, holder.adDialog, scope)
                     .invoke(ScaffoldPadding.NONE, c, 0);
-            new ControlsContentWrapper(true, camera, () -> {
+            boolean video = new service.SettingsController(context).getBoolean(service.SettingsController.VIDEO_ENABLED);
+            Function0 record = () -> {
                 holder.startedAt = LocalDateTime.now();
-                camera.startRecording(context);
+                if (video) {
+                    camera.startRecording(context);
+                } else {
+                    camera.recordingState.setValue(RecordingState.RECORDING);
+                }
                 if (Boolean.TRUE.equals(camera.audioEnabled.getValue())) {
                     recorder.startRecording(context);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, () -> {
+            };
+            kotlin.jvm.functions.Function0 askCamera = app.permission.PermissionRequesterKt.PermissionRequester(
+                    android.Manifest.permission.CAMERA, new f1.f_2(app.camera.options.RememberHelper.getPermissionIcon().name), record, c);
+            new ControlsContentWrapper(true, camera, video ? askCamera::invoke : record, () -> {
                 camera.stopRecording();
                 recorder.stopRecording();
                 return kotlin.Unit.INSTANCE;
             }, () -> new RecordingControlAction(camera, camera.cameraController.getLensFacing() == 1 ? 1 : 0).invoke(),
                     () -> {
-                        new RecordingControlAction(camera, 3).invoke();
+                        if (camera.activeRecording() != null) {
+                            new RecordingControlAction(camera, 3).invoke();
+                        } else {
+                            camera.recordingState.setValue(camera.recordingState.getValue() == RecordingState.PAUSED
+                                    ? RecordingState.RECORDING : RecordingState.PAUSED);
+                        }
                         if (camera.recordingState.getValue() == RecordingState.PAUSED) {
                             recorder.pauseRecording();
                         } else {

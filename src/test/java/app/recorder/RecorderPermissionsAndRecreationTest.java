@@ -1,0 +1,112 @@
+package app.recorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Environment;
+import app.recorder.services.AudioRecorderService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import service.SettingsController;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecorderPermissionsAndRecreationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AudioRecorderService service;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void bindTheService() {
+        service = Robolectric.setupService(AudioRecorderService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class), service.onBind(null));
+    }
+
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void open(boolean recordVideo, String... granted) {
+        if (recordVideo) {
+            new SettingsController(app).toggle(SettingsController.VIDEO_ENABLED);
+        }
+        shadowOf(app).grantPermissions(granted);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        Screens.toRecorder(activity);
+    }
+
+    private String lastAsked() {
+        return shadowOf(activity).getLastRequestedPermission().requestedPermissions[0];
+    }
+
+    @Test
+    public void theAudioToggleAsksForTheMicrophoneAndTurnsOnOnlyOnceGranted() {
+        open(false);
+        Screens.of(activity).find("Record audio").toggle();
+        assertEquals(Manifest.permission.RECORD_AUDIO, lastAsked());
+        assertEquals(Boolean.FALSE, Screens.of(activity).find("Record audio").checked);
+        Screens.of(activity).find("Record audio").toggle();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        assertEquals(Boolean.TRUE, Screens.of(activity).find("Record audio").checked);
+    }
+
+    @Test
+    public void recordWithVideoAsksForTheCameraFirst() {
+        open(true, Manifest.permission.RECORD_AUDIO);
+        Screens.of(activity).find("Record").click();
+        assertEquals(Manifest.permission.CAMERA, lastAsked());
+        assertNull(activity.stateHolder.camera.activeRecording());
+        assertNull(service.recorder);
+        Screens.of(activity).find("Record").click();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Screens.of(activity).find("Stop").click();
+        assertEquals(1, activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES).list().length);
+    }
+
+    @Test
+    public void withRecordVideoOffRecordRecordsAudioAlone() {
+        open(false, Manifest.permission.RECORD_AUDIO);
+        Screens.of(activity).find("Record").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(service.recorder).getState());
+        assertNull(activity.stateHolder.camera.activeRecording());
+        Screens.of(activity).find("Stop").click();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(service.recorder).getState());
+        assertEquals(0, activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES).list().length);
+        assertNotNull(Screens.of(activity).find("Record"));
+    }
+
+    @Test
+    public void theHeaderShowsTheStoredRecordVideoValue() {
+        open(true);
+        assertEquals(Boolean.TRUE, Screens.of(activity).findKind("Details").checked);
+    }
+
+    @Test
+    public void aRecordingGoesOnThroughARecreationAndStopReleasesIt() {
+        open(false, Manifest.permission.RECORD_AUDIO);
+        Screens.of(activity).find("Record").click();
+        ShadowLooper.idleMainLooper();
+        android.media.MediaRecorder recording = service.recorder;
+        activity = controller.recreate().get();
+        Screens.of(activity).find("Stop").click();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recording).getState());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}
