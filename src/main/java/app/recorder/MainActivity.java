@@ -1,11 +1,14 @@
 package app.recorder;
 
+import K2.ChannelState;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.ComposeView;
 import app.common.ColumnSection;
+import app.lock.ui.ApplyThemeModeAction;
 import app.ui.nav.AppNavLambda;
 import audio.Recorder;
 import callbacks.E_2;
@@ -25,14 +28,20 @@ import runtime.ResumeState;
 public class MainActivity extends Activity {
     public static final String START_ROUTE = "welcome";
     private final E_2 backDispatcher = new E_2();
-    final HostController navController = new HostController();
-    final StateHolder stateHolder = new StateHolder();
+    /** The back stack and the recorder's state: kept through a recreation as the activity's retained instance. */
+    HostController navController = new HostController();
+    StateHolder stateHolder = new StateHolder();
     /** The app lock of this start: locked until an authentication succeeds. */
     private final ResumeState authState = new SnapshotMutableState(ColumnSection.LOCKED);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object[] retained = (Object[]) getLastNonConfigurationInstance();
+        if (retained != null) {
+            navController = (HostController) retained[0];
+            stateHolder = (StateHolder) retained[1];
+        }
         ComposeView view = new ComposeView(this);
         setContentView(view);
         AppNavLambda graph = new AppNavLambda(this, navController, stateHolder, new SettingsHolder(),
@@ -40,6 +49,11 @@ public class MainActivity extends Activity {
         boolean lockEnabled = ColumnSection.isLockEnabled(this);
         view.setContent(new ComposableLambda(-985533309, (ContentBuilder) (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
+            // The stored theme holds from the first screen; one the theme row stores is applied here.
+            ChannelState theme = new ChannelState();
+            String stored = storage.AppDatabase.get(MainActivity.this).getSettings().themeMode;
+            theme.themeMode = stored == null ? theme.themeMode : app.settings.ThemeMode.valueOf(stored);
+            EffectsKt.LaunchedEffect(theme.themeMode, new ApplyThemeModeAction(theme, null), composer);
             if (lockEnabled && authState.getIntValue() != ColumnSection.UNLOCKED) {
                 c.startReplaceableGroup(-1092372133);
                 ColumnSection.LockScreen(authState, composer);
@@ -52,6 +66,11 @@ public class MainActivity extends Activity {
                     composer);
             return Unit.INSTANCE;
         }, true));
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new Object[] {navController, stateHolder};
     }
 
     @Override
