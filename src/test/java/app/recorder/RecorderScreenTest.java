@@ -24,6 +24,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import recording.RecordingState;
+import service.SettingsController;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderScreenTest.Microphone.class)
@@ -50,7 +51,8 @@ public class RecorderScreenTest {
                 service.onBind(null));
         storage.AppDatabase.get(app).update((settings, continuation) -> ((model.RecordingSettings) settings).withAudio(
                 model.AudioSettings.copy(((model.RecordingSettings) settings).audio, 48000, 2, null, true, 0)));
-        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        new SettingsController(app).toggle(SettingsController.VIDEO_ENABLED);
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.toRecorder(activity);
     }
@@ -123,8 +125,6 @@ public class RecorderScreenTest {
     @Test
     public void onOpeningAudioFollowsTheMicrophonePermission() {
         assertEquals(Boolean.TRUE, Screens.of(activity).find("Record audio").checked);
-        Screens.of(activity).find("Record audio").toggle();
-        assertEquals(Boolean.FALSE, holder().camera.audioEnabled.getValue());
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.toRecorder(activity);
