@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Activity's OnBackPressedDispatcher under an obfuscated name. Callbacks
 // are asked newest first; each callback reports a change of its enabled flag through a function
-// reference to f() (updateEnabledCallbacks), the first commit's CallbackAdapter kind 0.
+// reference to f() (updateEnabledCallbacks), the first commit's CallbackAdapter kind 0. Owner is
+// OnBackPressedDispatcherOwner (the activity that hands back presses to it).
 package callbacks;
 
 import java.util.ArrayList;
@@ -10,10 +11,15 @@ public class E_2 {
     private final List<Callback> callbacks = new ArrayList<>();
     private boolean hasEnabledCallbacks;
 
-    /** Stand-in for OnBackPressedCallback: handles a back press while enabled. */
+    public interface Owner {
+        E_2 getOnBackPressedDispatcher();
+    }
+
+    /** Stand-in for OnBackPressedCallback: handles a back press while enabled, until removed. */
     public abstract static class Callback {
         private boolean enabled;
         private CallbackAdapter enabledChangedCallback;
+        private E_2 dispatcher;
 
         protected Callback(boolean enabled) {
             this.enabled = enabled;
@@ -31,11 +37,17 @@ public class E_2 {
         }
 
         public abstract void handleOnBackPressed();
+
+        public void remove() {
+            dispatcher.callbacks.remove(this);
+            dispatcher.f();
+        }
     }
 
     public void addCallback(Callback callback) {
         callbacks.add(callback);
         callback.enabledChangedCallback = new CallbackAdapter(0, this);
+        callback.dispatcher = this;
         f();
     }
 

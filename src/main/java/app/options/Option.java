@@ -1,7 +1,7 @@
 package app.options;
 
 /** One choice of a settings list (a microphone, say): its label. */
-public class Option {
+public class Option extends app.settings.Selection {
     public final String label;
 
     public Option(String label) {

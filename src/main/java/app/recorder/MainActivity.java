@@ -22,7 +22,7 @@ import runtime.ResumeState;
  * The launcher: hosts the navigation graph of AppNavLambda case 7, starting on "welcome"; with the
  * app lock on, the lock screen stands before it until an authentication succeeds.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements E_2.Owner {
     public static final String START_ROUTE = "welcome";
     private final E_2 backDispatcher = new E_2();
     final HostController navController = new HostController();
@@ -52,6 +52,11 @@ public class MainActivity extends Activity {
                     composer);
             return Unit.INSTANCE;
         }, true));
+    }
+
+    @Override
+    public E_2 getOnBackPressedDispatcher() {
+        return backDispatcher;
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class AppScreensKt {
         settings.SettingsRows.InputRow(string(R.string.bitrate, composer),
                 bitrate == null ? null : bitrate / 1000, "bitrate",
                 new BundleResultHandler(settings.SettingsRows.scope(composer), settings.SettingsRows.controller(composer), 2), composer);
-        SaveFolderTile(stored, composer);
+        SaveFolderTile(stored, channelState, composer);
         FilenameFormatTile(stored, composer);
     }
 
@@ -257,9 +257,13 @@ public final class AppScreensKt {
      * The save-folder row (SettingsDetailContent 0). Its default-folder button opens the folder
      * sheet (the app's internal folder, or a folder picked in Android's document-tree picker
      * where the device has one), which SheetDismissAction 2 closes; its internal-folder button
-     * starts the picker.
+     * starts the picker. Below API 30 without a picker (CheckDocumentTreeSupport), the sheet offers
+     * the default folder on the device storage instead, behind the write permission: its button,
+     * rationale and request (app.ui.PermissionRequestLambda); once granted the default folder is
+     * stored, and a refusal is explained by the storage dialog (PermissionScreenContent 2), whose
+     * confirm stores it if granted since, else leaves the button disabled.
      */
-    public static void SaveFolderTile(model.RecordingSettings stored, Object composer) {
+    public static void SaveFolderTile(model.RecordingSettings stored, ChannelState channelState, Object composer) {
         Context context = (Context) impl(composer).consume(AndroidCompositionLocals.LocalContext);
         service.SettingsController controller = settings.SettingsRows.controller(composer);
         controls.ScreenController scope = settings.SettingsRows.scope(composer);
@@ -280,6 +284,14 @@ public final class AppScreensKt {
         androidx.compose.material3.SheetState sheetState =
                 settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
         app.recording.ui.SheetDismissAction hideSheet = new app.recording.ui.SheetDismissAction(scope, sheetState, choosing, 2);
+        androidx.compose.runtime.SnapshotMutableState answer =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(null));
+        androidx.compose.runtime.SnapshotMutableState refused =
+                settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(false));
+        Function0 useStorage = () -> {
+            controller.setPath(null);
+            return hideSheet.invoke();
+        };
         if (Boolean.TRUE.equals(choosing.getValue())) {
             sheetState.show();
             LayoutNode sheet = new LayoutNode("ModalBottomSheet");
@@ -301,6 +313,16 @@ public final class AppScreensKt {
                         return kotlin.Unit.INSTANCE;
                     };
                     impl(composer).emit(pick, null);
+                } else {
+                    new app.ui.PermissionRequestLambda(new androidx.compose.runtime.SnapshotMutableState(null), granted -> {
+                        if (Boolean.TRUE.equals(granted)) {
+                            useStorage.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, context, answer, refused).invoke((N3.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
+                    if (Boolean.FALSE.equals(answer.getValue()) && !Boolean.TRUE.equals(refused.getValue())) {
+                        new app.lock.ui.PermissionScreenContent(Boolean.TRUE, channelState, context, null, refused).invoke(useStorage, composer, 0);
+                    }
                 }
                 LayoutNode cancel = new LayoutNode("TextButton");
                 cancel.text = string(R.string.cancel, composer);

@@ -205,19 +205,29 @@ public final class d_2 {
     /**
      * The microphone button of the recorder screen and its sheet: a tap asks for the microphone
      * permission if needed (PermissionRequester), then opens the sheet listing the inputs Android
-     * reports; choosing one stores it and closes the sheet. While recording, the sheet says which
-     * input the recording uses.
+     * reports; choosing one stores it and closes the sheet, as a tap outside it and back do
+     * (SheetDismissAction 0). While recording, the sheet says which input the recording uses: the
+     * one chosen when it started, which SelectionSyncCoroutine keeps once the choice is another.
      */
     static void MicrophoneSelection(ChannelState channelState, boolean recording, ComposerImpl c) {
         c.startGroup(-1930);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Object slot = c.rememberedValue();
         if (slot == ComposerImpl.EMPTY) {
-            slot = new Object[] {new app.settings.SettingsModel(context), new androidx.compose.material3.SheetState(),
-                    new androidx.compose.runtime.SnapshotMutableState(false)};
+            androidx.compose.runtime.SnapshotMutableState inUse = new androidx.compose.runtime.SnapshotMutableState(null);
+            slot = new Object[] {new app.settings.SettingsModel(context) {
+                @Override
+                public app.options.Option getSelected() {
+                    return inUse.getValue() != null ? (app.options.Option) inUse.getValue() : super.getSelected();
+                }
+            }, new androidx.compose.material3.SheetState(), new androidx.compose.runtime.SnapshotMutableState(false), inUse, null};
             c.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
+        if (c.changed(recording)) {
+            ((androidx.compose.runtime.SnapshotMutableState) held[3]).setValue(null);
+            held[4] = recording ? ((app.settings.SettingsModel) held[0]).getSelected() : null;
+        }
         controls.ScreenController scope = EffectsKt.rememberCoroutineScope(c);
         app.settings.SettingsModel model = (app.settings.SettingsModel) held[0];
         androidx.compose.runtime.SnapshotMutableState visible = (androidx.compose.runtime.SnapshotMutableState) held[2];
@@ -231,6 +241,15 @@ public final class d_2 {
         c.emit(button, null);
         common.ComposeHelpers.deviceLabel(null, channelState, c, 0, 1);
         if (Boolean.TRUE.equals(visible.getValue())) {
+            app.options.Option selection = model.getSelected();
+            EffectsKt.LaunchedEffect(selection, new app.recording.ui.SelectionSyncCoroutine((app.settings.Selection) held[4], selection,
+                    model, (androidx.compose.runtime.SnapshotMutableState) held[3], null), c);
+            app.recording.ui.SheetDismissAction hideSheet = new app.recording.ui.SheetDismissAction(scope,
+                    (androidx.compose.material3.SheetState) held[1], visible, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(hideSheet, c);
+            LayoutNode scrim = new LayoutNode("Scrim");
+            scrim.onClick = hideSheet;
+            c.emit(scrim, null);
             app.recording.ui.ModalSheetContent content = new app.recording.ui.ModalSheetContent(
                     (androidx.compose.material3.SheetState) held[1], visible, channelState, model, model.microphones(),
                     model.otherInputs(), scope, recording);

@@ -1,0 +1,140 @@
+package app.recorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.os.Build;
+import androidx.compose.ui.node.LayoutNode;
+import app.recorder.services.AudioRecorderService;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import storage.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class MicrophoneSheetAndWritePermissionTest {
+    private MainActivity activity;
+
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+    }
+
+    private LayoutNode screen() {
+        return Screens.of(activity);
+    }
+
+    private void click(String label) {
+        screen().find(label).click();
+    }
+
+    /** An input device as Android reports it: its type, product name and id. */
+    private static AudioDeviceInfo device(int type, String name, int id) {
+        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        Object port = ReflectionHelpers.getField(info, "mPort");
+        ReflectionHelpers.setField(port, "mName", name);
+        ReflectionHelpers.setField(port, "mAddress", "");
+        ReflectionHelpers.setField(port, "mType", ReflectionHelpers.callStaticMethod(AudioDeviceInfo.class,
+                "convertDeviceTypeToInternalInputDevice", ReflectionHelpers.ClassParameter.from(int.class, type)));
+        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", id);
+        return info;
+    }
+
+    private void toRecorderWith(AudioDeviceInfo... inputs) {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getSystemService(AudioManager.class)).setInputDevices(new ArrayList<>(Arrays.asList(inputs)));
+        Screens.toRecorder(activity);
+    }
+
+    @Test
+    public void aTapOutsideOrBackClosesTheMicrophoneSheetStoringNothing() {
+        toRecorderWith(device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7));
+        click("Microphone");
+        screen().findKind("Scrim").click();
+        assertNull(screen().findKind("BottomSheet"));
+        click("Microphone");
+        assertNotNull(screen().findKind("BottomSheet"));
+        activity.onBackPressed();
+        assertNull(screen().findKind("BottomSheet"));
+        assertFalse(activity.isFinishing());
+        assertNotNull("the recorder screen stays", screen().find("Record"));
+        assertNull(AppDatabase.get(activity).getSettings().audio.selection);
+        activity.onBackPressed();
+        assertTrue("with the sheet closed, back leaves", activity.isFinishing());
+    }
+
+    @Test
+    public void whileRecordingAnotherChoiceLeavesTheSheetOnTheInputInUse() {
+        toRecorderWith(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1), device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7));
+        Application app = activity.getApplication();
+        AudioRecorderService service = Robolectric.setupService(AudioRecorderService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class), service.onBind(null));
+        click("Microphone");
+        click("Phone");
+        click("Record");
+        click("Microphone");
+        click("USB mic");
+        assertEquals(Integer.valueOf(7), AppDatabase.get(activity).getSettings().audio.selection);
+        click("Microphone");
+        assertTrue(screen().findKind("BottomSheet").findKind("Banner").texts()
+                .contains("Recording with Phone. A new choice applies to the next recording; until then Phone stays in use."));
+        screen().findKind("Scrim").click();
+        click("Stop");
+    }
+
+    /** Below API 30 on a device without a folder picker: the settings' folder sheet. */
+    private LayoutNode folderSheetBelowApi30() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.toRecorder(activity);
+        click("Settings");
+        screen().find("Record video").toggle();
+        click("Change");
+        return screen().findKind("ModalBottomSheet");
+    }
+
+    @Test
+    public void belowApi30TheWritePermissionButtonExplainsAsksAndKeepsTheDefaultFolder() {
+        LayoutNode sheet = folderSheetBelowApi30();
+        assertNull(sheet.find("Choose a folder"));
+        sheet.find("Allow saving files").click();
+        assertNotNull(screen().findKind("Dialog").find("Not now"));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click("Continue");
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(screen().findKind("ModalBottomSheet"));
+        assertNull(AppDatabase.get(activity).getSettings().storagePath);
+        assertTrue(screen().texts().contains("Recordings are saved in the default folder"));
+    }
+
+    @Test
+    public void belowApi30ARefusalIsExplainedAndItsConfirmLeavesTheButtonDisabled() {
+        folderSheetBelowApi30().find("Allow saving files").click();
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click("Continue");
+        LayoutNode dialog = screen().findKind("ModalBottomSheet").findKind("Dialog");
+        assertEquals(Arrays.asList("Storage permission", "Recordings are saved to the device storage. Allow access to keep them."),
+                dialog.texts().subList(0, 2));
+        dialog.findKind("Button").click();
+        assertNull(screen().findKind("Dialog"));
+        assertEquals(Boolean.FALSE, screen().find("Allow saving files").parent.enabled);
+    }
+}
