@@ -25,7 +25,7 @@ import runtime.ResumeState;
  * The launcher: hosts the navigation graph of AppNavLambda case 7, starting on "welcome"; with the
  * app lock on, the lock screen stands before it until an authentication succeeds.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements E_2.Owner {
     public static final String START_ROUTE = "welcome";
     private final E_2 backDispatcher = new E_2();
     /** The back stack and the recorder's state: kept through a recreation as the activity's retained instance. */
@@ -71,6 +71,11 @@ public class MainActivity extends Activity {
     @Override
     public Object onRetainNonConfigurationInstance() {
         return new Object[] {navController, stateHolder};
+    }
+
+    @Override
+    public E_2 getOnBackPressedDispatcher() {
+        return backDispatcher;
     }
 
     @Override
