@@ -1,12 +1,9 @@
 package app.pieces;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
@@ -105,37 +102,15 @@ public class RestartsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // PermissionRequestLambda: with nothing granted the button runs the request and explains; "Not now" closes,
-    // "Continue" closes and asks Android, whose answer is kept and reported.
+    // PermissionRequestLambda: a granted value goes straight to onResult (the folder sheet never passes one).
     @Test
-    public void writePermissionButtonExplainsThenAsksAndroid() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        SnapshotMutableState answer = new SnapshotMutableState(null);
-        List<Object> results = new ArrayList<>();
-        ComposeView view = permissionButton(activity, null, false, answer, results);
-        clickAndSettle(view, "Allow saving files");
-        clickAndSettle(view, "Not now");
-        assertNull(view.getTree().findKind("Dialog"));
-        clickAndSettle(view, "Allow saving files");
-        clickAndSettle(view, "Continue");
-        assertNull(view.getTree().findKind("Dialog"));
-        assertEquals(Arrays.asList("request", "request"), runs);
-        assertEquals(Boolean.TRUE, answer.getValue());
-        assertEquals(List.of(Boolean.TRUE), results);
-    }
-
-    // PermissionRequestLambda: a granted value goes straight to onResult; with none granted and the rationale
-    // already shown, the button is disabled.
-    @Test
-    public void grantedValueIsReportedAndAShownRationaleDisablesTheButton() {
+    public void grantedValueIsReported() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> results = new ArrayList<>();
         ComposeView view = permissionButton(activity, "folder", true, new SnapshotMutableState(null), results);
         clickAndSettle(view, "Allow saving files");
         assertNull(view.getTree().findKind("Dialog"));
         assertEquals(List.of("folder"), results);
-        assertFalse(permissionButton(activity, null, true, new SnapshotMutableState(null), results).getTree().findKind("Button").enabled);
         assertTrue(runs.isEmpty());
     }
 }

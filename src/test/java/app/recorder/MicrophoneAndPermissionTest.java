@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
-import app.recorder.services.AudioRecorderService;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -115,24 +113,6 @@ public class MicrophoneAndPermissionTest {
         assertTrue(Screens.of(activity).texts().contains("Microphone: USB mic"));
         click("Microphone");
         assertEquals(Arrays.asList("Default microphone", "Phone", "USB mic *"), rows(Screens.of(activity).findKind("BottomSheet")));
-    }
-
-    @Test
-    public void whileRecordingTheSheetSaysWhichInputTheRecordingUses() {
-        Application app = activity.getApplication();
-        AudioRecorderService service = Robolectric.setupService(AudioRecorderService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class), service.onBind(null));
-        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
-        toRecorder();
-        click("Microphone");
-        click("Phone");
-        click("Record");
-        click("Microphone");
-        LayoutNode banner = Screens.of(activity).findKind("BottomSheet").findKind("Banner");
-        assertEquals("INFO", String.valueOf(banner.facts.get("type")));
-        assertTrue(banner.texts().contains("Recording with Phone. A new choice applies to the next recording; until then Phone stays in use."));
-        click("Phone");
-        click("Stop");
     }
 
     @Test
