@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U). Kotlin's mapCapacity (j0). App composables known by one callback (o, p, c) or none (f), in plain form.
+// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U). Kotlin's mapCapacity (j0). The app's members: composables known by one callback (o, p, c) or none (f), in plain form.
 package F;
 
 import androidx.compose.runtime.Composer;

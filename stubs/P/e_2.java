@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource helpers under a shrunk name: stringResource (I0) and the text of a nullable number (Y: the number, or the "not set" text). An app composable known by one callback (z), in plain form.
+// Stand-in for Compose's resource helpers under a shrunk name: stringResource (I0) and the text of a nullable number (Y: the number, or the "not set" text). The app's member: a composable known by one callback (z), in plain form.
 package P;
 
 public final class e_2 {

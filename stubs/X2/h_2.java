@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its shrunk name: checkNotNull (O), checkNotNullParameter (R), areEqual with an Int (I). App composables known by one callback (a, j, u), in plain form.
+// Stand-in for Kotlin's Intrinsics under its shrunk name: checkNotNull (O), checkNotNullParameter (R), areEqual with an Int (I). The app's members: composables known by one callback (a, j, u), in plain form.
 package X2;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter under a shrunk name (z0, built once). App composables known by one callback (V, J), in plain form.
+// Stand-in for a material icon getter under a shrunk name (z0, built once). The app's members: composables known by one callback (V, J), in plain form.
 package X2;
 
 public final class n_2 {

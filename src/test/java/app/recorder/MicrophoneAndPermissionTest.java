@@ -20,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 import storage.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,18 +36,6 @@ public class MicrophoneAndPermissionTest {
     @After
     public void settle() {
         ShadowLooper.idleMainLooper();
-    }
-
-    /** An input device as Android reports it: its type, product name, id and address. */
-    private static AudioDeviceInfo device(int type, String name, int id, String address) {
-        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
-        Object port = ReflectionHelpers.getField(info, "mPort");
-        ReflectionHelpers.setField(port, "mName", name);
-        ReflectionHelpers.setField(port, "mAddress", address);
-        ReflectionHelpers.setField(port, "mType", ReflectionHelpers.callStaticMethod(AudioDeviceInfo.class,
-                "convertDeviceTypeToInternalInputDevice", ReflectionHelpers.ClassParameter.from(int.class, type)));
-        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", id);
-        return info;
     }
 
     private void inputs(AudioDeviceInfo... devices) {
@@ -75,7 +61,7 @@ public class MicrophoneAndPermissionTest {
 
     /** Reaches the recorder screen without the microphone permission; Android would show a rationale or not. */
     private void toRecorderWithoutMicrophone(boolean rationale) {
-        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
+        inputs(Screens.device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, rationale);
         Screens.toRecorder(activity);
     }
@@ -97,8 +83,8 @@ public class MicrophoneAndPermissionTest {
 
     @Test
     public void pickingOneOfTwoMicrophonesStoresItShowsItAndClosesTheSheet() {
-        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""),
-                device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7, "usb:1"));
+        inputs(Screens.device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""),
+                Screens.device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7, "usb:1"));
         toRecorder();
         assertTrue(Screens.of(activity).texts().contains("Microphone: Default microphone"));
         click("Microphone");
@@ -116,13 +102,13 @@ public class MicrophoneAndPermissionTest {
 
     @Test
     public void aStoredMicrophoneThatIsGoneFallsBackToTheDefaultAndTheDefaultRowClearsTheChoice() {
-        inputs(device(AudioDeviceInfo.TYPE_WIRED_HEADSET, "Headset", 3, ""));
+        inputs(Screens.device(AudioDeviceInfo.TYPE_WIRED_HEADSET, "Headset", 3, ""));
         toRecorder();
         click("Microphone");
         click("Headset");
         Screens.of(activity);
         assertEquals(Integer.valueOf(3), AppDatabase.get(activity).getSettings().audio.selection);
-        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
+        inputs(Screens.device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""));
         click("Microphone");
         assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(Screens.of(activity).findKind("BottomSheet")));
         click("Default microphone");
@@ -132,7 +118,7 @@ public class MicrophoneAndPermissionTest {
 
     @Test
     public void otherInputsStayOffTheListUnlessExtended() {
-        inputs(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""), device(AudioDeviceInfo.TYPE_TELEPHONY, "Call", 2, ""));
+        inputs(Screens.device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""), Screens.device(AudioDeviceInfo.TYPE_TELEPHONY, "Call", 2, ""));
         toRecorder();
         click("Microphone");
         assertEquals(Arrays.asList("Default microphone *", "Phone"), rows(Screens.of(activity).findKind("BottomSheet")));

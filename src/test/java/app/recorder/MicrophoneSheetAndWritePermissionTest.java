@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
-import android.content.ComponentName;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Build;
 import androidx.compose.ui.node.LayoutNode;
-import app.recorder.services.AudioRecorderService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.After;
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import storage.AppDatabase;
@@ -45,18 +41,6 @@ public class MicrophoneSheetAndWritePermissionTest {
         screen().find(label).click();
     }
 
-    /** An input device as Android reports it: its type, product name and id. */
-    private static AudioDeviceInfo device(int type, String name, int id) {
-        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
-        Object port = ReflectionHelpers.getField(info, "mPort");
-        ReflectionHelpers.setField(port, "mName", name);
-        ReflectionHelpers.setField(port, "mAddress", "");
-        ReflectionHelpers.setField(port, "mType", ReflectionHelpers.callStaticMethod(AudioDeviceInfo.class,
-                "convertDeviceTypeToInternalInputDevice", ReflectionHelpers.ClassParameter.from(int.class, type)));
-        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", id);
-        return info;
-    }
-
     private void toRecorderWith(AudioDeviceInfo... inputs) {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,7 +50,7 @@ public class MicrophoneSheetAndWritePermissionTest {
 
     @Test
     public void aTapOutsideOrBackClosesTheMicrophoneSheetStoringNothing() {
-        toRecorderWith(device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7));
+        toRecorderWith(Screens.device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7, ""));
         click("Microphone");
         screen().findKind("Scrim").click();
         assertNull(screen().findKind("BottomSheet"));
@@ -83,10 +67,8 @@ public class MicrophoneSheetAndWritePermissionTest {
 
     @Test
     public void whileRecordingAnotherChoiceLeavesTheSheetOnTheInputInUse() {
-        toRecorderWith(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1), device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7));
-        Application app = activity.getApplication();
-        AudioRecorderService service = Robolectric.setupService(AudioRecorderService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class), service.onBind(null));
+        toRecorderWith(Screens.device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""), Screens.device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7, ""));
+        Screens.bindTheService();
         click("Microphone");
         click("Phone");
         click("Record");

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
@@ -65,9 +64,7 @@ public class NotificationSettingsTest {
     /** Back from the notification screen to the recorder, then Record with the microphone allowed: the service's notification. */
     private Notification record() {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        AudioRecorderService service = Robolectric.setupService(AudioRecorderService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class),
-                service.onBind(null));
+        AudioRecorderService service = Screens.bindTheService();
         Screens.of(activity).find("Back").click();
         Screens.of(activity).find("Back").click();
         assertEquals("audio-recorder", route());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
 import android.os.Environment;
 import app.recorder.services.AudioRecorderService;
 import org.junit.After;
@@ -32,8 +31,7 @@ public class RecorderPermissionsAndRecreationTest {
 
     @Before
     public void bindTheService() {
-        service = Robolectric.setupService(AudioRecorderService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class), service.onBind(null));
+        service = Screens.bindTheService();
     }
 
     @After

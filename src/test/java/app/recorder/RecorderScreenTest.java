@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.media.MediaRecorder;
 import app.recorder.services.AudioRecorderService;
 import java.util.ArrayDeque;
@@ -46,9 +44,7 @@ public class RecorderScreenTest {
     @Before
     public void openTheRecorder() {
         Application app = RuntimeEnvironment.getApplication();
-        service = Robolectric.setupService(AudioRecorderService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class),
-                service.onBind(null));
+        service = Screens.bindTheService();
         storage.AppDatabase.get(app).update((settings, continuation) -> ((model.RecordingSettings) settings).withAudio(
                 model.AudioSettings.copy(((model.RecordingSettings) settings).audio, 48000, 2, null, true, 0)));
         new SettingsController(app).toggle(SettingsController.VIDEO_ENABLED);

@@ -1,10 +1,20 @@
 package app.recorder;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.media.AudioDeviceInfo;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import app.recorder.services.AudioRecorderService;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The tests' view of the app: the activity's composed tree once the main looper has run, and the way in past the intro. */
 public final class Screens {
@@ -22,5 +32,25 @@ public final class Screens {
         of(activity).findKind("Pager").selectPage(4);
         of(activity).find("Start").click();
         return of(activity);
+    }
+
+    /** The recorder service, as Android hands it to the app's bindService. */
+    public static AudioRecorderService bindTheService() {
+        Application app = RuntimeEnvironment.getApplication();
+        AudioRecorderService service = Robolectric.setupService(AudioRecorderService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class), service.onBind(null));
+        return service;
+    }
+
+    /** An input device as Android reports it: its type, product name, id and address. */
+    public static AudioDeviceInfo device(int type, String name, int id, String address) {
+        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        Object port = ReflectionHelpers.getField(info, "mPort");
+        ReflectionHelpers.setField(port, "mName", name);
+        ReflectionHelpers.setField(port, "mAddress", address);
+        ReflectionHelpers.setField(port, "mType", ReflectionHelpers.callStaticMethod(AudioDeviceInfo.class,
+                "convertDeviceTypeToInternalInputDevice", ReflectionHelpers.ClassParameter.from(int.class, type)));
+        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", id);
+        return info;
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import app.recorder.services.AudioRecorderService;
@@ -34,8 +33,7 @@ public class StoredSettingsReachRecordingTest {
 
     @Before
     public void bindTheService() {
-        service = Robolectric.setupService(AudioRecorderService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioRecorderService.class), service.onBind(null));
+        service = Screens.bindTheService();
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
     }
 
