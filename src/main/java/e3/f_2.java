@@ -1,4 +1,4 @@
-// Stand-in for an app bar's title (ComposeContentLambda kind 18); its content is not in the first commit, so it composes nothing yet.
+// An app bar's title (ComposeContentLambda kind 18); its content is not in the first commit, so it composes nothing.
 package e3;
 
 public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an app button's content (ComposeContentLambda kind 16); its content is not in the first commit, so it composes nothing yet.
+// An app button's content (ComposeContentLambda kind 16); its content is not in the first commit, so it composes nothing.
 package b3;
 
 public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

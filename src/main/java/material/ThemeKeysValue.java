@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colours: accent, highlight and muted (packed Color values).
+// The app theme's colours: accent, highlight and muted (packed Color values).
 package material;
 
 public class ThemeKeysValue {

@@ -1,4 +1,4 @@
-// Stand-in for an app bar's actions (ComposeContentLambda kind 18) around an action; the actions' content is not in the first commit, so it composes nothing yet.
+// An app bar's actions (ComposeContentLambda kind 18) around an action; the actions' content is not in the first commit, so it composes nothing.
 package U2;
 
 public final class F_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

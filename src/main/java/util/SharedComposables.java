@@ -1,4 +1,4 @@
-// Stand-in for a confirmation dialog's icon, title and text slots; their content is not in the first commit, so they compose nothing yet.
+// The confirmation dialog's icon, title and text slots under a shrunk holder; their content is not in the first commit, so they compose nothing.
 package util;
 
 public final class SharedComposables {

@@ -1,4 +1,4 @@
-// Stand-in for an app button's onClick (ComposeContentLambda kind 15) over a coroutine scope and a state; what it does is not in the first commit, so a click does nothing yet.
+// An app button's onClick (ComposeContentLambda kind 15) over a coroutine scope and a state; what it does is not in the first commit, so a click does nothing.
 package X2;
 
 public final class S_2 implements kotlin.jvm.functions.Function0<Object> {

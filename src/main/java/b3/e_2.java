@@ -1,4 +1,4 @@
-// Stand-in for an app button's onClick (ComposeContentLambda kind 16) over a context and a state; what it does is not in the first commit, so a click does nothing yet.
+// An app button's onClick (ComposeContentLambda kind 16) over a context and a state; what it does is not in the first commit, so a click does nothing.
 package b3;
 
 import android.content.Context;

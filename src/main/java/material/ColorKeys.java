@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour local under a renamed holder: themeValueKey gives the ThemeKeysValue colours.
+// The app theme's colour local under a renamed holder: themeValueKey gives the ThemeKeysValue colours.
 package material;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,4 @@
-// A shrunk icons holder: the About screen's title icon (the app's own).
+// The app's icons under a shrunk holder: the About screen's title icon.
 package g3;
 
 public final class AppIcons {
