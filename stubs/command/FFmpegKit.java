@@ -6,7 +6,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class FFmpegKit {
@@ -17,7 +16,12 @@ public final class FFmpegKit {
     public static CommandSession executeAsync(String command, CompletionCallback callback) {
         CommandSession session = new CommandSession(command);
         try {
-            List<String> args = Arrays.asList(command.trim().split("\\s+"));
+            // Split as FFmpegKit splits a command: on spaces, a quoted part ('...' or "...") kept whole, its quotes dropped.
+            List<String> args = new ArrayList<>();
+            java.util.regex.Matcher token = java.util.regex.Pattern.compile("(?:\"[^\"]*\"|'[^']*'|\\S)+").matcher(command);
+            while (token.find()) {
+                args.add(token.group().replaceAll("\"([^\"]*)\"|'([^']*)'", "$1$2"));
+            }
             int list = args.indexOf("-i") + 1;
             if (list == 0 || list >= args.size() - 1) {
                 throw new IllegalArgumentException("No input list or output in: " + command);

@@ -145,7 +145,7 @@ public class AdLoader {
             }
             return kotlin.Unit.INSTANCE;
         });
-        command.FFmpegKit.executeAsync("-y -f concat -safe 0 -i " + list.getPath() + " -c copy " + output.getPath(),
+        command.FFmpegKit.executeAsync("-y -f concat -safe 0 -i \"" + list.getPath() + "\" -c copy \"" + output.getPath() + "\"",
                 new camera.CallbackAction(joined, 0, list));
     }
 }

@@ -16,6 +16,8 @@ public class RecorderViewModel {
     public Function0 onAmplitudeChange;
     private AudioRecorderService service;
     private Context context;
+    /** Set by attach: run once a service of an earlier start is found recording. */
+    private Runnable onAttached;
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -28,7 +30,14 @@ public class RecorderViewModel {
                     onAmplitudeChange.invoke();
                 }
             };
-            service.startRecording();
+            if (onAttached == null) {
+                service.startRecording();
+            } else if (service.recordingState.getValue() != recording.RecordingState.IDLE) {
+                onAttached.run();
+            } else {
+                service = null;
+                context.unbindService(this);
+            }
         }
 
         @Override
@@ -42,7 +51,15 @@ public class RecorderViewModel {
         return service;
     }
 
+    /** Binds the recorder service if it is still running from an earlier start; onAttached runs if it records. */
+    public void attach(Context context, Runnable onAttached) {
+        this.context = context.getApplicationContext();
+        this.onAttached = onAttached;
+        this.context.bindService(new Intent(this.context, AudioRecorderService.class), connection, 0);
+    }
+
     public void startRecording(Context context) {
+        onAttached = null;
         this.context = context.getApplicationContext();
         Intent intent = new Intent(this.context, AudioRecorderService.class);
         this.context.startForegroundService(intent);

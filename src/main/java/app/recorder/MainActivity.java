@@ -17,6 +17,7 @@ import core.Unit;
 import functions.ContentBuilder;
 import model.SettingsHolder;
 import model.StateHolder;
+import app.recorder.services.AudioRecorderService;
 import navigation.HostController;
 import navigation.NavHostKt;
 import runtime.ResumeState;
@@ -41,6 +42,13 @@ public class MainActivity extends Activity implements E_2.Owner {
         if (retained != null) {
             navController = (HostController) retained[0];
             stateHolder = (StateHolder) retained[1];
+        } else {
+            // A new start while the recorder service still records shows that recording, as a recreation does.
+            stateHolder.recorder.attach(this, () -> {
+                AudioRecorderService service = (AudioRecorderService) stateHolder.recorder.getService();
+                stateHolder.startedAt = service.recordingStart;
+                stateHolder.camera.recordingState.setValue(service.recordingState.getValue());
+            });
         }
         ComposeView view = new ComposeView(this);
         setContentView(view);

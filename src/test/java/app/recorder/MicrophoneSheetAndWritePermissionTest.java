@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import storage.AppDatabase;
@@ -41,11 +42,13 @@ public class MicrophoneSheetAndWritePermissionTest {
         screen().find(label).click();
     }
 
-    private void toRecorderWith(AudioDeviceInfo... inputs) {
+    private ActivityController<MainActivity> toRecorderWith(AudioDeviceInfo... inputs) {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(activity.getSystemService(AudioManager.class)).setInputDevices(new ArrayList<>(Arrays.asList(inputs)));
         Screens.toRecorder(activity);
+        return controller;
     }
 
     @Test
@@ -66,8 +69,9 @@ public class MicrophoneSheetAndWritePermissionTest {
     }
 
     @Test
-    public void whileRecordingAnotherChoiceLeavesTheSheetOnTheInputInUse() {
-        toRecorderWith(Screens.device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""), Screens.device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7, ""));
+    public void whileRecordingAnotherChoiceLeavesTheSheetOnTheInputInUseThroughARecreation() {
+        AudioDeviceInfo[] inputs = {Screens.device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""), Screens.device(AudioDeviceInfo.TYPE_USB_DEVICE, "USB mic", 7, "")};
+        ActivityController<MainActivity> controller = toRecorderWith(inputs);
         Screens.bindTheService();
         click("Microphone");
         click("Phone");
@@ -75,6 +79,8 @@ public class MicrophoneSheetAndWritePermissionTest {
         click("Microphone");
         click("USB mic");
         assertEquals(Integer.valueOf(7), AppDatabase.get(activity).getSettings().audio.selection);
+        activity = controller.recreate().get();
+        shadowOf(activity.getSystemService(AudioManager.class)).setInputDevices(new ArrayList<>(Arrays.asList(inputs)));
         click("Microphone");
         assertTrue(screen().findKind("BottomSheet").findKind("Banner").texts()
                 .contains("Recording with Phone. A new choice applies to the next recording; until then Phone stays in use."));
@@ -105,6 +111,13 @@ public class MicrophoneSheetAndWritePermissionTest {
         assertNull(screen().findKind("ModalBottomSheet"));
         assertNull(AppDatabase.get(activity).getSettings().storagePath);
         assertTrue(screen().texts().contains("Recordings are saved in the default folder"));
+    }
+
+    @Test
+    public void belowApi30ChooseAFolderOpensTheSheetOnceTheInternalFolderIsStored() {
+        folderSheetBelowApi30().find("Use the app's internal folder").click();
+        click("Choose a folder");
+        assertNotNull(screen().findKind("ModalBottomSheet").find("Allow saving files"));
     }
 
     @Test

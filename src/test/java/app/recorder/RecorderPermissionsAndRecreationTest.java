@@ -3,6 +3,7 @@ package app.recorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,20 @@ public class RecorderPermissionsAndRecreationTest {
     public void theHeaderShowsTheStoredRecordVideoValue() {
         open(true);
         assertEquals(Boolean.TRUE, Screens.of(activity).findKind("Details").checked);
+    }
+
+    @Test
+    public void aNewStartDuringARecordingShowsItAndStopReleasesTheOneRecorder() {
+        open(false, Manifest.permission.RECORD_AUDIO);
+        Screens.of(activity).find("Record").click();
+        ShadowLooper.idleMainLooper();
+        android.media.MediaRecorder recording = service.recorder;
+        activity.onBackPressed();
+        controller.pause().stop().destroy();
+        open(false);
+        Screens.of(activity).find("Stop").click();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recording).getState());
+        assertSame(recording, service.recorder);
     }
 
     @Test

@@ -83,12 +83,13 @@ public class StoredSettingsReachRecordingTest {
     }
 
     @Test
-    public void theVideoFileGoesIntoTheStoredFolderUnderTheStoredFormat() {
-        store(null, null, "", "'take'-yyyy", null);
+    public void theVideoFileGoesIntoTheStoredFolderUnderTheStoredFormatItsClipsJoinedThere() {
+        store(null, null, "", "'my take'-yyyy", null);
         record();
+        Screens.of(activity).find("Switch camera").click();
         Screens.of(activity).find("Stop").click();
         File folder = new File(app.getFilesDir(), "recordings");
-        assertTrue(new File(folder, "take-" + java.time.Year.now() + ".mp4").isFile());
+        assertEquals(java.util.List.of("my take-" + java.time.Year.now() + ".mp4"), java.util.Arrays.asList(folder.list()));
     }
 
     @Test

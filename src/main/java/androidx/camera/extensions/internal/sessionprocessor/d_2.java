@@ -68,7 +68,7 @@ public final class d_2 {
                         return kotlin.Unit.INSTANCE;
                     }, context, () -> kotlin.Unit.INSTANCE, (textstyle.Navigator) holder.typed.getValue(), holder.typed),
                     true), c, 0, 0);
-            MicrophoneSelection(callbacks, holder.recorder.getService() != null, c);
+            MicrophoneSelection(callbacks, holder, c);
             if (Boolean.TRUE.equals(holder.cameraSheet.getValue())) {
                 CameraSheet(holder, context, c);
             }
@@ -222,8 +222,9 @@ public final class d_2 {
      * (SheetDismissAction 0). While recording, the sheet says which input the recording uses: the
      * one chosen when it started, which SelectionSyncCoroutine keeps once the choice is another.
      */
-    static void MicrophoneSelection(ChannelState channelState, boolean recording, ComposerImpl c) {
+    static void MicrophoneSelection(ChannelState channelState, StateHolder holder, ComposerImpl c) {
         c.startGroup(-1930);
+        boolean recording = holder.recorder.getService() != null;
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Object slot = c.rememberedValue();
         if (slot == ComposerImpl.EMPTY) {
@@ -233,13 +234,15 @@ public final class d_2 {
                 public app.options.Option getSelected() {
                     return inUse.getValue() != null ? (app.options.Option) inUse.getValue() : super.getSelected();
                 }
-            }, new androidx.compose.material3.SheetState(), new androidx.compose.runtime.SnapshotMutableState(false), inUse, null};
+            }, new androidx.compose.material3.SheetState(), new androidx.compose.runtime.SnapshotMutableState(false), inUse};
             c.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
         if (c.changed(recording)) {
             ((androidx.compose.runtime.SnapshotMutableState) held[3]).setValue(null);
-            held[4] = recording ? ((app.settings.SettingsModel) held[0]).getSelected() : null;
+            if (!recording || holder.inputInUse == null) {
+                holder.inputInUse = recording ? ((app.settings.SettingsModel) held[0]).getSelected() : null;
+            }
         }
         controls.ScreenController scope = EffectsKt.rememberCoroutineScope(c);
         app.settings.SettingsModel model = (app.settings.SettingsModel) held[0];
@@ -255,7 +258,7 @@ public final class d_2 {
         common.ComposeHelpers.deviceLabel(null, channelState, c, 0, 1);
         if (Boolean.TRUE.equals(visible.getValue())) {
             app.options.Option selection = model.getSelected();
-            EffectsKt.LaunchedEffect(selection, new app.recording.ui.SelectionSyncCoroutine((app.settings.Selection) held[4], selection,
+            EffectsKt.LaunchedEffect(selection, new app.recording.ui.SelectionSyncCoroutine((app.settings.Selection) holder.inputInUse, selection,
                     model, (androidx.compose.runtime.SnapshotMutableState) held[3], null), c);
             app.recording.ui.SheetDismissAction hideSheet = new app.recording.ui.SheetDismissAction(scope,
                     (androidx.compose.material3.SheetState) held[1], visible, 0);
