@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set under a merged holder: applies a setter to the node being composed.
+// Stand-in for Compose's Updater.set (set) under a merged holder: applies a setter to the node being composed. The app's members: two recording-settings sections (SettingsSummary, SettingsDetails).
 package compose;
 
 public final class UiFunctions {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Material3 Icon for a button icon, Updater.set, and the settings channel section.
+// Stand-in for an R8-merged class: Material3 Icon for a button icon (Icon) and Updater.set (setValue). The app's member: the settings channel section (ChannelSection).
 package shared;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Updater.set (setValue applies a setter to the node being composed), and
-// the settings list's plain pieces: the ad banner, a divider and the header.
+// Stand-in for Compose's Updater.set (setValue applies a setter to the node being composed). The
+// app's members: the settings list's plain pieces, the ad banner (AdBanner), a divider (Divider) and the header (ShowHeader).
 package views;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,4 @@
-// A merged class under a renamed name: stringResource (the same body as screens.PromoBanner's) and render, a selectable row.
+// Stand-in for Compose's stringResource (the same body as screens.PromoBanner's) under a merged, renamed holder. The app's member: a selectable row (render).
 package app.promo;
 
 public final class PromoBanner {

@@ -1,5 +1,6 @@
 package app.pieces;
 
+import static app.recorder.Screens.compose;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -7,10 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import app.lock.ui.ButtonStateLambda;
 import app.permission.ActionInvoker;
 import app.ui.dialog.DialogState;
@@ -27,9 +26,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The shared UI kit's pieces that no screen reaches, run as their callers would run them. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +46,6 @@ public class KitTest {
                 return kotlinx.serialization.json.JsonNames.class;
             }
         };
-    }
-
-    private static LayoutNode compose(kotlin.jvm.functions.Function2 content) {
-        ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
-        view.setContent(content);
-        ShadowLooper.idleMainLooper();
-        return view.getTree();
     }
 
     // ButtonStateLambda 0-2: the "no network" dialog's buttons; each closes the dialog it shares its state with.

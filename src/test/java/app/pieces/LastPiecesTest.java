@@ -1,5 +1,7 @@
 package app.pieces;
 
+import static app.recorder.Screens.compose;
+import static app.recorder.Screens.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import app.compose.screens.ButtonContentLambda;
 import app.permission.DensityMode;
 import app.recording.ui.ComposableInvoker;
@@ -28,21 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.AudioDeviceInfoBuilder;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The last first-commit pieces no screen reaches, run as their library callers run them. */
 @RunWith(RobolectricTestRunner.class)
 public class LastPiecesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    private LayoutNode compose(kotlin.jvm.functions.Function2 content) {
-        ComposeView view = new ComposeView(activity);
-        view.setContent(content);
-        ShadowLooper.idleMainLooper();
-        return view.getTree();
-    }
 
     /** A value button's content (a Button's row scope), composed with the given state. */
     private LayoutNode button(ChannelState state, int kind) {
@@ -98,23 +89,13 @@ public class LastPiecesTest {
     // D3: ComposableInvoker recomposes the microphone model's sections: the microphones, the other inputs, the chosen one.
     @Test
     public void invokerRecomposesTheMicrophoneSections() {
-        ArrayList<AudioDeviceInfo> devices = new ArrayList<>(List.of(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1),
-                device(AudioDeviceInfo.TYPE_TELEPHONY, "Call", 2)));
+        ArrayList<AudioDeviceInfo> devices = new ArrayList<>(List.of(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""),
+                device(AudioDeviceInfo.TYPE_TELEPHONY, "Call", 2, "")));
         shadowOf(activity.getSystemService(AudioManager.class)).setInputDevices(devices);
         SettingsModel model = new SettingsModel(activity);
         assertEquals(List.of("Phone"), compose((c, changed) -> new ComposableInvoker(model, 0, 0).invoke(c, 0)).texts());
         assertEquals(List.of("Call"), compose((c, changed) -> new ComposableInvoker(model, 0, 1).invoke(c, 0)).texts());
         assertEquals(List.of("Default microphone"), compose((c, changed) -> new ComposableInvoker(model, 0, 2).invoke(c, 0)).texts());
-    }
-
-    private static AudioDeviceInfo device(int type, String name, int id) {
-        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
-        Object port = ReflectionHelpers.getField(info, "mPort");
-        ReflectionHelpers.setField(port, "mName", name);
-        ReflectionHelpers.setField(port, "mType", ReflectionHelpers.callStaticMethod(AudioDeviceInfo.class,
-                "convertDeviceTypeToInternalInputDevice", ReflectionHelpers.ClassParameter.from(int.class, type)));
-        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", id);
-        return info;
     }
 
     // C11: the camera start returns at once; its worker thread puts the ready camera provider into the state.

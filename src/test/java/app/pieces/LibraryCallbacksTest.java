@@ -1,5 +1,6 @@
 package app.pieces;
 
+import static app.recorder.Screens.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.view.View;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import app.camera.options.AppScreensKt;
 import app.lock.ui.MultiRoute;
 import callbacks.CallbackAdapter;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -33,13 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCallbacksTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    private LayoutNode compose(kotlin.jvm.functions.Function2 content) {
-        ComposeView view = new ComposeView(activity);
-        view.setContent(content);
-        ShadowLooper.idleMainLooper();
-        return view.getTree();
-    }
 
     // Kind 1: the back dispatcher's second reference to updateEnabledCallbacks, told when a callback's enabled flag changes.
     @Test

@@ -1,5 +1,6 @@
 package app.pieces;
 
+import static app.recorder.Screens.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,13 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RestartsTest {
     private final List<String> runs = new ArrayList<>();
-
-    private static LayoutNode compose(kotlin.jvm.functions.Function2 content) {
-        ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
-        view.setContent(content);
-        ShadowLooper.idleMainLooper();
-        return view.getTree();
-    }
 
     private functions.Function0 action(String name) {
         return (functions.Function0) () -> {

@@ -27,11 +27,28 @@ public final class Screens {
         return ((ComposeView) content.getChildAt(0)).getTree();
     }
 
+    /** The content composed alone in a ComposeView of a fresh activity, once the main looper has run. */
+    public static LayoutNode compose(kotlin.jvm.functions.Function2 content) {
+        ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setContent(content);
+        ShadowLooper.idleMainLooper();
+        return view.getTree();
+    }
+
     /** From the intro's first page to the recorder screen, as a user gets there: the last page's Start. */
     public static LayoutNode toRecorder(Activity activity) {
         of(activity).findKind("Pager").selectPage(4);
         of(activity).find("Start").click();
         return of(activity);
+    }
+
+    /** A fresh MainActivity on the settings route, reached by the recorder's Settings button. */
+    public static MainActivity toSettings() {
+        j.s_2.O = -100;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        toRecorder(activity);
+        of(activity).find("Settings").click();
+        return activity;
     }
 
     /** The recorder service, as Android hands it to the app's bindService. */

@@ -14,7 +14,6 @@ import model.RecordingSettings;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import storage.AppDatabase;
 
@@ -24,10 +23,7 @@ public class SettingsMoreTest {
 
     @Before
     public void openSettings() {
-        j.s_2.O = -100;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.toRecorder(activity);
-        Screens.of(activity).find("Settings").click();
+        activity = Screens.toSettings();
         Screens.of(activity).find("Record video").toggle();
     }
 

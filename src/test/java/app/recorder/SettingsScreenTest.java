@@ -18,10 +18,7 @@ public class SettingsScreenTest {
 
     @Before
     public void openSettings() {
-        j.s_2.O = -100;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.toRecorder(activity);
-        click("Settings");
+        activity = Screens.toSettings();
         assertEquals("settings", route());
     }
 

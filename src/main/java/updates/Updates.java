@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (set) under a merged holder. The app's member: the channel details under the header (channelDetails): whether video is recorded (the main switch's stored setting, shown, not toggled here).
+// The app's channel details under the header (channelDetails): whether video is recorded (the main switch's stored setting, shown, not toggled here). The member standing in for a library: Compose's Updater.set (set), under a merged holder.
 package updates;
 
 import androidx.compose.runtime.ComposerImpl;

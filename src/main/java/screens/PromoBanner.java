@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (stringResource, getString, getFormattedString) and a loading spinner (LoadingIndicator) under a merged name. The app's members: the theme chooser (SetupTheme), a titled switch (ActionButton), the recording controls (renderBanner) and two settings sections (SettingsCard, SettingsPanel). Each adds a node to the composer's tree.
+// The app's theme chooser (SetupTheme), a titled switch (ActionButton), the recording controls (renderBanner) and two settings sections (SettingsCard, SettingsPanel) under a merged name; each adds a node to the composer's tree. The members standing in for libraries: Compose's stringResource (stringResource, getString, getFormattedString) and a loading spinner (LoadingIndicator).
 package screens;
 
 import K2.ChannelState;
