@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.media.MediaRecorder;
 import android.os.Environment;
 import app.recorder.services.AudioRecorderService;
 import org.junit.After;
@@ -50,6 +51,13 @@ public class RecorderPermissionsAndRecreationTest {
         Screens.toRecorder(activity);
     }
 
+    private MediaRecorder recordAudio() {
+        open(false, Manifest.permission.RECORD_AUDIO);
+        Screens.of(activity).find("Record").click();
+        ShadowLooper.idleMainLooper();
+        return service.recorder;
+    }
+
     private String lastAsked() {
         return shadowOf(activity).getLastRequestedPermission().requestedPermissions[0];
     }
@@ -80,10 +88,7 @@ public class RecorderPermissionsAndRecreationTest {
 
     @Test
     public void withRecordVideoOffRecordRecordsAudioAlone() {
-        open(false, Manifest.permission.RECORD_AUDIO);
-        Screens.of(activity).find("Record").click();
-        ShadowLooper.idleMainLooper();
-        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(service.recorder).getState());
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recordAudio()).getState());
         assertNull(activity.stateHolder.camera.activeRecording());
         Screens.of(activity).find("Stop").click();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(service.recorder).getState());
@@ -99,10 +104,7 @@ public class RecorderPermissionsAndRecreationTest {
 
     @Test
     public void aNewStartDuringARecordingShowsItAndStopReleasesTheOneRecorder() {
-        open(false, Manifest.permission.RECORD_AUDIO);
-        Screens.of(activity).find("Record").click();
-        ShadowLooper.idleMainLooper();
-        android.media.MediaRecorder recording = service.recorder;
+        MediaRecorder recording = recordAudio();
         activity.onBackPressed();
         controller.pause().stop().destroy();
         open(false);
@@ -113,10 +115,7 @@ public class RecorderPermissionsAndRecreationTest {
 
     @Test
     public void aRecordingGoesOnThroughARecreationAndStopReleasesIt() {
-        open(false, Manifest.permission.RECORD_AUDIO);
-        Screens.of(activity).find("Record").click();
-        ShadowLooper.idleMainLooper();
-        android.media.MediaRecorder recording = service.recorder;
+        MediaRecorder recording = recordAudio();
         activity = controller.recreate().get();
         Screens.of(activity).find("Stop").click();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recording).getState());
