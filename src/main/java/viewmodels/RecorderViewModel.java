@@ -37,6 +37,7 @@ public class RecorderViewModel {
             } else {
                 service = null;
                 context.unbindService(this);
+                context = null;
             }
         }
 
