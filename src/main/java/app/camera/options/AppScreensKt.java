@@ -257,8 +257,9 @@ public final class AppScreensKt {
      * The save-folder row (SettingsDetailContent 0). Its default-folder button opens the folder
      * sheet (the app's internal folder, or a folder picked in Android's document-tree picker
      * where the device has one), which SheetDismissAction 2 closes; its internal-folder button
-     * starts the picker, or opens the sheet where there is none. Below API 30 without a picker (CheckDocumentTreeSupport), the sheet offers
-     * the default folder on the device storage instead, behind the write permission: its button,
+     * starts the picker, or opens the sheet where there is none. Below API 30 without a picker
+     * (CheckDocumentTreeSupport), the sheet offers the default folder on the device storage
+     * instead, behind the write permission: its button,
      * rationale and request (app.ui.PermissionRequestLambda); once granted the default folder is
      * stored, and a refusal is explained by the storage dialog (PermissionScreenContent 2), whose
      * confirm stores it if granted since, else leaves the button disabled.
