@@ -8,8 +8,6 @@ public class StateHolder implements config.ScreenConfig {
     /** Whether the Scaffold body's rationale dialog shows. */
     public final androidx.compose.runtime.SnapshotMutableState adDialog = new androidx.compose.runtime.SnapshotMutableState(false);
     public java.time.LocalDateTime startedAt;
-    /** The input the recording uses, as the microphone sheet names it (an app.settings.Selection). */
-    public Object inputInUse;
     /** What the header's input row holds, and whether the camera sheet shows. */
     public final androidx.compose.runtime.SnapshotMutableState typed =
             new androidx.compose.runtime.SnapshotMutableState(new textstyle.Navigator(""));

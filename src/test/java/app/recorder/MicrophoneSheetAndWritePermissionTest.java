@@ -100,17 +100,25 @@ public class MicrophoneSheetAndWritePermissionTest {
     }
 
     @Test
-    public void belowApi30TheWritePermissionButtonExplainsAsksAndKeepsTheDefaultFolder() {
+    public void belowApi30TheWritePermissionButtonAndTheStorageDialogKeepTheDefaultFolder() {
         LayoutNode sheet = folderSheetBelowApi30();
         assertNull(sheet.find("Choose a folder"));
         sheet.find("Allow saving files").click();
         assertNotNull(screen().findKind("Dialog").find("Not now"));
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click("Continue");
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        LayoutNode dialog = screen().findKind("ModalBottomSheet").findKind("Dialog");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        dialog.findKind("Button").click();
         assertNull(screen().findKind("ModalBottomSheet"));
         assertNull(AppDatabase.get(activity).getSettings().storagePath);
         assertTrue(screen().texts().contains("Recordings are saved in the default folder"));
+        click("Change");
+        assertNull("the storage dialog closed with its confirm", screen().findKind("ModalBottomSheet").findKind("Dialog"));
+        click("Allow saving files");
+        click("Continue");
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(screen().findKind("ModalBottomSheet"));
     }
 
     @Test

@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.media.MediaRecorder;
 import android.os.Environment;
 import app.recorder.services.AudioRecorderService;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +52,13 @@ public class RecorderPermissionsAndRecreationTest {
         shadowOf(app).grantPermissions(granted);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        shadowOf(activity.getSystemService(AudioManager.class)).setInputDevices(inputs());
         Screens.toRecorder(activity);
+    }
+
+    private static List<AudioDeviceInfo> inputs() {
+        return Arrays.asList(Screens.device(AudioDeviceInfo.TYPE_BLUETOOTH_SCO, "Headset BT", 3, ""),
+                Screens.device(AudioDeviceInfo.TYPE_USB_DEVICE, "Desk USB", 7, ""));
     }
 
     private MediaRecorder recordAudio() {
@@ -103,11 +113,21 @@ public class RecorderPermissionsAndRecreationTest {
     }
 
     @Test
-    public void aNewStartDuringARecordingShowsItAndStopReleasesTheOneRecorder() {
-        MediaRecorder recording = recordAudio();
+    public void aNewStartDuringARecordingShowsItAndItsInputAndStopReleasesTheOneRecorder() {
+        open(false, Manifest.permission.RECORD_AUDIO);
+        Screens.of(activity).find("Microphone").click();
+        Screens.of(activity).find("Headset BT").click();
+        Screens.of(activity).find("Record").click();
+        ShadowLooper.idleMainLooper();
+        MediaRecorder recording = service.recorder;
+        Screens.of(activity).find("Microphone").click();
+        Screens.of(activity).find("Desk USB").click();
         activity.onBackPressed();
         controller.pause().stop().destroy();
         open(false);
+        Screens.of(activity).find("Microphone").click();
+        assertTrue(Screens.of(activity).findKind("BottomSheet").findKind("Banner").texts().get(0).startsWith("Recording with Headset BT."));
+        Screens.of(activity).findKind("Scrim").click();
         Screens.of(activity).find("Stop").click();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recording).getState());
         assertSame(recording, service.recorder);

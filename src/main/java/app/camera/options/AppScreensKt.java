@@ -294,6 +294,7 @@ public final class AppScreensKt {
         androidx.compose.runtime.SnapshotMutableState refused =
                 settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(false));
         Function0 useStorage = () -> {
+            answer.setValue(null);
             controller.setPath(null);
             return hideSheet.invoke();
         };

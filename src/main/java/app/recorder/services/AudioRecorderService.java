@@ -47,6 +47,8 @@ public class AudioRecorderService extends Service {
     public LocalDateTime recordingStart;
     public File file;
     public MediaRecorder recorder;
+    /** The input the recording uses (null: the default input), as the microphone sheet names it. */
+    public audio.DeviceInfo input;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable sample = this::sample;
 
@@ -78,9 +80,11 @@ public class AudioRecorderService extends Service {
         recorder.setAudioSamplingRate(settings.audio.samplingRate != null ? settings.audio.samplingRate : 44100);
         recorder.setAudioChannels(settings.audio.choice != null ? settings.audio.choice : 1);
         recorder.setAudioEncodingBitRate(settings.audio.preset != null ? PRESET_BITRATES[settings.audio.preset] : 128000);
+        input = null;
         for (AudioDeviceInfo device : getSystemService(AudioManager.class).getDevices(AudioManager.GET_DEVICES_INPUTS)) {
             if (settings.audio.selection != null && device.getId() == settings.audio.selection) {
                 recorder.setPreferredDevice(device);
+                input = new audio.DeviceInfo(device);
             }
         }
         String path = settings.storagePath;

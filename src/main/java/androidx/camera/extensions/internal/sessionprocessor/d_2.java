@@ -220,7 +220,7 @@ public final class d_2 {
      * permission if needed (PermissionRequester), then opens the sheet listing the inputs Android
      * reports; choosing one stores it and closes the sheet, as a tap outside it and back do
      * (SheetDismissAction 0). While recording, the sheet says which input the recording uses: the
-     * one chosen when it started, which SelectionSyncCoroutine keeps once the choice is another.
+     * one the recorder service records with, which SelectionSyncCoroutine keeps once the choice is another.
      */
     static void MicrophoneSelection(ChannelState channelState, StateHolder holder, ComposerImpl c) {
         c.startGroup(-1930);
@@ -240,9 +240,6 @@ public final class d_2 {
         Object[] held = (Object[]) slot;
         if (c.changed(recording)) {
             ((androidx.compose.runtime.SnapshotMutableState) held[3]).setValue(null);
-            if (!recording || holder.inputInUse == null) {
-                holder.inputInUse = recording ? ((app.settings.SettingsModel) held[0]).getSelected() : null;
-            }
         }
         controls.ScreenController scope = EffectsKt.rememberCoroutineScope(c);
         app.settings.SettingsModel model = (app.settings.SettingsModel) held[0];
@@ -258,7 +255,8 @@ public final class d_2 {
         common.ComposeHelpers.deviceLabel(null, channelState, c, 0, 1);
         if (Boolean.TRUE.equals(visible.getValue())) {
             app.options.Option selection = model.getSelected();
-            EffectsKt.LaunchedEffect(selection, new app.recording.ui.SelectionSyncCoroutine((app.settings.Selection) holder.inputInUse, selection,
+            EffectsKt.LaunchedEffect(selection, new app.recording.ui.SelectionSyncCoroutine(recording
+                    ? ((app.recorder.services.AudioRecorderService) holder.recorder.getService()).input : null, selection,
                     model, (androidx.compose.runtime.SnapshotMutableState) held[3], null), c);
             app.recording.ui.SheetDismissAction hideSheet = new app.recording.ui.SheetDismissAction(scope,
                     (androidx.compose.material3.SheetState) held[1], visible, 0);
