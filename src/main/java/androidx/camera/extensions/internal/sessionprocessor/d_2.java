@@ -220,7 +220,8 @@ public final class d_2 {
      * permission if needed (PermissionRequester), then opens the sheet listing the inputs Android
      * reports; choosing one stores it and closes the sheet, as a tap outside it and back do
      * (SheetDismissAction 0). While recording, the sheet says which input the recording uses: the
-     * one the recorder service records with, which SelectionSyncCoroutine keeps once the choice is another.
+     * one the recorder service records with, which SelectionSyncCoroutine keeps once the choice is
+     * another.
      */
     static void MicrophoneSelection(ChannelState channelState, StateHolder holder, ComposerImpl c) {
         c.startGroup(-1930);
