@@ -1,4 +1,4 @@
-// Compose's inline layout steps under a renamed holder: the modifier's materialized content (invokeContent), Updater.set (updateNode) and a Row's closing ends (endRowGroups).
+// Compose's inline layout steps under a renamed holder: the modifier's materialized content (invokeContent), Updater.set (updateNode) and a layout's closing ends (endRowGroups).
 package slots;
 
 public final class SlotReuse {
@@ -17,10 +17,11 @@ public final class SlotReuse {
         return updater;
     }
 
-    /** Closes a Row's content group, its node and its outer group. */
+    /** Four ends in a row, each a node's end where its flag is true. */
     public static void endRowGroups(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 }

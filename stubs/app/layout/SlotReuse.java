@@ -16,6 +16,5 @@ public final class SlotReuse {
     /** Closes a Row's or Column's content group, its node and its two outer groups. */
     public static void endLayout(app.runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         slots.SlotReuse.endRowGroups(composer, a, b, c, d);
-        composer.end(false);
     }
 }

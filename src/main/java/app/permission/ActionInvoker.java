@@ -73,13 +73,12 @@ public final class ActionInvoker extends Lambda implements Function0 {
                 ((DialogState) payload).reset();
                 return;
             default:
-                // Does nothing unless the toggle is enabled. setVisible(false) is called only when
-                // visibleState reads false. dismissAction runs before confirmAction, and either is
-                // skipped when null.
+                // Does nothing unless the toggle is enabled. A visible dialog is hidden first.
+                // dismissAction runs before confirmAction, and either is skipped when null.
                 ToggleState toggleState = (ToggleState) target;
                 if (toggleState.enabled) {
                     DialogState dialogState = (DialogState) payload;
-                    if (!(Boolean) dialogState.visibleState.getValue()) {
+                    if ((Boolean) dialogState.visibleState.getValue()) {
                         dialogState.setVisible(false);
                     }
                     Function1 clickAction = dialogState.dismissAction;
@@ -189,9 +188,7 @@ public final class ActionInvoker extends Lambda implements Function0 {
                 int count = sd.l();
                 String[] names = new String[count];
                 for (int index = 0; index < count; index++) {
-                    sd.a(index);
-                    A.u_2.r(this.payload);
-                    throw null;
+                    names[index] = ((kotlinx.serialization.json.JsonNamingStrategy) this.payload).serialNameForJson(sd, index, sd.a(index));
                 }
                 return names;
         }

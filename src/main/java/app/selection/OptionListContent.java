@@ -344,8 +344,8 @@ public final class OptionListContent extends ComposableLambdaBase implements Con
                     if (!isSelected && index != RememberHelper.lastIndex(items)) {
                         androidx.compose.foundation.layout.a.c(d_2.n(DimensionResources.dimensionResource(R.dimen.option_separator_stroke_width, composerImpl5)), composerImpl5);
                     }
-                    // Closes the groups and node opened for this row before the separator group is
-                    // closed.
+                    // Closes the separator group, then the row's content group, node and inner
+                    // group; the endGroup after it closes the row's outer group.
                     SlotReuse.endRowGroups(composerImpl5, false, false, true, false);
                     composerImpl5.endGroup(false);
                     index = nextIndex;

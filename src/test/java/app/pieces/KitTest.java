@@ -145,13 +145,14 @@ public class KitTest {
         assertEquals("The suggested name 'x' for property b is already one of the names for property a in " + clash, e.getMessage());
     }
 
-    // ActionInvoker 11: no names for a descriptor without elements; with elements it fails, as the shrunk original does.
+    // ActionInvoker 11: each element's name as the naming strategy gives it.
     @Test
-    public void namingStrategyKindGivesNoNamesAndFailsOnElements() {
-        assertArrayEquals(new String[0], (String[]) new ActionInvoker(new k4.u_2("app.Empty", 0), 11, null).invoke());
-        k4.u_2 one = new k4.u_2("app.One", 1);
-        one.m("a", false);
-        assertThrows(NullPointerException.class, () -> new ActionInvoker(one, 11, null).invoke());
+    public void namingStrategyKindNamesEachElementByTheStrategy() {
+        k4.u_2 descriptor = new k4.u_2("app.Settings", 2);
+        descriptor.m("samplingRate", false);
+        descriptor.m("fps", false);
+        assertArrayEquals(new String[] {"sampling_rate", "fps"},
+                (String[]) new ActionInvoker(descriptor, 11, kotlinx.serialization.json.JsonNamingStrategy.Builtins.getSnakeCase()).invoke());
     }
 
     // ComposeContentLambda 5 (a programmatic scroll's step): it offers only the change since the last step, and keeps what was not consumed for the next.

@@ -130,6 +130,10 @@ public class LastPiecesTest {
                 durationUnits(), options.FrameData.PORTRAIT, false, "Duration", null, 0).invoke(c, 0)).texts());
         assertEquals(List.of("5", "Microphone", "30", "Microphone"), compose((c, changed) -> new app.selection.OptionListContent(
                 durationUnits(), options.FrameData.LANDSCAPE, false, null, 1, 0).invoke(c, 0)).texts());
+        // Each row closes all it opens, so the rows stay in the node around them.
+        LayoutNode outer = compose((c, changed) -> ((androidx.compose.runtime.ComposerImpl) c).emit(new LayoutNode("Outer"), () -> new app.selection.OptionListContent(
+                durationUnits(), options.FrameData.PORTRAIT, false, null, null, 0).invoke(c, 0))).findKind("Outer");
+        assertEquals(2, outer.children.size());
     }
 
     // H23 kind 1: the selector it restarts; a tap chooses an option and hands it on.

@@ -121,7 +121,7 @@ public final class BottomSheetContent extends ComposableLambdaBase implements Co
         }
         CollectionsKt.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, UiNodeSetters.SetMeasurePolicy);
         CollectionsKt.set(composerImpl, localMap, UiNodeSetters.SetResolvedCompositionLocals);
-        NodeSetter nodeSetter = UiNodeSetters.SetDensity;
+        NodeSetter nodeSetter = UiNodeSetters.SetCompositeKeyHash;
         // The compound key hash is written only on insert, or when the stored value differs from
         // the current one.
         if (composerImpl.inserting || !AppScreensKt.nullSafeEquals(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

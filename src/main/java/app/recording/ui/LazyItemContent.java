@@ -78,7 +78,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements Conte
             }
             CollectionsKt.set(composer, rowMeasurePolicy, UiNodeSetters.SetMeasurePolicy);
             CollectionsKt.set(composer, localMap, UiNodeSetters.SetResolvedCompositionLocals);
-            NodeSetter nodeSetter = UiNodeSetters.SetDensity;
+            NodeSetter nodeSetter = UiNodeSetters.SetCompositeKeyHash;
             // The compound key hash is written only on insert, or when the stored value differs.
             if (composerImpl.inserting || !AppScreensKt.nullSafeEquals(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 SlotReuse.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
