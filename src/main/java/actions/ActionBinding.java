@@ -16,6 +16,6 @@ public final class ActionBinding extends lambdas.ComposableLambdaBase implements
     @Override
     public Object invoke(Object typed) {
         state.setValue(typed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,11 +86,11 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
 
     /**
      * Kinds 4 and 6 return a computed value; every other kind runs dispatch() and returns
-     * C3.z_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b() {
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();

@@ -45,7 +45,7 @@ public final class CallbackAction implements futures.FutureResolver, command.Com
         command.ExitCode exitCode = session.returnCode;
         // Only a present exit code of 0 counts as success. A null code takes the failure path.
         if (exitCode != null && exitCode.value == 0) {
-            ((async.ResultJob) completer).completeWith(C3.z_2.a);
+            ((async.ResultJob) completer).completeWith(kotlin.Unit.INSTANCE);
             return;
         }
         // A failure logs the state, code and trace, then completes with an OperationException.

@@ -6,7 +6,7 @@ import app.camera.options.AppScreensKt;
 import app.lock.ui.PermissionScreenContent;
 import app.ui.compose.ScaffoldPadding;
 import controls.ScreenController;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 import K2.ChannelState;

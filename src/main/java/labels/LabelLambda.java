@@ -14,6 +14,6 @@ public final class LabelLambda extends lambdas.ComposableLambdaBase implements f
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         app.camera.options.AppScreensKt.text(label, composer);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

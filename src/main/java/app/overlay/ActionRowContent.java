@@ -1,7 +1,7 @@
 package app.overlay;
 
 import app.state.SettingsState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import K2.ChannelState;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.overlay;
 import android.app.Activity;
 import app.pages.PagerPageContent;
 import app.state.SettingsState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import K2.ChannelState;
 import kotlinx.coroutines.CoroutineScope;

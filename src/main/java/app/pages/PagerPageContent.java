@@ -1,6 +1,6 @@
 package app.pages;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -14,7 +14,7 @@ import app.ui.nav.AppNavLambda;
 import audio.Recorder;
 import callbacks.E_2;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentBuilder;
 import model.SettingsHolder;
 import model.StateHolder;

@@ -4,7 +4,7 @@ import slots.SlotReuse;
 
 import core.OptionItem;
 import core.UnknownOrdinalException;
-import core.Unit;
+import kotlin.Unit;
 
 import material.ColorValue;
 import material.ContentColorKey;

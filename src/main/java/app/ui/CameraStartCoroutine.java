@@ -1,6 +1,6 @@
 package app.ui;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import F3.WorkerThread;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import A.SlotReuse;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import D0.ColorPalette;
 import D0.ColorSchemeKeys;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import D0.ButtonDefaults;
 

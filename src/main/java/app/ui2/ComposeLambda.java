@@ -3,7 +3,7 @@ package app.ui2;
 import common.ColumnSection;
 import common.SlotReuse;
 import spans.TypefaceSpan;
-import core.Unit;
+import kotlin.Unit;
 import material.SnackbarState;
 import material.TextKt;
 import markers.EmptyMarker;

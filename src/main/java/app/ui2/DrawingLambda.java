@@ -1,7 +1,7 @@
 package app.ui2;
 
 import common.SlotReuse;
-import core.Unit;
+import kotlin.Unit;
 import material.SizeDefaults;
 import runtime.ObservedFloat;
 import values.ValueAnimation;

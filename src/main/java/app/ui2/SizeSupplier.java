@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function0;
 import geometry.PackedValue;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdaBase;
 import layout.LayoutCoordinates;
 import androidx.compose.ui.layout.a;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentBuilder;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;

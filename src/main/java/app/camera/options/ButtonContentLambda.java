@@ -70,71 +70,71 @@ public final class ButtonContentLambda extends O3.j_2 implements N3.f_2 {
         // Indexes 0, 1, 20 and any other value go to renderTitle. Indexes 2, 18 and 19 go to
         // renderValue, 7 and 8 to renderIconButton, and 3–6 and 9–17 to renderButton. The casts
         // throw ClassCastException if a caller passes other types, and every path returns
-        // C3.z_2.a.
+        // kotlin.Unit.INSTANCE.
         switch (index) {
             case 0:
                 renderTitle((G0.o_2) object2);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderTitle((G0.o_2) object2);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderValue((Integer) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 renderIconButton(((Number) object).longValue(), (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 renderIconButton(((Number) object).longValue(), (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 renderValue((Integer) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 renderValue((Integer) object, (G0.o_2) object2, ((Number) object3).intValue());
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderTitle((G0.o_2) object2);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,7 +24,7 @@ public final class SelectedKeyLookup extends I3.i_2 implements N3.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         SelectedKeyLookup selectedKeyLookup = (SelectedKeyLookup) n((ChannelState) object, (G3.e_2) object2);
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return selectedKeyLookup.q(unit);
     }
 

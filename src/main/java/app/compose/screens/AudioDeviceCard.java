@@ -17,7 +17,7 @@ import audio.DeviceInfo;
 import audio.DeviceType;
 import K2.ChannelState;
 import common.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import functions.ContentLambda3;
 import helpers.SlotReuse;

@@ -7,7 +7,7 @@ import app.camera.options.OptionLabels;
 import app.ui.compose.RowScope;
 import channels.ChannelLabels;
 import K2.ChannelState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda3;
 import lambda.ComposableLambdaBase;
 import material.TextKt;

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import C3.Unit;
+import kotlin.Unit;
 import D0.d3_2;
 import G0.Composer;
 import G0.ComposerImpl;

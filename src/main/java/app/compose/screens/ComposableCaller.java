@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import C3.Unit;
+import kotlin.Unit;
 import G0.Composer;
 import N3.Function0;
 import N3.Function2;

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import C3.Unit;
+import kotlin.Unit;
 import D0.M0_2;
 import D0.M_2;
 import D0.Z1_2;

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentBuilder;
 import functions.Function0;
 import lambda.ComposableLambdaBase;

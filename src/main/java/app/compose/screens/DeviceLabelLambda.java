@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import K2.ChannelState;
 import common.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentBuilder;
 import lambda.ComposableLambdaBase;
 import runtime.Composer;

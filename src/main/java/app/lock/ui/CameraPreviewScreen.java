@@ -5,7 +5,7 @@ import nav.NavController;
 
 import actions.ControllerAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

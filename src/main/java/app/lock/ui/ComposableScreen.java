@@ -3,7 +3,7 @@ package app.lock.ui;
 import nav.NavBackStackEntry;
 import nav.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -51,7 +51,7 @@ import content.AdContent;
 import controls.ComposeErrors;
 import controls.ScreenController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.PermissionDialog;
 

@@ -3,7 +3,7 @@ package app.lock.ui;
 import app.camera.options.AppScreensKt;
 import app.recorder.R;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda3;
 
 /** The lock screen button's label. */

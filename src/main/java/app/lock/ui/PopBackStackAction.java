@@ -2,7 +2,7 @@ package app.lock.ui;
 
 import nav.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -3,7 +3,7 @@ package app.notification.settings;
 import K2.ChannelLabels;
 import K2.ChannelState;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.ContentBuilder;
 import tasks.CoroutineScope;

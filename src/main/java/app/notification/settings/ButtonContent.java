@@ -1,6 +1,6 @@
 package app.notification.settings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda3;
 import helpers.CollectionsKt;
 import app.ui.compose.RowScope;

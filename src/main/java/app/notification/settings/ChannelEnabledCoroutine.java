@@ -1,7 +1,7 @@
 package app.notification.settings;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.ContentBuilder;
 import tasks.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.notification.settings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import support.ComposableLambdaBase;
 import viewmodel.NotificationViewModel;

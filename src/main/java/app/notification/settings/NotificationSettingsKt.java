@@ -13,7 +13,7 @@ import K2.ChannelLabels;
 import K2.ChannelState;
 import channels.ChannelStateDefaults;
 import clicks.ClickHandler;
-import core.Unit;
+import kotlin.Unit;
 import events.ClickEvent;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;

@@ -32,7 +32,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierCompanion2;
 import ui.AlignmentConstants;
-import core.Unit;
+import kotlin.Unit;
 import pointer.PointerInputKt;
 import layoutnode.ComposeUiNode;
 import layoutnode.NodeFactory;

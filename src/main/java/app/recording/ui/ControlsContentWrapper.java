@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaBase;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.PromoBanner;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose wrapper that calls renderBanner again with the callbacks and flags captured at the

@@ -34,7 +34,7 @@ import textstyle.TextStyleSpec;
 import text.TextLambda;
 import lazy.LazyListScope;
 import screens.PromoBanner;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item: a vertically centered row holding a divider, a text label and a second divider,

@@ -9,7 +9,7 @@ import continuation.Continuation;
 import functions.ContentBuilder;
 import helpers.ColumnSection;
 import suspending.SuspendLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that matches the audio flag to the RECORD_AUDIO permission and selects lens

@@ -7,7 +7,7 @@ import android.content.Context;
 import functions.Function0;
 import K2.ChannelState;
 import lambdas.ComposableLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action. It runs $onGranted when the permission check passes and sets the rationale flag to

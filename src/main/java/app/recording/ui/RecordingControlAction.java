@@ -5,7 +5,7 @@ import recording.RecordingState;
 import capture.Recording;
 import functions.Function0;
 import lambdas.ComposableLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import app.camera.options.AppScreensKt;
 
 /**

@@ -2,7 +2,7 @@ package app.recording.ui;
 
 import app.camera.options.AppScreensKt;
 import app.ui.about.AnimatedVisibilityScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda3;
 import lambdas.ComposableLambdaBase;
 import material.ContentColorKey;

@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 import continuation.Continuation;
 import functions.ContentBuilder;
 import suspending.SuspendLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that starts the permission request when the rationale flag is set.

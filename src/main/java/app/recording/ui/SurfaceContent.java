@@ -10,7 +10,7 @@ import app.ui.compose.BoxKt;
 import ui.ModifierCompanion2;
 import shapes.BrushHolder;
 import colors.ColorCompanion;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content with no children: one box of size 16, drawn with a brush and the surface colour.

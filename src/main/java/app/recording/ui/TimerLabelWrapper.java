@@ -1,7 +1,7 @@
 package app.recording.ui;
 
 import app.camera.options.AppScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import java.time.LocalDateTime;
 import ui.Modifier;
 import runtime.Composer;

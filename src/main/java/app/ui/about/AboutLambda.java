@@ -2,7 +2,7 @@ package app.ui.about;
 
 import app.camera.options.AppScreensKt;
 import app.recorder.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentLambda3;
 import lambdas.ComposableLambdaBase;

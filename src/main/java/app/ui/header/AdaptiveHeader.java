@@ -79,7 +79,7 @@ import composables.Panels;
 
 import screens.HeaderParts;
 
-import core.Unit;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 
 import state.Initializers;

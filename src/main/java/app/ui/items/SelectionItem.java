@@ -60,7 +60,7 @@ import app.platform.ViewSettings;
 
 import app.composable.ComposableLambda;
 import app.compose.screens.ClickCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.promo.PromoBanner;
 import app.resources.DimensionResources;
 

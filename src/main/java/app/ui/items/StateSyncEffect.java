@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ResumeState;
 
