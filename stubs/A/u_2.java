@@ -22,14 +22,14 @@ public final class u_2 {
     }
 
     /** Remembers (in the slot just read) a semantics block whose content description is the label. */
-    public static N3.Function1 e(String label, int kind, Composer composer) {
-        N3.Function1 block = new SemanticsBlock();
+    public static kotlin.jvm.functions.Function1 e(String label, int kind, Composer composer) {
+        kotlin.jvm.functions.Function1 block = new SemanticsBlock();
         composer.updateRememberedValue(block);
         return block;
     }
 
-    /** A semantics block under both shrunk names of Function1 (the stand-in keeps no semantics tree). */
-    static final class SemanticsBlock implements N3.Function1, functions.Function1 {
+    /** A semantics block, a Function1 (the stand-in keeps no semantics tree). */
+    static final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object semantics) {
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Compose's composable lambda type under a shrunk name (composables.ComposableLambda is one).
 package O0;
 
-public interface ComposableLambda extends functions.ContentBuilder, functions.ContentLambda3 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

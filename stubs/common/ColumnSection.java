@@ -36,7 +36,7 @@ public final class ColumnSection {
         emit(c, new LayoutNode("Column"));
         for (Object option : options) {
             camera.CameraFacing facing = (camera.CameraFacing) option;
-            functions.Action select = () -> {
+            kotlin.jvm.functions.Function0 select = () -> {
                 viewModel.cameraController.setLensFacing(facing.lensFacing);
                 choice.setValue(facing);
                 return kotlin.Unit.INSTANCE;

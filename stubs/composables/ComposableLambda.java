@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements functions.ContentBuilder, functions.ContentLambda3, functions.Function4, composable.ComposableBlock,
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, composable.ComposableBlock,
         O0.ComposableLambda, app.composable.ComposableLambda {
     public final int key;
     public final Object block;

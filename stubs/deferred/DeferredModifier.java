@@ -3,7 +3,7 @@ package deferred;
 
 import buttons.ButtonColors;
 
-public final class DeferredModifier implements functions.Function0 {
+public final class DeferredModifier implements kotlin.jvm.functions.Function0 {
     public final ButtonColors state;
     public final int id;
 

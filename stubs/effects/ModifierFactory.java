@@ -6,7 +6,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static <M> M create(M modifier, keys.ScopeKey key, functions.ContentBuilder block) {
+    public static <M> M create(M modifier, keys.ScopeKey key, kotlin.jvm.functions.Function2 block) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's legacy text-input session state: what the IME session edits and reports to.
 package input;
 
-import function.ClickAction;
+import kotlin.jvm.functions.Function1;
 import platform.KeyboardController;
 import textfield.FieldState;
 import textinput.FieldValue;
@@ -10,8 +10,8 @@ import textinput.ImeSettings;
 public class InputSession {
     public FieldValue value;
     public ImeSettings imeSettings;
-    public ClickAction<Object, Object> onEdit;
-    public ClickAction<Object, Object> onImeAction;
+    public Function1<Object, Object> onEdit;
+    public Function1<Object, Object> onImeAction;
     public FieldState fieldState;
     public Object selectionManager;
     public KeyboardController keyboardController;

@@ -61,8 +61,8 @@ public final class NavHostKt {
         state.back.setEnabled(controller.backStack.size() > 1);
         if (state.shown != null && entry != state.shown) {
             state.visibleEntries.setValue(List.of(state.shown, entry));
-            function.ClickAction<Object, Object> enter = scope -> transitionOf(scope, controller, true);
-            function.ClickAction<Object, Object> exit = scope -> transitionOf(scope, controller, false);
+            kotlin.jvm.functions.Function1<Object, Object> enter = scope -> transitionOf(scope, controller, true);
+            kotlin.jvm.functions.Function1<Object, Object> exit = scope -> transitionOf(scope, controller, false);
             Function1 spec = transitionSpec.make(state.zIndices, new NavigatorState(controller.isPop), enter, exit,
                     state.visibleEntries);
             state.transition = spec.invoke(new TransitionScopeImpl(state.shown, entry));

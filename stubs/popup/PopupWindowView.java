@@ -4,12 +4,12 @@ package popup;
 import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import layout.Direction;
 
 public class PopupWindowView extends View {
     private final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-    public Action onDismissRequest;
+    public Function0 onDismissRequest;
     public PopupOptions options;
     public String testTag;
 
@@ -26,7 +26,7 @@ public class PopupWindowView extends View {
         return (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void updateParameters(Action onDismissRequest, PopupOptions options, String testTag, Direction direction) {
+    public void updateParameters(Function0 onDismissRequest, PopupOptions options, String testTag, Direction direction) {
         this.onDismissRequest = onDismissRequest;
         this.options = options;
         this.testTag = testTag;

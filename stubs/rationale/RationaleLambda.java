@@ -5,9 +5,9 @@ import K2.ChannelState;
 import ads.AdLoader;
 import ads.AdRequest;
 import controls.ScreenController;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RationaleLambda extends ComposableLambdaBase implements functions.Function0 {
+public final class RationaleLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public RationaleLambda(ScreenController scope, ChannelState channelState, AdRequest request, AdLoader loader, int id) {
         super(0);
     }

@@ -6,7 +6,7 @@ import keys.ScopeKey;
 import runtime.ResumeState;
 import scopes.ScopeKeys;
 
-public final class ReadinessEffect implements functions.ContentBuilder {
+public final class ReadinessEffect implements kotlin.jvm.functions.Function2 {
     public final ScopeKeys scope;
     public final ResumeState state;
     public final ScopeKey key;

@@ -5,7 +5,7 @@ package sizing;
 import buttons.ButtonConfig;
 import runtime.ObservedFloat;
 
-public final class PulseEffect implements functions.ContentBuilder {
+public final class PulseEffect implements kotlin.jvm.functions.Function2 {
     public final ObservedFloat source;
     public final ButtonConfig config;
 

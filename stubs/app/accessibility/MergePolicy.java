@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics merge policy: the default keeps the parent's value, else the child's.
 package app.accessibility;
 
-public final class MergePolicy implements app.functions.ContentBuilder {
+public final class MergePolicy implements kotlin.jvm.functions.Function2 {
     public static final MergePolicy defaultPolicy = new MergePolicy();
 
     @Override

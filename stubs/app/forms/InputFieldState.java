@@ -3,7 +3,7 @@ package app.forms;
 
 public abstract class InputFieldState extends InputBundle {
     public String currentText;
-    public app.functions.ClickAction onTextChanged;
+    public kotlin.jvm.functions.Function1 onTextChanged;
     public Object status;
 
     /** Valid (true) when the text is not empty. */

@@ -10,7 +10,7 @@ public final class PromoBanner {
     }
 
     /** A selectable row: shows whether it is selected, a tap runs onClick; SelectionItem 2 restarts it. */
-    public static void render(app.modifier.Modifier modifier, boolean selected, app.functions.Function0 onClick, Object composer, int changed, int defaults) {
+    public static void render(app.modifier.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1_860_002);
         androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("Row");

@@ -1,6 +1,6 @@
 package U2;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** The rationale dialog's confirm (id 1): it closes the dialog, then asks Android for the write permission. */
 public final class DismissAction implements Function0 {

@@ -1,7 +1,7 @@
 package actions;
 
 /** The header's text-field onValueChange (kind 12): the typed value goes into the state that holds the field's value. */
-public final class ActionBinding extends lambdas.ComposableLambdaBase implements functions.Function1 {
+public final class ActionBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final textstyle.Navigator value;
     private final int kind;
     private final runtime.ResumeState state;

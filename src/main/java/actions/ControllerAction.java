@@ -1,13 +1,13 @@
 package actions;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import nav.NavController;
 
 /**
  * Navigates the controller to a route picked by id: 1 settings, 2 custom-recording-notifications,
  * 3 about (the graph's routes after the recorder).
  */
-public final class ControllerAction extends ComposableLambdaBase implements functions.Function0 {
+public final class ControllerAction extends Lambda implements kotlin.jvm.functions.Function0 {
     private final NavController navController;
     private final int id;
 

@@ -1,14 +1,14 @@
 package callbacks;
 
 import android.content.Context;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.NotificationViewModel;
 
 /**
  * 1: the notification screen's system-settings button: opens Android's notification settings for
  * the app from the given context (CallbackAdapter 7).
  */
-public final class ScreenCallback extends ComposableLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScreenCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final NotificationViewModel viewModel;
 
     public ScreenCallback(int id, NotificationViewModel viewModel) {

@@ -3,15 +3,15 @@ package camera;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CameraPermissionContent extends ComposableLambdaBase implements functions.ContentLambda3 {
+public final class CameraPermissionContent extends Lambda implements kotlin.jvm.functions.Function3 {
     private final String label;
-    private final functions.Function0 onOpenSettings;
+    private final kotlin.jvm.functions.Function0 onOpenSettings;
     private final boolean granted;
 
     /** id tags the call site (1 here). */
-    public CameraPermissionContent(String label, functions.Function0 onOpenSettings, boolean granted, int id) {
+    public CameraPermissionContent(String label, kotlin.jvm.functions.Function0 onOpenSettings, boolean granted, int id) {
         super(3);
         this.label = label;
         this.onOpenSettings = onOpenSettings;

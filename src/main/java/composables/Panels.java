@@ -8,8 +8,8 @@ public final class Panels {
     private Panels() {
     }
 
-    public static void controls(ads.AdLoader viewModel, K2.ChannelState channelState, functions.Function0 onFirst,
-            functions.Function0 onSecond, boolean alone, Boolean wide, Object composer, int changed, int defaults) {
+    public static void controls(ads.AdLoader viewModel, K2.ChannelState channelState, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, boolean alone, Boolean wide, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(new LayoutNode("Row"), () -> {
             button(c, app.recorder.R.string.settings, onFirst);
@@ -17,7 +17,7 @@ public final class Panels {
         });
     }
 
-    private static void button(ComposerImpl c, int label, functions.Function0 onClick) {
+    private static void button(ComposerImpl c, int label, kotlin.jvm.functions.Function0 onClick) {
         LayoutNode node = new LayoutNode("IconButton");
         node.contentDescription = screens.PromoBanner.stringResource(label, (runtime.Composer) c);
         node.onClick = onClick;

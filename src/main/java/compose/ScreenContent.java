@@ -7,10 +7,10 @@ import app.lock.ui.PermissionScreenContent;
 import app.ui.compose.ScaffoldPadding;
 import controls.ScreenController;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import K2.ChannelState;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.HostController;
 import pager.DefaultPagerState;
 import palette.ThemeColors;
@@ -22,7 +22,7 @@ import theme.ThemeColorsProvider;
  * inside the scaffold padding. Kind 4 is the intro's close action: it leaves the intro for the
  * "audio-recorder" route.
  */
-public final class ScreenContent extends ComposableLambdaBase implements Function4, Function0 {
+public final class ScreenContent extends Lambda implements Function4, Function0 {
     public static final int INTRO_PAGES = 5;
     public final Context context;
     public final int kind;

@@ -22,7 +22,7 @@ public final class AdContent {
      * and hides the dialog (hide sets the dialog state false), dismissing hides it.
      */
     public static void AdPermissionContent(AdRequest request, AdLoader loader, ChannelState channelState, RationaleLambda rationale,
-            functions.Function0 hide, functions.Function0 show, boolean visible, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 hide, kotlin.jvm.functions.Function0 show, boolean visible, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         open(composer, "AdPermissionContent");
         if (visible) {
@@ -45,7 +45,7 @@ public final class AdContent {
     }
 
     /** The settings list's row to the recording-notification settings: a button that runs onGrant. */
-    public static void GrantButton(functions.Function0 onGrant, ChannelState channelState, Composer composer, int changed) {
+    public static void GrantButton(kotlin.jvm.functions.Function0 onGrant, ChannelState channelState, Composer composer, int changed) {
         LayoutNode button = open(composer, "GrantButton");
         button.onClick = onGrant;
         button.text = screens.PromoBanner.stringResource(app.recorder.R.string.notification_settings, composer);

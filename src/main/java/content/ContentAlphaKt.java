@@ -16,7 +16,7 @@ public final class ContentAlphaKt {
     private ContentAlphaKt() {
     }
 
-    public static void render(functions.Function0 onBack, ControllerAction toNotifications, ControllerAction toAbout,
+    public static void render(kotlin.jvm.functions.Function0 onBack, ControllerAction toNotifications, ControllerAction toAbout,
             ScreenConfig config, ScreenState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object list = c.rememberedValue();

@@ -1,10 +1,10 @@
 package events;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.NotificationViewModel;
 
 /** The notification card's text edits: 5 sets the title, 6 the text. */
-public final class ClickEvent extends ComposableLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ClickEvent extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int id;
     private final NotificationViewModel viewModel;
 

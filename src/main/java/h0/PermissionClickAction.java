@@ -1,7 +1,7 @@
 package h0;
 
-import N3.ClickAction;
-import N3.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click of the write-permission button (id 12). With a granted value it hands the value to
@@ -9,13 +9,13 @@ import N3.Function0;
  * whose confirm asks Android.
  */
 public final class PermissionClickAction implements Function0 {
-    public final ClickAction onResult;
+    public final Function1 onResult;
     public final Function0 requestWritePermission;
     public final G0.ResumeStateHolder grantedState;
     public final G0.ResumeState showDialog;
     public final int id;
 
-    public PermissionClickAction(ClickAction onResult, Function0 requestWritePermission, G0.ResumeStateHolder grantedState,
+    public PermissionClickAction(Function1 onResult, Function0 requestWritePermission, G0.ResumeStateHolder grantedState,
             G0.ResumeState showDialog, int id) {
         this.onResult = onResult;
         this.requestWritePermission = requestWritePermission;

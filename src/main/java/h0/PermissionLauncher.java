@@ -1,6 +1,6 @@
 package h0;
 
-import N3.ClickAction;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import app.ui.compose.RequestContract;
 
@@ -11,11 +11,11 @@ import app.ui.compose.RequestContract;
 @SuppressWarnings("rawtypes")
 public final class PermissionLauncher implements kotlin.jvm.functions.Function1 {
     public final Context context;
-    public final ClickAction onResult;
+    public final Function1 onResult;
     public final RequestContract contract;
     public final G0.ResumeState requestState;
 
-    public PermissionLauncher(Context context, ClickAction onResult, RequestContract contract, G0.ResumeState requestState) {
+    public PermissionLauncher(Context context, Function1 onResult, RequestContract contract, G0.ResumeState requestState) {
         this.context = context;
         this.onResult = onResult;
         this.contract = contract;

@@ -1,7 +1,7 @@
 package labels;
 
 /** A button's content that shows a label (kind 5: the header's date button). */
-public final class LabelLambda extends lambdas.ComposableLambdaBase implements functions.ContentLambda3 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final String label;
     private final int kind;
 

@@ -3,7 +3,7 @@ package layouts;
 import androidx.lifecycle.Lifecycle;
 
 /** The header's lifecycle handler: hands each event on to ComposeContentLambda kind 17, with Lifecycle's events under the name that kind reads. */
-public final class LayoutLambda extends lambdas.ComposableLambdaBase implements functions.ContentBuilder {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final app.ui.compose.ComposeContentLambda body;
 
     public LayoutLambda(Lifecycle.Event[] events, int kind, runtime.ObservedFloat alpha) {

@@ -1,10 +1,10 @@
 package nodes;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.NotificationViewModel;
 
 /** 13: a tap on the notification switch's row turns the notification on or off. */
-public final class ClickCallback extends ComposableLambdaBase implements functions.Function0 {
+public final class ClickCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     private final NotificationViewModel viewModel;
 
     public ClickCallback(int id, NotificationViewModel viewModel) {

@@ -4,14 +4,14 @@ package requests;
 import K2.ChannelState;
 import ads.AdLoader;
 import android.content.Context;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ResumeState;
 
-public final class PermissionRequestLambda extends ComposableLambdaBase implements functions.ClickAction {
-    private final functions.Function0 trigger;
+public final class PermissionRequestLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function0 trigger;
     private final ResumeState dialogState;
 
-    public PermissionRequestLambda(ChannelState channelState, Context context, functions.Function0 trigger, AdLoader loader, ResumeState dialogState) {
+    public PermissionRequestLambda(ChannelState channelState, Context context, kotlin.jvm.functions.Function0 trigger, AdLoader loader, ResumeState dialogState) {
         super(1);
         this.trigger = trigger;
         this.dialogState = dialogState;

@@ -1,22 +1,22 @@
 package restart;
 
 import app.notification.settings.NotificationSettingsKt;
-import functions.ClickAction;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 import viewmodel.NotificationViewModel;
 
 /** 8: recomposes the notification settings screen with the arguments it was called with. */
-public final class RestartLambda extends ComposableLambdaBase implements functions.ContentBuilder {
+public final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
     private final NotificationViewModel viewModel;
-    private final ClickAction onNotificationChange;
+    private final Function1 onNotificationChange;
     private final int changed;
     private final int defaults;
 
-    public RestartLambda(Modifier modifier, NotificationViewModel viewModel, ClickAction onNotificationChange, int changed,
+    public RestartLambda(Modifier modifier, NotificationViewModel viewModel, Function1 onNotificationChange, int changed,
             int defaults, int id) {
         super(2);
         this.modifier = modifier;

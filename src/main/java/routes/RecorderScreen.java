@@ -2,14 +2,14 @@ package routes;
 
 import app.lock.ui.CameraPreviewScreen;
 import audio.Recorder;
-import functions.Function4;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import model.SettingsHolder;
 import model.StateHolder;
 import nav.NavController;
 
 /** Content of the "audio-recorder" route: the recorder screen of CameraPreviewScreen. */
-public final class RecorderScreen extends ComposableLambdaBase implements Function4 {
+public final class RecorderScreen extends Lambda implements Function4 {
     private final CameraPreviewScreen screen;
 
     public RecorderScreen(StateHolder stateHolder, SettingsHolder settingsHolder, Recorder recorder, NavController navController) {

@@ -1,14 +1,14 @@
 package routes;
 
 import app.lock.ui.MultiRoute;
-import functions.Function4;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import model.SettingsHolder;
 import model.StateHolder;
 import nav.NavController;
 
 /** Content of the "settings" route: MultiRoute 0. */
-public final class SettingsScreen extends ComposableLambdaBase implements Function4 {
+public final class SettingsScreen extends Lambda implements Function4 {
     private final MultiRoute screen;
 
     public SettingsScreen(NavController navController, StateHolder stateHolder, SettingsHolder settingsHolder, int kind) {

@@ -1,12 +1,12 @@
 package routes;
 
 import app.lock.ui.ComposableScreen;
-import functions.Function4;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import nav.NavController;
 
 /** Content of the "custom-recording-notifications" (0) and "about" (1) routes: ComposableScreen. */
-public final class SimpleScreen extends ComposableLambdaBase implements Function4 {
+public final class SimpleScreen extends Lambda implements Function4 {
     private final ComposableScreen screen;
 
     public SimpleScreen(NavController navController, int kind) {

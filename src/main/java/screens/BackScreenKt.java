@@ -15,7 +15,7 @@ import app.notification.settings.NotificationSettingsKt;
 import app.permission.PermissionStatus;
 import app.recorder.R;
 import app.ui.nav.AppNavLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /**
@@ -30,7 +30,7 @@ public final class BackScreenKt {
     private BackScreenKt() {
     }
 
-    public static void BackScreen(functions.Function0 onBack, Composer composer, int changed) {
+    public static void BackScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Activity activity = (Activity) c.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = c.rememberedValue();
@@ -48,7 +48,7 @@ public final class BackScreenKt {
                 c.emit(back, null);
                 AppScreensKt.text(AppScreensKt.string(R.string.notification_settings, c), c);
             });
-            ClickAction onNotificationChange = new ClickAction() {
+            Function1 onNotificationChange = new Function1() {
                 @Override
                 public Object invoke(Object enabled) {
                     if ((Boolean) enabled) {

@@ -91,8 +91,8 @@ public final class PromoBanner {
      * or Resume, and Stop. Always: the torch button (its label names the action) and the camera
      * switch, enabled when another camera can be chosen.
      */
-    public static void renderBanner(boolean canSwitchCamera, viewmodel.AdLoader viewModel, functions.Function0 onRecordingStarted,
-            functions.Function0 onRecordingStopped, functions.Function0 onSwitchCamera, functions.Function0 onTogglePauseResume,
+    public static void renderBanner(boolean canSwitchCamera, viewmodel.AdLoader viewModel, kotlin.jvm.functions.Function0 onRecordingStarted,
+            kotlin.jvm.functions.Function0 onRecordingStopped, kotlin.jvm.functions.Function0 onSwitchCamera, kotlin.jvm.functions.Function0 onTogglePauseResume,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         recording.RecordingState state = (recording.RecordingState) viewModel.recordingState.getValue();

@@ -12,7 +12,7 @@ import core.FacingIcon;
 
 import errors.ComposeErrors;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.RectangleShapes;
@@ -227,7 +227,7 @@ public abstract class CameraIcons {
      * start, and the facing icon at the end. changed and defaults are composer bitmasks. Setting
      * defaults bit 16 makes the subtitle null whatever is passed.
      */
-    public static final void cameraOptionRow(CameraFacing cameraID, boolean selected, Action onSelected, String label, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void cameraOptionRow(CameraFacing cameraID, boolean selected, Function0 onSelected, String label, String subtitle, Composer composer, int changed, int defaults) {
         int dirty;
         String subtitleText;
         AppScreensKt.requireNonNullParameter(cameraID, "cameraID");
@@ -410,7 +410,7 @@ public abstract class CameraIcons {
     }
 
     /** cameraOptionRow under the name its restart lambda (TextItemContent 0) calls. */
-    public static final void CameraOption(camera.OptionState cameraID, boolean selected, functions.Function0 onSelected, String label, String subtitle, Composer composer, int changed, int defaults) {
-        cameraOptionRow((CameraFacing) cameraID, selected, (Action) onSelected, label, subtitle, composer, changed, defaults);
+    public static final void CameraOption(camera.OptionState cameraID, boolean selected, kotlin.jvm.functions.Function0 onSelected, String label, String subtitle, Composer composer, int changed, int defaults) {
+        cameraOptionRow((CameraFacing) cameraID, selected, (Function0) onSelected, label, subtitle, composer, changed, defaults);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.ContentBuilder;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -23,7 +23,7 @@ import options.Option;
  * type with the variant: an OptionState and a String for variant 0, a Modifier and an Option for
  * variant 1.
  */
-public final class TextItemContent extends ComposableLambdaBase implements ContentBuilder {
+public final class TextItemContent extends Lambda implements Function2 {
 
     public final int switchIndex;
     public final Object first;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import app.compose.screens.AudioDeviceCard;
 import audio.DeviceInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /** An audio device's row (a button holding its card), the check-mark icon, and string resources. */

@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import app.functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key whose label identifies it in toString; enabled can only be set through the three-argument
@@ -9,13 +9,13 @@ import app.functions.ContentBuilder;
 public final class AccessibilityKey {
     public final String label;
     public boolean enabled;
-    public final ContentBuilder handler;
+    public final Function2 handler;
 
     public AccessibilityKey(String label) {
         this(label, MergePolicy.defaultPolicy);
     }
 
-    public AccessibilityKey(String label, ContentBuilder handler) {
+    public AccessibilityKey(String label, Function2 handler) {
         this.label = label;
         this.handler = handler;
     }

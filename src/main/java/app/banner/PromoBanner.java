@@ -27,7 +27,7 @@ public final class PromoBanner {
     public static void OptionItem(Option option, boolean selected, boolean enabled, boolean highlighted, Function0<?> onClick,
             Object composer, int changed, int defaults) {
         widgets.PromoBanner.settingsItem((DeviceInfo) option, selected, (defaults & 4) != 0 || enabled,
-                (defaults & 8) == 0 && highlighted, (functions.Function0) onClick::invoke, (runtime.Composer) composer, changed, 0);
+                (defaults & 8) == 0 && highlighted, (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.Composer) composer, changed, 0);
     }
 
     public static String stringRes(int id, Object composer) {

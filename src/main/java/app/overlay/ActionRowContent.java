@@ -2,7 +2,7 @@ package app.overlay;
 
 import app.state.SettingsState;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import K2.ChannelState;
 import kotlinx.coroutines.CoroutineScope;
 

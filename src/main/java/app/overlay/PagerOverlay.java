@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.pages.PagerPageContent;
 import app.state.SettingsState;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import K2.ChannelState;
 import kotlinx.coroutines.CoroutineScope;
 

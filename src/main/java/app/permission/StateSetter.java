@@ -1,7 +1,7 @@
 package app.permission;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * One Function0 shared by several setters; every write goes to the state given at construction.
  */
-public final class StateSetter extends Lambda<Object> implements Function0 {
+public final class StateSetter extends Lambda implements Function0 {
 
     // index picks the value written: null for 0-3, true for 4 and 6, false for 5
     public final MutableState state;

@@ -15,7 +15,7 @@ import audio.Recorder;
 import callbacks.E_2;
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 import model.SettingsHolder;
 import model.StateHolder;
 import navigation.HostController;
@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements E_2.Owner {
         AppNavLambda graph = new AppNavLambda(this, navController, stateHolder, new SettingsHolder(),
                 new Recorder(), 7);
         boolean lockEnabled = ColumnSection.isLockEnabled(this);
-        view.setContent(new ComposableLambda(-985533309, (ContentBuilder) (composer, changed) -> {
+        view.setContent(new ComposableLambda(-985533309, (Function2) (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             // The stored theme holds from the first screen; one the theme row stores is applied here.
             ChannelState theme = new ChannelState();

@@ -24,12 +24,12 @@ import runtime.ComposerUtils;
 import units.Density;
 import units.LayoutDirection;
 
-import functions.ClickAction;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambda;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.AlignmentConstants;
@@ -76,10 +76,10 @@ import java.util.List;
 /**
  * Holds one of two composable bodies, chosen by which constructor ran. The Object fields change
  * type with the variant: orientation is a Modifier or a FrameData, title a ListState or a String,
- * content a ClickAction or an Integer. renderContent casts them back to match, so the switchIndex
+ * content a Function1 or an Integer. renderContent casts them back to match, so the switchIndex
  * and field types must stay paired.
  */
-public final class OptionListContent extends ComposableLambdaBase implements ContentBuilder {
+public final class OptionListContent extends Lambda implements Function2 {
     public final List items;
     public final Object orientation;
     public final boolean selected;
@@ -88,7 +88,7 @@ public final class OptionListContent extends ComposableLambdaBase implements Con
     public final Object content;
     public final int switchIndex;
 
-    public OptionListContent(Modifier modifier, ListState listState, List list, boolean selected, ClickAction clickAction, int changed) {
+    public OptionListContent(Modifier modifier, ListState listState, List list, boolean selected, Function1 clickAction, int changed) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         // Variant 1 replays the call to AppScreensKt.OptionSelector with the saved arguments.
@@ -353,7 +353,7 @@ public final class OptionListContent extends ComposableLambdaBase implements Con
                 return;
             default:
                 // Sets the lowest changed bit before forwarding the saved changed flags.
-                AppScreensKt.OptionSelector((Modifier) orientation, (ListState) title, items, this.selected, (ClickAction) content, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                AppScreensKt.OptionSelector((Modifier) orientation, (ListState) title, items, this.selected, (Function1) content, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return;
         }
     }

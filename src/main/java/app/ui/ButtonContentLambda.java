@@ -9,9 +9,9 @@ import D0.TextKt;
 import G0.Composer;
 import G0.ComposerImpl;
 
-import N3.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 
-import O3.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import P.PromoBanner;
 
@@ -26,7 +26,7 @@ import app.ui.compose.RowScope;
  * One class serves several button contents. The int given to the constructor picks what
  * renderButton draws, and the static fields are the shared instances.
  */
-public final class ButtonContentLambda extends ComposableLambdaBase implements ContentLambda3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda plainButton = new ButtonContentLambda(0);
     public static final ButtonContentLambda outlinedButton = new ButtonContentLambda(1);
     public static final ButtonContentLambda iconButton = new ButtonContentLambda(2);

@@ -12,7 +12,7 @@ import I3.SuspendLambdaBase;
 
 import K2.ChannelState;
 
-import N3.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
 import Z3.CoroutineScope;
 
@@ -23,7 +23,7 @@ import app.ui2.CameraStartRunnable;
 /**
  * Coroutine body that hands the camera start to a separate thread and returns immediately.
  */
-public final class CameraStartCoroutine extends SuspendLambdaBase implements ContentBuilder {
+public final class CameraStartCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Context context;
     public final ChannelState repository;
     public final ResumeState preferences;

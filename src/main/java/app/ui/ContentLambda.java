@@ -19,9 +19,9 @@ import G0.Composer;
 import G0.ComposerImpl;
 import G0.LocalKey;
 
-import N3.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
-import O3.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import P.PromoBanner;
 
@@ -64,7 +64,7 @@ import z1.TextStyleSpec;
  * Content blocks without a receiver. The constructor int picks the variant, and the static fields
  * are the shared instances.
  */
-public final class ContentLambda extends ComposableLambdaBase implements ContentBuilder {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda iconContent = new ContentLambda(0);
     public static final ContentLambda textContent = new ContentLambda(1);
     public static final ContentLambda captionContent = new ContentLambda(2);

@@ -14,13 +14,13 @@ import G0.ComposerImpl;
 import G0.ResumeState;
 import G0.ResumeStateHolder;
 
-import N3.ClickAction;
-import N3.ContentLambda3;
-import N3.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import O2.Dimens;
 
-import O3.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import S0.Modifier;
 import S0.ModifierCompanion;
@@ -48,14 +48,14 @@ import q1.LaunchHandle;
  * Button row content that asks for write permission. The captured states drive the dialog, the
  * enabled flag and click handling.
  */
-public final class PermissionRequestLambda extends ComposableLambdaBase implements ContentLambda3 {
+public final class PermissionRequestLambda extends Lambda implements Function3 {
     public final ResumeState grantedState;
-    public final ClickAction onResult;
+    public final Function1 onResult;
     public final Context appContext;
     public final ResumeState requestState;
     public final ResumeState rationaleShown;
 
-    public PermissionRequestLambda(ResumeState resumeState, ClickAction clickAction, Context context, ResumeState resumeState2, ResumeState resumeState3) {
+    public PermissionRequestLambda(ResumeState resumeState, Function1 clickAction, Context context, ResumeState resumeState2, ResumeState resumeState3) {
         super(3);
         this.grantedState = resumeState;
         this.onResult = clickAction;
@@ -84,7 +84,7 @@ public final class PermissionRequestLambda extends ComposableLambdaBase implemen
             RequestContract requestContract = RequestContract.INSTANCE;
             ResumeState resumeState3 = this.requestState;
             Context context = this.appContext;
-            ClickAction clickAction = this.onResult;
+            Function1 clickAction = this.onResult;
             LaunchHandle launcher = ComposeUtils.rememberLauncher(new PermissionLauncher(context, clickAction, requestContract, resumeState3), composer);
             // A Boolean flag from initialFalse, so it starts false. While it is true, the dialog
             // below is shown.

@@ -3,16 +3,16 @@ package app.ui;
 import G0.ResumeState;
 import G0.ResumeStateFactory;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O3.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import O3.MutableStates;
 
 /**
  * Supplies initial states. Variants 0, 1 and 2 start at FALSE, while 3 and any other value start
  * at null.
  */
-public final class StateInitializer extends ComposableLambdaBase implements Function0 {
+public final class StateInitializer extends Lambda implements Function0 {
     public static final StateInitializer initialFalse = new StateInitializer(0);
     public static final StateInitializer initialFalseAlt = new StateInitializer(1);
     public static final StateInitializer initialFalseExtra = new StateInitializer(2);

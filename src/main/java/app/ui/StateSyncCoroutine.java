@@ -8,13 +8,13 @@ import G3.Continuation;
 
 import I3.SuspendLambdaBase;
 
-import N3.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
 import O2.Dimens;
 
 import Z3.CoroutineScope;
 
-public final class StateSyncCoroutine extends SuspendLambdaBase implements ContentBuilder {
+public final class StateSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ResumeState enabledState;
     public final ResumeState textState;
 

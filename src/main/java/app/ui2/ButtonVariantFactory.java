@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import keys.ScopeKey;
 import runtime.EffectResult;
 import runtime.ResumeState;
@@ -9,7 +9,7 @@ import runtime.ResumeState;
  * The press effect of a clickable (id 12): when it leaves, or its key changes, the press it
  * was tracking in the state is cleared.
  */
-public final class ButtonVariantFactory implements ClickAction {
+public final class ButtonVariantFactory implements Function1 {
     public final ResumeState pressState;
     public final int id;
     public final ScopeKey key;

@@ -24,12 +24,12 @@ import runtime.ProviderHolder;
 import runtime.ResumeState;
 import K2.ChannelState;
 import K2.VariantRegistry;
-import functions.ClickAction;
-import functions.ContentBuilder;
-import functions.ContentLambda3;
-import functions.Function0;
-import functions.Function4;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SnapshotStateKt;
 import promo.PromoBanner;
 import variants.VariantKey;
@@ -84,7 +84,7 @@ import android.text.Spannable;
  * what arg0 and arg1 must hold. Passing the wrong types for a tag fails with a ClassCastException
  * at the cast.
  */
-public final class ComposeLambda extends ComposableLambdaBase implements ContentLambda3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int tag;
     public final Object arg0;
     public final Object arg1;
@@ -146,7 +146,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Content
                 ResumeState mutableState = (ResumeState) self4;
                 // Tracks the latest arg0 click action, so later code sees new actions without
                 // rebuilding on each one.
-                ResumeState updated = SnapshotStateKt.rememberUpdatedState((ClickAction) this.arg0, composer3);
+                ResumeState updated = SnapshotStateKt.rememberUpdatedState((Function1) this.arg0, composer3);
                 ScopeKey key = (ScopeKey) this.arg1;
                 boolean changed2 = composer3.changed(key);
                 Object self5 = composer3.rememberedValue();
@@ -156,7 +156,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Content
                 }
                 // The effect is keyed by key. A new key replaces the factory above and the effect
                 // together.
-                ComposerUtils.effect(key, (ClickAction) self5, composer3);
+                ComposerUtils.effect(key, (Function1) self5, composer3);
                 ModifierCompanion nodeCompanion = ModifierCompanion.Instance;
                 // All three changed calls use the non-short-circuit | so each runs on every pass.
                 // Each call reads its own slot, and skipping one would shift the slots read after
@@ -167,7 +167,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Content
                     self6 = new ReadinessEffect(scopeKeys, mutableState, key, updated, null);
                     composer3.updateRememberedValue(self6);
                 }
-                Modifier result = ModifierFactory.create(nodeCompanion, key, (ContentBuilder) self6);
+                Modifier result = ModifierFactory.create(nodeCompanion, key, (Function2) self6);
                 composer3.endGroup(false);
                 return result;
             }
@@ -206,9 +206,9 @@ public final class ComposeLambda extends ComposableLambdaBase implements Content
                 }
                 // The effect is keyed by the constant Unit, so its key never changes between
                 // compositions.
-                ComposerUtils.launchEffect(unit, (ContentBuilder) self9, composer4);
+                ComposerUtils.launchEffect(unit, (Function2) self9, composer4);
                 ButtonColors appearance = config.colors;
-                ClickAction clickAction = (ClickAction) this.arg1;
+                Function1 clickAction = (Function1) this.arg1;
                 boolean changed5 = composer4.changed(appearance);
                 Object self10 = composer4.rememberedValue();
                 if (changed5 || self10 == self) {
@@ -216,7 +216,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Content
                     composer4.updateRememberedValue(self10);
                 }
                 // arg1 turns the deferred modifier factory into the returned Modifier.
-                Modifier result = (Modifier) clickAction.apply((Function0) self10);
+                Modifier result = (Modifier) clickAction.invoke((Function0) self10);
                 composer4.endGroup(false);
                 return result;
             }
@@ -269,7 +269,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Content
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ContentLambda3 lambda = (ContentLambda3) this.arg0;
+                Function3 lambda = (Function3) this.arg0;
                 // arg0 is invoked with arg1 as its first argument and flags 0.
                 lambda.invoke(this.arg1, composer, 0);
                 break;
@@ -342,12 +342,12 @@ public final class ComposeLambda extends ComposableLambdaBase implements Content
                         ((ComposerImpl) composer).updateRememberedValue(localCompanion);
                     }
                     GroupCollector collector = (GroupCollector) localCompanion;
-                    ClickAction builder = (ClickAction) this.arg0;
+                    Function1 builder = (Function1) this.arg0;
                     SlotCollectable collectable = (SlotCollectable) this.arg1;
                     // Cleared before the builder runs, so items from the previous pass do not add
                     // up.
                     collector.items.clear();
-                    builder.apply(collector);
+                    builder.invoke(collector);
                     collector.collect(collectable, (ComposerImpl) composer, 0);
                 }
                 break;

@@ -5,20 +5,20 @@ import kotlin.Unit;
 import material.SizeDefaults;
 import runtime.ObservedFloat;
 import values.ValueAnimation;
-import functions.ClickAction;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.camera.options.RememberHelper;
 import graphics.DrawScopeTools;
 import buttons.ButtonConfig;
 import placeholders.Placeholder;
 
-public final class DrawingLambda extends ComposableLambdaBase implements ClickAction {
+public final class DrawingLambda extends Lambda implements Function1 {
     public final long offset;
     public final Object progress;
     public final int kind;
 
     /**
-     * kind is always 2, so apply always runs the default branch.
+     * kind is always 2, so invoke always runs the default branch.
      */
     public DrawingLambda(long offset, ObservedFloat progress) {
         super(1);
@@ -28,7 +28,7 @@ public final class DrawingLambda extends ComposableLambdaBase implements ClickAc
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         switch (this.kind) {
             case 1: {
                 ButtonConfig config = (ButtonConfig) input;

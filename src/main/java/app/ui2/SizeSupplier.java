@@ -1,16 +1,16 @@
 package app.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.PackedValue;
 import kotlin.Unit;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
 import androidx.compose.ui.layout.a;
 
 /**
  * Tags 0 and 1 return a packed size. Any other tag remeasures the owner and returns Unit.
  */
-public final class SizeSupplier extends ComposableLambdaBase implements Function0 {
+public final class SizeSupplier extends Lambda implements Function0 {
     public final int tag;
     public final SizeOwner arg;
 

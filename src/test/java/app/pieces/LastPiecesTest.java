@@ -141,7 +141,7 @@ public class LastPiecesTest {
     public void selectorTapChoosesTheOption() {
         state.ListState listState = new state.ListState();
         List<Object> picked = new ArrayList<>();
-        functions.ClickAction onClick = new functions.ClickAction() {
+        kotlin.jvm.functions.Function1 onClick = new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object value) {
                 picked.add(value);
@@ -155,7 +155,7 @@ public class LastPiecesTest {
         assertEquals(List.of(items.get(1)), picked);
     }
 
-    private static app.functions.Function0 counting(int[] runs) {
+    private static kotlin.jvm.functions.Function0 counting(int[] runs) {
         return () -> {
             runs[0]++;
             return kotlin.Unit.INSTANCE;

@@ -231,8 +231,8 @@ public class LibraryCallbacksTest {
         assertEquals(Boolean.TRUE, list.N.getValue());
     }
 
-    private static functions.ClickAction collecting(List<Object> into) {
-        return new functions.ClickAction() {
+    private static kotlin.jvm.functions.Function1 collecting(List<Object> into) {
+        return new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object value) {
                 into.add(value);
@@ -245,7 +245,7 @@ public class LibraryCallbacksTest {
     @Test
     public void listDialogItemShowsAndHandsItsElement() {
         List<Object> clicked = new ArrayList<>();
-        functions.ContentLambda3 content = (item, c, changed) -> {
+        kotlin.jvm.functions.Function3 content = (item, c, changed) -> {
             AppScreensKt.text("Item " + item, c);
             return kotlin.Unit.INSTANCE;
         };

@@ -51,8 +51,8 @@ public class LibraryPiecesTest {
     @Test
     public void drawingLambdaDrawsItsRectangleWithTheProgressClampedAsAlpha() {
         drawing.CanvasScope canvas = new drawing.CanvasScope(0L);
-        new app.ui2.DrawingLambda(0xFF112233L << 32, new SnapshotMutableState(1.3f)).apply(canvas);
-        new app.ui2.DrawingLambda(0xFF112233L << 32, new SnapshotMutableState(0.25f)).apply(canvas);
+        new app.ui2.DrawingLambda(0xFF112233L << 32, new SnapshotMutableState(1.3f)).invoke(canvas);
+        new app.ui2.DrawingLambda(0xFF112233L << 32, new SnapshotMutableState(0.25f)).invoke(canvas);
         assertEquals(Arrays.asList("rect color=ff112233 alpha=1.00", "rect color=ff112233 alpha=0.25"), canvas.calls);
     }
 }

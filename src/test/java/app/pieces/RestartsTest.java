@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class RestartsTest {
     private final List<String> runs = new ArrayList<>();
 
-    private functions.Function0 action(String name) {
-        return (functions.Function0) () -> {
+    private kotlin.jvm.functions.Function0 action(String name) {
+        return (kotlin.jvm.functions.Function0) () -> {
             runs.add(name);
             return kotlin.Unit.INSTANCE;
         };
@@ -77,11 +77,11 @@ public class RestartsTest {
     /** The write-permission button of PermissionRequestLambda, composed as a wrapper gives it its request. */
     private ComposeView permissionButton(Activity activity, Object granted, boolean rationaleShown, SnapshotMutableState answer,
             List<Object> results) {
-        PermissionRequestLambda content = new PermissionRequestLambda(new SnapshotMutableState(granted), (N3.ClickAction) value -> {
+        PermissionRequestLambda content = new PermissionRequestLambda(new SnapshotMutableState(granted), (kotlin.jvm.functions.Function1) value -> {
             results.add(value);
             return kotlin.Unit.INSTANCE;
         }, activity, answer, new SnapshotMutableState(rationaleShown));
-        N3.Function0 request = () -> {
+        kotlin.jvm.functions.Function0 request = () -> {
             runs.add("request");
             return kotlin.Unit.INSTANCE;
         };

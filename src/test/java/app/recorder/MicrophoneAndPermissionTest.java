@@ -180,7 +180,7 @@ public class MicrophoneAndPermissionTest {
         K2.ChannelState helper = new K2.ChannelState();
         androidx.compose.runtime.SnapshotMutableState requested = new androidx.compose.runtime.SnapshotMutableState(false);
         int[] runs = {0};
-        functions.Function0 store = () -> {
+        kotlin.jvm.functions.Function0 store = () -> {
             runs[0]++;
             return kotlin.Unit.INSTANCE;
         };

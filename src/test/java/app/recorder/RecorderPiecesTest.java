@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
@@ -42,18 +42,18 @@ public class RecorderPiecesTest {
         controller.pause().stop().destroy();
     }
 
-    private void show(ContentBuilder content) {
+    private void show(Function2 content) {
         view.setContent(content);
     }
 
-    private functions.Function0 call(String name) {
+    private kotlin.jvm.functions.Function0 call(String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;
         };
     }
 
-    private N3.Function0 tileCall(String name) {
+    private kotlin.jvm.functions.Function0 tileCall(String name) {
         return () -> call(name).invoke();
     }
 

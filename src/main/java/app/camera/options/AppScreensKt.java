@@ -9,8 +9,8 @@ import app.pages.PagerPageContent;
 import app.permission.MessageType;
 import app.recorder.R;
 import controls.ComposeErrors;
-import functions.ClickAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.ImageVector;
 import java.util.List;
 import java.util.Objects;
@@ -325,7 +325,7 @@ public final class AppScreensKt {
                             useStorage.invoke();
                         }
                         return kotlin.Unit.INSTANCE;
-                    }, context, answer, refused).invoke((N3.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
+                    }, context, answer, refused).invoke((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
                     if (Boolean.FALSE.equals(answer.getValue()) && !Boolean.TRUE.equals(refused.getValue())) {
                         new app.lock.ui.PermissionScreenContent(Boolean.TRUE, channelState, context, null, refused).invoke(useStorage, composer, 0);
                     }
@@ -390,7 +390,7 @@ public final class AppScreensKt {
 
     /** A list of the items, each clickable; a click hands the item to onClick. */
     public static void itemsList(ui.Modifier modifier, lists.ListState listState, List items, Boolean enabled,
-            ClickAction onClick, Object composer, int changed) {
+            Function1 onClick, Object composer, int changed) {
         impl(composer).emit(new LayoutNode("List"), () -> {
             for (Object item : items) {
                 LayoutNode row = new LayoutNode("Row");
@@ -547,7 +547,7 @@ public final class AppScreensKt {
      * one selected; a tap chooses it and passes it to onClick. OptionListContent 1 restarts it.
      */
     public static void OptionSelector(ui.Modifier modifier, state.ListState listState, List items, boolean selected,
-            functions.ClickAction onClick, Object composer, int changed) {
+            kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         ComposerImpl c = impl(composer);
         c.startRestartGroup(-1_850_001);
         LayoutNode column = new LayoutNode("Column");

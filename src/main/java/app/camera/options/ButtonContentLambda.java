@@ -11,7 +11,7 @@ import G0.u1_2;
  * render method that i calls and the branch taken inside it, so each index fixes which argument
  * types callers must pass.
  */
-public final class ButtonContentLambda extends O3.j_2 implements N3.f_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements N3.f_2 {
 
     public static final ButtonContentLambda INDEX_0;
     public static final ButtonContentLambda INDEX_1;

@@ -12,7 +12,7 @@ import app.permission.ActionInvoker;
 import app.recorder.R;
 import app.ui.ComposableSingletons;
 import controls.ComposeErrors;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ImageVector;
 import kotlin.jvm.functions.Function3;
 import K2.ChannelState;
@@ -105,7 +105,7 @@ public final class RememberHelper {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1_931_000 - index);
         w3.e_2 field = (w3.e_2) input;
-        app.functions.ClickAction onUpdate = new app.functions.ClickAction() {
+        kotlin.jvm.functions.Function1 onUpdate = new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object updated) {
                 field.g0_3 = field.currentText;

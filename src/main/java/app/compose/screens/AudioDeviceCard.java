@@ -19,9 +19,9 @@ import K2.ChannelState;
 import common.ComposeHelpers;
 import kotlin.Unit;
 import errors.ComposeErrors;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import helpers.SlotReuse;
-import lambda.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ColorKeys;
 import material.ColorTokens;
 import material.IconKt;
@@ -51,7 +51,7 @@ import widgets.PromoBanner;
  * Button row body for one audio device: a device-type icon, a column with the name and an optional
  * address, and a check icon when `selected`.
  */
-public final class AudioDeviceCard extends ComposableLambdaBase implements ContentLambda3 {
+public final class AudioDeviceCard extends Lambda implements Function3 {
     public final DeviceInfo device;
     public final boolean selected;
     public final ChannelState channelState;
@@ -69,7 +69,7 @@ public final class AudioDeviceCard extends ComposableLambdaBase implements Conte
         this.highlighted = highlighted;
     }
 
-    @Override // functions.ContentLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope _this = (RowScope) p1;
         Composer composer = (Composer) p2;

@@ -8,8 +8,8 @@ import app.ui.compose.RowScope;
 import channels.ChannelLabels;
 import K2.ChannelState;
 import kotlin.Unit;
-import functions.ContentLambda3;
-import lambda.ComposableLambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import app.permission.DensityMode;
 import app.permission.MessageType;
@@ -21,7 +21,7 @@ import widgets.PromoBanner;
  * Three-argument content lambda. Kind 0 is a BoxWithConstraints body handled inline in invoke.
  * Every other kind is a Button row body that shows one text taken from `channelState`.
  */
-public final class ButtonContentLambda extends ComposableLambdaBase implements ContentLambda3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final ChannelState channelState;
     public final int kind;
 
@@ -174,7 +174,7 @@ public final class ButtonContentLambda extends ComposableLambdaBase implements C
         }
     }
 
-    @Override // functions.ContentLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {

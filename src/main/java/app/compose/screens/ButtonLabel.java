@@ -4,8 +4,8 @@ import kotlin.Unit;
 import D0.d3_2;
 import G0.Composer;
 import G0.ComposerImpl;
-import N3.Function3;
-import O3.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.b0_2;
 
 /**

@@ -1,9 +1,9 @@
 package app.compose.screens;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** 14-16: a tap on an input group's item (its row, or its radio button) runs the item's onSelected. */
-public final class ClickCallback extends ComposableLambdaBase implements app.functions.Function0 {
+public final class ClickCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function0 onSelected;
 
     public ClickCallback(kotlin.jvm.functions.Function0 onSelected, int id) {

@@ -2,9 +2,9 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import G0.Composer;
-import N3.Function0;
-import N3.Function2;
-import O3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one of fourteen composable functions with callback. Slots 0 to 12 each pick a specific

@@ -14,10 +14,10 @@ import G0.Composer;
 import G0.ComposerImpl;
 import G0.u1_2;
 import G0.x0_2;
-import N3.Function0;
-import N3.Function1;
-import N3.Function3;
-import O3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import S0.Modifier;
 import z1.J_2;
 

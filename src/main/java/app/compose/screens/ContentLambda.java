@@ -2,9 +2,9 @@ package app.compose.screens;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import kotlin.Unit;
-import functions.ContentBuilder;
-import functions.Function0;
-import lambda.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import widgets.PromoBanner;
@@ -13,7 +13,7 @@ import widgets.PromoBanner;
  * Two-argument composable lambda taking a Composer and a boxed flags Int. `kind` picks which of
  * four content functions draws the captured `action` and `dismiss` pair.
  */
-public final class ContentLambda extends ComposableLambdaBase implements ContentBuilder {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 action;
     public final Function0 dismiss;
@@ -52,7 +52,7 @@ public final class ContentLambda extends ComposableLambdaBase implements Content
         }
     }
 
-    @Override // functions.ContentBuilder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // Every branch does the same thing. `p2` must be a non-null Number, or the cast or
         // unboxing throws before anything renders.

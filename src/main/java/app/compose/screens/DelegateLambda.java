@@ -1,9 +1,9 @@
 package app.compose.screens;
 
 import kotlin.Unit;
-import functions.ContentBuilder;
-import functions.Function0;
-import lambda.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import sizing.SizeUtils;
@@ -13,7 +13,7 @@ import visuals.ScreenKt;
  * Lambda that re-invokes either ScreenKt.Screen or SizeUtils.Sized with the captured identifier
  * and action.
  */
-public final class DelegateLambda extends ComposableLambdaBase implements ContentBuilder {
+public final class DelegateLambda extends Lambda implements Function2 {
     public final String identifier;
     public final Function0 action;
     public final int changed;
@@ -27,7 +27,7 @@ public final class DelegateLambda extends ComposableLambdaBase implements Conten
         this.changed = changed;
     }
 
-    @Override // functions.ContentBuilder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         // Bit 0 is set before the mask goes through updateChangedFlags. The incoming `p2` flags

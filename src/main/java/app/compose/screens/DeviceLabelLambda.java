@@ -3,8 +3,8 @@ package app.compose.screens;
 import K2.ChannelState;
 import common.ComposeHelpers;
 import kotlin.Unit;
-import functions.ContentBuilder;
-import lambda.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -13,7 +13,7 @@ import ui.Modifier;
  * Lambda that re-invokes ComposeHelpers.deviceLabel with the captured modifier, channel state and
  * flag masks.
  */
-public final class DeviceLabelLambda extends ComposableLambdaBase implements ContentBuilder {
+public final class DeviceLabelLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ChannelState channelState;
     public final int changed;
@@ -47,7 +47,7 @@ public final class DeviceLabelLambda extends ComposableLambdaBase implements Con
         }
     }
 
-    @Override // functions.ContentBuilder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // `p2` must be a Number. Its value is unboxed, but renderLabel ignores it.
         switch (this.kind) {

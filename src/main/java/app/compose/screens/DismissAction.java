@@ -1,14 +1,14 @@
 package app.compose.screens;
 
 import kotlin.Unit;
-import functions.Function0;
-import lambda.ComposableLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ResumeState;
 
 /**
  * Zero-argument callback that hides something and then reports the dismissal.
  */
-public final class DismissAction extends ComposableLambdaBase implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final Function0 onDismiss;
     public final ResumeState visible;
     public final int kind;
@@ -20,7 +20,7 @@ public final class DismissAction extends ComposableLambdaBase implements Functio
         this.visible = resumeState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ResumeState state2 = this.visible;

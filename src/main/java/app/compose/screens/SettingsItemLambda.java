@@ -2,9 +2,9 @@ package app.compose.screens;
 
 import audio.DeviceInfo;
 import kotlin.Unit;
-import functions.ContentBuilder;
-import functions.Function0;
-import lambda.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import widgets.PromoBanner;
@@ -13,7 +13,7 @@ import widgets.PromoBanner;
  * Lambda that re-invokes PromoBanner.settingsItem with the captured device, state flags and click
  * handler.
  */
-public final class SettingsItemLambda extends ComposableLambdaBase implements ContentBuilder {
+public final class SettingsItemLambda extends Lambda implements Function2 {
     public final DeviceInfo device;
     public final boolean selected;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class SettingsItemLambda extends ComposableLambdaBase implements Co
         this.defaults = defaults;
     }
 
-    @Override // functions.ContentBuilder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();

@@ -1,8 +1,8 @@
 package app.compose.screens;
 
 import kotlin.Unit;
-import functions.ContentBuilder;
-import lambda.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -11,7 +11,7 @@ import widgets.PromoBanner;
 /**
  * Two-argument lambda that shows one formatted string resource built from `label`.
  */
-public final class TextLambda2 extends ComposableLambdaBase implements ContentBuilder {
+public final class TextLambda2 extends Lambda implements Function2 {
     public final String label;
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class TextLambda2 extends ComposableLambdaBase implements ContentBu
         }
     }
 
-    @Override // functions.ContentBuilder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // Both branches are identical. `p2` must be a Number, or the cast throws.
         switch (this.kind) {

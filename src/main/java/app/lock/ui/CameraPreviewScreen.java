@@ -11,9 +11,9 @@ import runtime.Composer;
 
 import K2.ChannelState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import config.ScreenConfig;
 import config.ScreenState;
@@ -28,7 +28,7 @@ import app.ui.about.AnimatedScope;
  * Route content that keeps the config, state, callbacks and controller it was built with, and
  * hands them to d_2.E on every invocation.
  */
-public final class CameraPreviewScreen extends ComposableLambdaBase implements Function4 {
+public final class CameraPreviewScreen extends Lambda implements Function4 {
     public final ScreenConfig config;
     public final ScreenState cameraState;
     public final ChannelState callbacks;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.camera.options.AppScreensKt;
 import app.camera.options.RememberHelper;
@@ -22,7 +22,7 @@ import screens.BackScreenKt;
  * One class serves two routes. classId 0 shows BackScreen and any other id shows
  * RememberHelper.show; each gets a fresh PopBackStackAction bound to the same controller.
  */
-public final class ComposableScreen extends ComposableLambdaBase implements Function4 {
+public final class ComposableScreen extends Lambda implements Function4 {
     public final int classId;
     public final NavController navController;
 

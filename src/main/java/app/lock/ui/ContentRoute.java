@@ -5,9 +5,9 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import config.ScreenConfig;
 import config.ScreenState;
@@ -18,7 +18,7 @@ import home.ScreenKt;
  * Restart lambda for ScreenKt.Screen. Both classId branches re-run Screen with the saved config,
  * state and flags. In the constructor classId comes last, and first and second come before it.
  */
-public final class ContentRoute extends ComposableLambdaBase implements ContentBuilder {
+public final class ContentRoute extends Lambda implements Function2 {
     public final int classId;
     public final ScreenConfig config;
     public final ScreenState state;

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.ClickAction;
-import functions.ContentLambda3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import composables.ComposableLambdaFactory;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 import modifier.ModifierCompanion2;
@@ -52,9 +52,9 @@ import java.util.List;
 /**
  * One class for three unrelated lambdas. What payload, context and extra hold depends on classId,
  * and a mismatched type fails at the cast. Id 0: NavController, ScreenConfig, ScreenState. Id 1:
- * List, ClickAction, ContentLambda3. Other ids: ListState, UiState, ClickAction.
+ * List, Function1, Function3. Other ids: ListState, UiState, Function1.
  */
-public final class MultiRoute extends ComposableLambdaBase implements Function4 {
+public final class MultiRoute extends Lambda implements Function4 {
     public final int classId;
     public final Object payload;
     public final Object context;
@@ -101,7 +101,7 @@ public final class MultiRoute extends ComposableLambdaBase implements Function4 
                     Object obj5 = ((List) this.payload).get(intValue2);
                     // The same element goes to both the click action and the content lambda, so a
                     // click always refers to the item that was drawn.
-                    ComposeErrors.clickableItem(new ActionInvoker((ClickAction) this.context, 0, obj5), null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(1884404301, new ComposeLambda((ContentLambda3) this.extra, 6, obj5), composer2), composer2, 805306368, 510);
+                    ComposeErrors.clickableItem(new ActionInvoker((Function1) this.context, 0, obj5), null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(1884404301, new ComposeLambda((Function3) this.extra, 6, obj5), composer2), composer2, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class MultiRoute extends ComposableLambdaBase implements Function4 
                     ListState listState = (ListState) this.payload;
                     UiState uiState = (UiState) this.context;
                     AppScreensKt.syncList(listState, (List) uiState.syncState.getValue(), composer3, 72);
-                    AppScreensKt.itemsList(ModifierCompanion.wrap(ModifierCompanion2.EMPTY, new AboutLambda(14, frameBaseContext)), listState, (List) uiState.itemsState.getValue(), (Boolean) uiState.toggleState.getValue(), (ClickAction) this.extra, composer3, 576);
+                    AppScreensKt.itemsList(ModifierCompanion.wrap(ModifierCompanion2.EMPTY, new AboutLambda(14, frameBaseContext)), listState, (List) uiState.itemsState.getValue(), (Boolean) uiState.toggleState.getValue(), (Function1) this.extra, composer3, 576);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

@@ -55,14 +55,14 @@ import kotlin.Unit;
 
 import dialogs.PermissionDialog;
 
-import functions.ContentLambda3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ImageVector;
 
 import java.util.List;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
@@ -119,7 +119,7 @@ import ui.ModifierCompanion;
 
 import views.UiHelpers;
 
-public final class PermissionScreenContent extends ComposableLambdaBase implements ContentLambda3 {
+public final class PermissionScreenContent extends Lambda implements Function3 {
     // Selects which of the captured composable bodies this instance runs.
     public final int id;
     public final Object first;
@@ -146,7 +146,7 @@ public final class PermissionScreenContent extends ComposableLambdaBase implemen
      * Dispatches on id, and every branch returns Unit. Ids 1 and 2 run here directly. Ids 0, 3 and
      * 4, and any other id including 5, go to render, which switches on id again.
      */
-    @Override // functions.ContentLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {

@@ -4,7 +4,7 @@ import nav.NavController;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FunctionReferenceBase;
 

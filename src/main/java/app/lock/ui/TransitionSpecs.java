@@ -14,9 +14,9 @@ import nav.NavBackStackEntry;
 
 import units.ValueAnimation;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import anim.AnimationDefaults;
 import anim.AnimationSpecs;
@@ -34,7 +34,7 @@ import java.util.Map;
  * 7 build enter transitions, ids 1, 3, 5 and 9 build exit transitions, and ids 6 and 8 halve an
  * int.
  */
-public final class TransitionSpecs extends ComposableLambdaBase implements ClickAction {
+public final class TransitionSpecs extends Lambda implements Function1 {
     public static final TransitionSpecs FADE_SCALE_ENTER = new TransitionSpecs(0);
     public static final TransitionSpecs FADE_SCALE_EXIT = new TransitionSpecs(1);
     public static final TransitionSpecs WELCOME_SCALE_ENTER = new TransitionSpecs(2);

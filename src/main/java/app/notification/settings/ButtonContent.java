@@ -1,7 +1,7 @@
 package app.notification.settings;
 
 import kotlin.Unit;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import helpers.CollectionsKt;
 import app.ui.compose.RowScope;
 import material.ButtonKt;
@@ -11,7 +11,7 @@ import resources.PromoBanner;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.camera.options.AppScreensKt;
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.ModifierCompanion2;
 import vectors.ImageVector;
 
@@ -19,7 +19,7 @@ import vectors.ImageVector;
  * Row content of the settings button: an icon, a fixed gap, then a text label. Arity 3 matches the
  * row scope, composer and change flags passed to invoke.
  */
-public final class ButtonContent extends ComposableLambdaBase implements ContentLambda3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent Instance = new ButtonContent(3);
 
     @Override

@@ -1,15 +1,15 @@
 package app.notification.settings;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import support.ComposableLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.NotificationViewModel;
 
 /**
  * One callback class for three actions, chosen by index: 1 sets the importance from a Number;
  * every other index, including 0 and 2, sets enabled from a Boolean.
  */
-public final class NotificationLambda extends ComposableLambdaBase implements ClickAction {
+public final class NotificationLambda extends Lambda implements Function1 {
     public final int index;
     public final NotificationViewModel $viewModel;
 

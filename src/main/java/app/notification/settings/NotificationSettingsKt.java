@@ -18,7 +18,7 @@ import events.ClickEvent;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import fonts.TextDecorationHolder;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorCompanion;
 import graphics.ZClipMode;
 import helpers.CollectionsKt;
@@ -87,7 +87,7 @@ public abstract class NotificationSettingsKt {
      * Bits of defaultFlags: 1 modifier, 2 view model, 4 onNotificationChange; a set bit means that
      * argument takes its default. changedFlags uses the same slot layout as dirty.
      */
-    public static final void NotificationSettingsScreen(Modifier modifier, NotificationViewModel notificationViewModel, ClickAction clickAction, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void NotificationSettingsScreen(Modifier modifier, NotificationViewModel notificationViewModel, Function1 clickAction, Composer composer, int changedFlags, int defaultFlags) {
         AppScreensKt.checkParameter(clickAction, "onNotificationChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Closed by endRestartGroup at the end; every path in between must leave groups balanced.

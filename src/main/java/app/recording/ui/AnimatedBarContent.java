@@ -3,9 +3,9 @@ package app.recording.ui;
 import app.camera.options.AppScreensKt;
 import app.ui.about.AnimatedVisibilityScope;
 import kotlin.Unit;
-import functions.ContentLambda3;
-import functions.Function0;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicatorKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Animated-visibility content that shows a linear progress bar. The bar's progress lambda is built
  * from the captured $maxProgress.
  */
-public final class AnimatedBarContent extends ComposableLambdaBase implements ContentLambda3 {
+public final class AnimatedBarContent extends Lambda implements Function3 {
     public final Modifier $barModifier;
     public final float $maxProgress;
 

@@ -1,10 +1,10 @@
 package app.recording.ui;
 
-import functions.Function0;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The progress bar's progress: the captured fraction (0 to 1). */
-public final class AnimatedBarLambda extends ComposableLambdaBase implements Function0 {
+public final class AnimatedBarLambda extends Lambda implements Function0 {
     private final float progress;
 
     public AnimatedBarLambda(float progress) {

@@ -23,10 +23,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeFactory;
 import runtime.ComposerEmpty;
-import functions.Function0;
-import functions.ContentLambda3;
-import functions.ContentBuilder;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambdaFactory;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -48,7 +48,7 @@ import coroutines.ComposeErrors;
  * Bottom-sheet content: a centered Box filling the sheet. It shows the camera preview when
  * $hasPermission is true and the permission screen otherwise.
  */
-public final class BottomSheetContent extends ComposableLambdaBase implements ContentLambda3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final List $cameraOptions;
     public final Context $context;
     public final boolean $hasPermission;
@@ -96,7 +96,7 @@ public final class BottomSheetContent extends ComposableLambdaBase implements Co
             objRememberedValue = new BottomSheetLambda(function0, null);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        ContentBuilder pointerHandler = (ContentBuilder) objRememberedValue;
+        Function2 pointerHandler = (Function2) objRememberedValue;
         composerImpl.end(false);
         Modifier modifierPointerInput = PointerInputKt.pointerInput(modifierCompanion2, unit, pointerHandler);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.Center, false);

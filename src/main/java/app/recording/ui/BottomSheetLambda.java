@@ -1,11 +1,11 @@
 package app.recording.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import functions.ContentBuilder;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The camera sheet's pointer-input block: each gesture's release calls onDismiss (CollectGestureStateJob). */
-public final class BottomSheetLambda extends I3.SuspendLambdaBase implements ContentBuilder {
+public final class BottomSheetLambda extends I3.SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final Function0 onDismiss;
     private Object scope;
     private int label;

@@ -1,9 +1,9 @@
 package app.recording.ui;
 
 import viewmodel.AdLoader;
-import functions.ContentBuilder;
-import functions.Function0;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.PromoBanner;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Recompose wrapper that calls renderBanner again with the callbacks and flags captured at the
  * first call.
  */
-public final class ControlsContentWrapper extends ComposableLambdaBase implements ContentBuilder {
+public final class ControlsContentWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final boolean $canSwitchCamera;
     public final Function0 $onRecordingStarted;

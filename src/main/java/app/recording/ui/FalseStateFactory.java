@@ -2,15 +2,15 @@ package app.recording.ui;
 
 import runtime.ResumeState;
 import runtime.NeverEqualPolicy;
-import functions.Function0;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SnapshotStateKt;
 
 /**
  * Each call produces a new mutable Boolean state that starts at false. No state is shared between
  * calls.
  */
-public final class FalseStateFactory extends ComposableLambdaBase implements Function0 {
+public final class FalseStateFactory extends Lambda implements Function0 {
     public final int index;
     /**
      * The six constants differ only in index.

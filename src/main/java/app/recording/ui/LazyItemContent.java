@@ -9,8 +9,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ApplierRef;
 import runtime.ComposerNodeFactory;
-import functions.ContentLambda3;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.Alignment;
 import ui.AlignmentConstants;
 import ui.ModifierCompanion;
@@ -40,7 +40,7 @@ import kotlin.Unit;
  * Lazy-list item: a vertically centered row holding a divider, a text label and a second divider,
  * spaced 8 apart.
  */
-public final class LazyItemContent extends ComposableLambdaBase implements ContentLambda3 {
+public final class LazyItemContent extends Lambda implements Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent(3);
 
     @Override

@@ -6,7 +6,7 @@ import app.camera.options.AppScreensKt;
 import viewmodel.AdLoader;
 import coroutines.CoroutineScope;
 import continuation.Continuation;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 import helpers.ColumnSection;
 import suspending.SuspendLambdaBase;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One-shot coroutine that matches the audio flag to the RECORD_AUDIO permission and selects lens
  * facing 1.
  */
-public final class PermissionCheckCoroutine extends SuspendLambdaBase implements ContentBuilder {
+public final class PermissionCheckCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Context $context;
     public final AdLoader $viewModel;
 

@@ -4,16 +4,16 @@ import runtime.ResumeState;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import K2.ChannelState;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Click action. It runs $onGranted when the permission check passes and sets the rationale flag to
  * true when it fails.
  */
-public final class PermissionClickAction extends ComposableLambdaBase implements Function0 {
+public final class PermissionClickAction extends Lambda implements Function0 {
     public final int variant;
     public final Context $context;
     public final ChannelState $permissionHelper;

@@ -3,14 +3,14 @@ package app.recording.ui;
 import app.camera.options.AppScreensKt;
 import kotlin.Unit;
 import drawing.LinearProgressScope;
-import functions.ClickAction;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Progress-indicator draw-scope callback shared by all bars; it only checks that its receiver is
  * non-null and draws nothing extra.
  */
-public final class ProgressIndicatorLambda extends ComposableLambdaBase implements ClickAction {
+public final class ProgressIndicatorLambda extends Lambda implements Function1 {
     public static final ProgressIndicatorLambda INSTANCE = new ProgressIndicatorLambda(1);
 
     public ProgressIndicatorLambda(int i) {

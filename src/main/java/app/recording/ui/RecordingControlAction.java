@@ -3,8 +3,8 @@ package app.recording.ui;
 import viewmodel.AdLoader;
 import recording.RecordingState;
 import capture.Recording;
-import functions.Function0;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.camera.options.AppScreensKt;
 
@@ -12,7 +12,7 @@ import app.camera.options.AppScreensKt;
  * View-model actions by variant: 0 sets lens 1, 1 sets lens 0, 2 toggles audio, 3 pauses or
  * resumes, and any other value turns the torch off.
  */
-public final class RecordingControlAction extends ComposableLambdaBase implements Function0 {
+public final class RecordingControlAction extends Lambda implements Function0 {
     public final int variant;
     public final AdLoader $viewModel;
 

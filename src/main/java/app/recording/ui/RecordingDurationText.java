@@ -3,8 +3,8 @@ package app.recording.ui;
 import app.camera.options.AppScreensKt;
 import app.ui.about.AnimatedVisibilityScope;
 import kotlin.Unit;
-import functions.ContentLambda3;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.ContentColorKey;
 import material.TextKt;
 import material.TextThemeHolder;
@@ -23,7 +23,7 @@ import java.time.format.FormatStyle;
  * Animated-visibility text that shows when recording began, worked out as the current local time
  * minus the elapsed time.
  */
-public final class RecordingDurationText extends ComposableLambdaBase implements ContentLambda3 {
+public final class RecordingDurationText extends Lambda implements Function3 {
     public final long $elapsedSeconds;
     public final long $maxDuration;
 

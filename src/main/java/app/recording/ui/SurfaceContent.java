@@ -2,8 +2,8 @@ package app.recording.ui;
 
 import colors.ShapeHolder;
 
-import functions.ContentBuilder;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.compose.BoxKt;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Content with no children: one box of size 16, drawn with a brush and the surface colour.
  */
-public final class SurfaceContent extends ComposableLambdaBase implements ContentBuilder {
+public final class SurfaceContent extends Lambda implements Function2 {
     public static final SurfaceContent INSTANCE = new SurfaceContent(2);
 
     @Override

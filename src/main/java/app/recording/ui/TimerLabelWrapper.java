@@ -6,13 +6,13 @@ import java.time.LocalDateTime;
 import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.ContentBuilder;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose wrapper that calls RecordingTimer again with the arguments captured at the first call.
  */
-public final class TimerLabelWrapper extends ComposableLambdaBase implements ContentBuilder {
+public final class TimerLabelWrapper extends Lambda implements Function2 {
     public final long $backgroundColor;
     public final long $color;
     public final int $defaultFlags;

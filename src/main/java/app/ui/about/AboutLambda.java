@@ -3,15 +3,15 @@ package app.ui.about;
 import app.camera.options.AppScreensKt;
 import app.recorder.R;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ContentLambda3;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 12: the microphone permission row's content, its label. Id 14: a list's frame element (it
  * takes the frame and changes nothing).
  */
-public final class AboutLambda extends ComposableLambdaBase implements ContentLambda3, ClickAction {
+public final class AboutLambda extends Lambda implements Function3, Function1 {
     public final int id;
     public final Object captured;
 

@@ -10,7 +10,7 @@ public final class LambdaCache {
     /** Builds the callback, stores it in the current slot (the caller reads it back from there) and returns it. */
     @SuppressWarnings("unchecked")
     public static Object rememberLambda(int id, G0.ResumeState state, Object composer) {
-        N3.Function0 callback = () -> {
+        kotlin.jvm.functions.Function0 callback = () -> {
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

@@ -48,11 +48,11 @@ import text.TextInputField;
 import textstyle.Navigator;
 import textstyle.TextStyleSpec;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ContentLambda3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 import checks.Saveables;
@@ -114,7 +114,7 @@ import markers.EmptyMarker;
  * Header content for a BoxWithConstraints scope. layoutMode and the available size choose the
  * arrangement of banner, controls, date button or input row, and channel details.
  */
-public final class AdaptiveHeader extends ComposableLambdaBase implements ContentLambda3 {
+public final class AdaptiveHeader extends Lambda implements Function3 {
     public final Function0 onPlayMusic;
     public final AdRequest adRequest;
     public final ChannelState channelState;
@@ -143,7 +143,7 @@ public final class AdaptiveHeader extends ComposableLambdaBase implements Conten
         this.resumeState = resumeState;
     }
 
-    @Override // functions.ContentLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float maxHeight;
         BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) obj;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import app.functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.camera.options.RememberHelper;
 
@@ -18,7 +18,7 @@ import java.io.Serializable;
 /**
  * Restart block that replays renderBundle with the stored index, bundle and flags.
  */
-public final class ItemWrapper extends ComposableLambdaBase implements ContentBuilder {
+public final class ItemWrapper extends Lambda implements Function2 {
     public final int index;
     public final Serializable bundle;
     public final int flags;

@@ -23,11 +23,11 @@ import app.runtime.RecomposeScope;
 import app.unit.LayoutDirectionValue;
 import app.unit.ScreenDensity;
 
-import app.functions.ClickAction;
-import app.functions.ContentBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.modifier.AlignmentConstants;
 import app.modifier.BiasAlignmentVertical;
@@ -68,7 +68,7 @@ import app.resources.DimensionResources;
  * One class backs three composables chosen by variant, and the fields change meaning with it; see
  * the second constructor.
  */
-public final class SelectionItem extends ComposableLambdaBase implements ContentBuilder {
+public final class SelectionItem extends Lambda implements Function2 {
     public final int variant;
     public final int index;
     /**
@@ -204,7 +204,7 @@ public final class SelectionItem extends ComposableLambdaBase implements Content
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean adapterChanged = composerImpl.changed(function0);
                     Object checkedChange = composerImpl.rememberedValue();
-                    // A separate remembered adapter gives the checkbox onSelected in ClickAction
+                    // A separate remembered adapter gives the checkbox onSelected in Function1
                     // form, refreshed on the same condition as the row callback.
                     if (adapterChanged || checkedChange == emptyValue) {
                         checkedChange = new CheckedChangeAdapter(function0, 5);
@@ -213,7 +213,7 @@ public final class SelectionItem extends ComposableLambdaBase implements Content
                     composerImpl.endGroup(false);
                     // dirty >> 6 & 14 moves the selected slot (bits 7-9) to bits 1-3, the
                     // checkbox's first parameter; a changed selected gives 256 >> 6 = 4.
-                    CheckboxControl.show(isSelected, (ClickAction) checkedChange, sizedCheckboxModifier, false, null, null, composerImpl, dirty >> 6 & 14, 56);
+                    CheckboxControl.show(isSelected, (Function1) checkedChange, sizedCheckboxModifier, false, null, null, composerImpl, dirty >> 6 & 14, 56);
                     Modifier textColumnModifier = d_2.p(d_2.b(1.0f, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, DimensionResources.dimension(2131165322, composerImpl), 1), DimensionResources.dimension(2131165306, composerImpl), 0.0f, 0.0f, 0.0f, 14)));
                     composerImpl.startReplaceableGroup(-483455358);
                     ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composerImpl, 0);

@@ -6,8 +6,8 @@ import app.runtime.ResumeState;
 
 import app.suspend.SuspendLambdaBase;
 
-import app.functions.ClickAction;
-import app.functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.camera.options.AppScreensKt;
 
@@ -22,12 +22,12 @@ import androidx.camera.extensions.internal.sessionprocessor.d_2;
 /**
  * Copies the latest text from textState into fieldState, then reports the field through onUpdate.
  */
-public final class StateSyncEffect extends SuspendLambdaBase implements ContentBuilder {
-    public final ClickAction onUpdate;
+public final class StateSyncEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final Function1 onUpdate;
     public final InputFieldState fieldState;
     public final ResumeState textState;
 
-    public StateSyncEffect(ClickAction onUpdate, InputFieldState fieldState, ResumeState textState, Continuation continuation) {
+    public StateSyncEffect(Function1 onUpdate, InputFieldState fieldState, ResumeState textState, Continuation continuation) {
         super(2, continuation);
         this.onUpdate = onUpdate;
         this.fieldState = fieldState;
@@ -58,7 +58,7 @@ public final class StateSyncEffect extends SuspendLambdaBase implements ContentB
         if (!AppScreensKt.nullSafeEquals(state.currentText, str)) {
             // Stored before the listener runs, so a listener reading the state sees the new text.
             state.currentText = str;
-            ClickAction listener = state.onTextChanged;
+            Function1 listener = state.onTextChanged;
             if (listener != null) {
                 // The listener only receives non-null text; currentText is already updated when
                 // this check runs.

@@ -24,8 +24,6 @@ import compose.NavigatorState
 import compose.ScreenContent
 import data.Store
 import drawscope.DrawOps
-import function.Action
-import function.ClickAction
 import geometry.Area
 import geometry.Sizes
 import graphics.PaintBrush
@@ -33,7 +31,7 @@ import input.CursorAnimation
 import input.InputAdapter
 import input.InputModifierNode
 import input.InputSession
-import lambdas.ComposableLambdaBase
+import kotlin.jvm.internal.Lambda
 import lambdas.FlagHolder
 import lambdas.IndexHolder
 import layout.Direction
@@ -75,7 +73,7 @@ import textinput.ImeSettings
 import textinput.OffsetTranslator
 
 // One class backs several lambdas; caseIndex selects which body an instance runs.
-class AppNavLambda : ComposableLambdaBase, ClickAction<Any?, Any?> {
+class AppNavLambda : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * Selects the body run by invoke. Each constructor fixes the index and the meaning of
      * captured0..captured4, so the casts in each branch depend on that mapping.
@@ -100,7 +98,7 @@ class AppNavLambda : ComposableLambdaBase, ClickAction<Any?, Any?> {
 
     constructor(
         popup: PopupWindowView,
-        onDismissRequest: Action,
+        onDismissRequest: Function0<Any?>,
         options: PopupOptions,
         testTag: String,
         direction: Direction
@@ -136,7 +134,7 @@ class AppNavLambda : ComposableLambdaBase, ClickAction<Any?, Any?> {
                 // The arguments go in field order 1, 3, 2, 4 because the constructor stores
                 // options in captured3 and testTag in captured2.
                 popup.updateParameters(
-                    captured1 as Action,
+                    captured1 as Function0<Any?>,
                     captured3 as PopupOptions,
                     captured2 as String,
                     captured4 as Direction
@@ -293,8 +291,8 @@ class AppNavLambda : ComposableLambdaBase, ClickAction<Any?, Any?> {
                 val value = captured0 as FieldValue
                 val node = (captured1 as InputAdapter).node
                 val imeSettings = captured2 as ImeSettings
-                val onEdit = captured3 as ClickAction<Any?, Any?>
-                val onImeAction = captured4 as ClickAction<Any?, Any?>
+                val onEdit = captured3 as Function1<Any?, Any?>
+                val onImeAction = captured4 as Function1<Any?, Any?>
                 session.value = value
                 session.imeSettings = imeSettings
                 session.onEdit = onEdit
@@ -365,8 +363,8 @@ class AppNavLambda : ComposableLambdaBase, ClickAction<Any?, Any?> {
                     }
                     zIndices.put((transitionScope.target() as BackStackEntry).id, zIndex)
                     transition = TransitionSpec(
-                        (captured2 as ClickAction<Any?, Any?>).invoke(transitionScope) as EnterSpec,
-                        (captured3 as ClickAction<Any?, Any?>).invoke(transitionScope) as ExitSpec,
+                        (captured2 as Function1<Any?, Any?>).invoke(transitionScope) as EnterSpec,
+                        (captured3 as Function1<Any?, Any?>).invoke(transitionScope) as ExitSpec,
                         zIndex,
                         8
                     )

@@ -34,7 +34,7 @@ import app.camera.options.AppScreensKt;
 import app.overlay.PagerOverlay;
 import app.pages.PagerPageContent;
 import app.recorder.R;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import K2.ChannelState;
 import material.SnackbarState;
 

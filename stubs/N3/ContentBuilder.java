@@ -1,5 +1,0 @@
-// Kotlin's Function2 under a renamed name.
-package N3;
-
-public interface ContentBuilder extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
