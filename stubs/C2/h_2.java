@@ -2,5 +2,5 @@
 package C2;
 
 public class h_2 {
-    public N3.g_2 W;
+    public kotlin.jvm.functions.Function4 W;
 }

@@ -2,5 +2,5 @@
 package C2;
 
 public class m_2 {
-    public N3.f_2 X;
+    public kotlin.jvm.functions.Function3 X;
 }

@@ -3,7 +3,7 @@ package X0;
 
 public class e_2 {
     /** invalidateOwnerFocusState, run after the queued nodes are processed. */
-    public N3.a b;
+    public kotlin.jvm.functions.Function0 b;
     /** Focus target nodes. */
     public final e0.E_2 c = new e0.E_2();
     /** Focus event nodes. */

@@ -32,7 +32,7 @@ public class E_2 {
         public void setEnabled(boolean enabled) {
             this.enabled = enabled;
             if (enabledChangedCallback != null) {
-                enabledChangedCallback.b();
+                enabledChangedCallback.invoke();
             }
         }
 

@@ -7,11 +7,11 @@ public class i_2 {
     /** embedded: an embedded sheet stays visible when dismissed or finished. */
     public G0.f1_2 e;
     /** onDismissRequest */
-    public N3.c_2 b;
+    public kotlin.jvm.functions.Function1 b;
     /** onCloseRequest */
-    public N3.c_2 c;
+    public kotlin.jvm.functions.Function1 c;
     /** onFinishedRequest */
-    public N3.c_2 d;
+    public kotlin.jvm.functions.Function1 d;
 
     /** Sets visible. */
     public void b(boolean visible) {
@@ -24,10 +24,10 @@ public class i_2 {
             b(false);
         }
         if (d != null) {
-            d.m(this);
+            d.invoke(this);
         }
         if (c != null) {
-            c.m(this);
+            c.invoke(this);
         }
     }
 }

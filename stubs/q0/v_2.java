@@ -3,5 +3,5 @@ package q0;
 
 public class v_2 {
     public Object a;
-    public N3.a b;
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -2,5 +2,5 @@
 package r3;
 
 public class DurationSelection {
-    public N3.c_2 q;
+    public kotlin.jvm.functions.Function1 q;
 }

@@ -27,15 +27,15 @@ public final class InputDialogKt {
             // Each field is required: OK stays disabled while one is empty.
             ok.enabled = form.P.stream().allMatch(f -> ((w3.e_2) f).g0_3 != null && !((w3.e_2) f).g0_3.isEmpty());
             ok.onClick = () -> {
-                new CallbackAdapter(22, form).b();
-                new CallbackAdapter(25, state).b();
+                new CallbackAdapter(22, form).invoke();
+                new CallbackAdapter(25, state).invoke();
                 return kotlin.Unit.INSTANCE;
             };
             c.emit(ok, null);
             LayoutNode cancel = new LayoutNode("TextButton");
             cancel.text = "Cancel";
             cancel.onClick = () -> {
-                new CallbackAdapter(16, state).b();
+                new CallbackAdapter(16, state).invoke();
                 return kotlin.Unit.INSTANCE;
             };
             c.emit(cancel, null);

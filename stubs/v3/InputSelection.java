@@ -2,5 +2,5 @@
 package v3;
 
 public class InputSelection {
-    public N3.c_2 s;
+    public kotlin.jvm.functions.Function1 s;
 }

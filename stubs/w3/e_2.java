@@ -9,7 +9,7 @@ public class e_2 extends app.forms.InputFieldState {
     /** the typed value */
     public String g0_3;
     /** value listener */
-    public N3.c_2 T;
+    public kotlin.jvm.functions.Function1 T;
     /** type */
     public f_2 Q;
     /** shape, null for the default */

@@ -2,5 +2,5 @@
 package z3;
 
 public class c_2 extends d_2 {
-    public N3.e_2 t;
+    public kotlin.jvm.functions.Function2 t;
 }

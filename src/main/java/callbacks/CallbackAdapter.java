@@ -19,9 +19,9 @@ import java.util.ListIterator;
 import r1.Z_2;
 
 // Function reference whose target is selected by kind.
-public final class CallbackAdapter extends O3.h_2 implements N3.a {
+public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.functions.Function0 {
     /**
-     * Chooses both the reference target passed to the superclass and the branch taken in b() and
+     * Chooses both the reference target passed to the superclass and the branch taken in invoke() and
      * dispatch(); the same number must mean the same call in every switch.
      */
     public final int kind;
@@ -89,7 +89,7 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -553,7 +553,7 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
                 }
                 targetNodes.e();
                 invalidatedTargets.e();
-                manager.b.b();
+                manager.b.invoke();
                 // After processing, each set must report b() true, or the run stops with an error
                 // naming that set. throw null throws a NullPointerException if b1.f_2.x returns
                 // normally.
@@ -573,9 +573,9 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
             }
             case 3: {
                 androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.O;
-                // The c.b() call happens only while f's M0() is Inactive.
+                // The c.invoke() call happens only while f's M0() is Inactive.
                 if (focusOwner.f.M0() == inactive) {
-                    focusOwner.c.b();
+                    focusOwner.c.invoke();
                 }
                 return;
             }
@@ -639,13 +639,13 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
                 if (!((Boolean) dialog.e.getValue()).booleanValue()) {
                     dialog.b(false);
                 }
-                N3.c_2 clickAction = dialog.b;
+                kotlin.jvm.functions.Function1 clickAction = dialog.b;
                 if (clickAction != null) {
-                    clickAction.m(dialog);
+                    clickAction.invoke(dialog);
                 }
-                N3.c_2 clickAction2 = dialog.c;
+                kotlin.jvm.functions.Function1 clickAction2 = dialog.c;
                 if (clickAction2 != null) {
-                    clickAction2.m(dialog);
+                    clickAction2.invoke(dialog);
                 }
                 return;
             }
@@ -690,7 +690,7 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
             }
             case 21: {
                 r3.c_2 screen = (r3.c_2) this.O;
-                screen.O.q.m(screen.e().N);
+                screen.O.q.invoke(screen.e().N);
                 return;
             }
             case 22: {
@@ -701,11 +701,11 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
                 ListIterator iterator = form.P.listIterator();
                 while (iterator.hasNext()) {
                     w3.e_2 field = (w3.e_2) iterator.next();
-                    N3.c_2 onValue = field.T;
+                    kotlin.jvm.functions.Function1 onValue = field.T;
                     if (onValue != null) {
                         String value = field.g0_3;
                         X2.h_2.O(value);
-                        onValue.m(value);
+                        onValue.invoke(value);
                     }
                     String key = field.c0;
                     // A null or empty c0 falls back to the field's N as the key. Equal keys
@@ -716,9 +716,9 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
                     bundle.putString(key, field.g0_3);
                 }
                 // The bundle is built even when there is no s action to receive it.
-                N3.c_2 clickAction3 = form.O.s;
+                kotlin.jvm.functions.Function1 clickAction3 = form.O.s;
                 if (clickAction3 != null) {
-                    clickAction3.m(bundle);
+                    clickAction3.invoke(bundle);
                 }
                 return;
             }
@@ -729,7 +729,7 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
                 // screen.Q's list is passed to t.j, keyed by its R.
                 if (source instanceof z3.c_2) {
                     z3.b_2 last = (z3.b_2) D3.t_2.l1((List) screen.Q.getValue());
-                    ((z3.c_2) source).t.j(last.R, last);
+                    ((z3.c_2) source).t.invoke(last.R, last);
                 }
                 return;
             }
@@ -738,7 +738,7 @@ public final class CallbackAdapter extends O3.h_2 implements N3.a {
                 z3.d_2 source = screen.O;
                 if (source instanceof z3.c_2) {
                     z3.b_2 last = (z3.b_2) D3.t_2.l1((List) screen.Q.getValue());
-                    ((z3.c_2) source).t.j(last.R, last);
+                    ((z3.c_2) source).t.invoke(last.R, last);
                 }
                 return;
             }

@@ -18,7 +18,7 @@ public final class ScreenCallback extends Lambda<Object> implements kotlin.jvm.f
 
     @Override
     public Object invoke(Object context) {
-        new CallbackAdapter(7, (Context) context).b();
+        new CallbackAdapter(7, (Context) context).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class SettingsRows {
         LayoutNode row = new LayoutNode("Row");
         row.onClick = () -> {
             ((w3.e_2) form.P.get(0)).g0_3 = null;
-            new CallbackAdapter(8, dialogState).b();
+            new CallbackAdapter(8, dialogState).invoke();
             return kotlin.Unit.INSTANCE;
         };
         c.emit(row, () -> {

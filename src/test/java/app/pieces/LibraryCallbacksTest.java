@@ -119,7 +119,7 @@ public class LibraryCallbacksTest {
         manager.d.d(onQueued);
         manager.d.d(onOther);
         manager.d.d(detached);
-        new CallbackAdapter(2, manager).b();
+        new CallbackAdapter(2, manager).invoke();
         // The queued target is invalidated and tells its event node itself; the others are told here.
         assertEquals(1, queued.invalidations);
         assertEquals(0, other.invalidations);
@@ -140,7 +140,7 @@ public class LibraryCallbacksTest {
                 return rect;
             }
         };
-        assertSame(rect, new CallbackAdapter(6, view).b());
+        assertSame(rect, new CallbackAdapter(6, view).invoke());
     }
 
     // Kind 4: getContentCaptureSessionCompat marks the view important for content capture and wraps its session with the
@@ -149,13 +149,13 @@ public class LibraryCallbacksTest {
     public void contentCaptureSessionIsWrappedWithItsView() {
         View view = new View(activity);
         activity.setContentView(view);
-        assertNull(new CallbackAdapter(4, view).b());
+        assertNull(new CallbackAdapter(4, view).invoke());
         assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.getImportantForContentCapture());
         android.view.contentcapture.ContentCaptureSession session = new android.view.contentcapture.ContentCaptureManager(
                 activity, new android.view.contentcapture.IContentCaptureManager.Default(), new android.content.ContentCaptureOptions(0))
                 .getMainContentCaptureSession();
         view.setContentCaptureSession(session);
-        u1.d_2 result = (u1.d_2) new CallbackAdapter(4, view).b();
+        u1.d_2 result = (u1.d_2) new CallbackAdapter(4, view).invoke();
         assertSame(session, result.session);
         assertSame(view, result.view);
     }
@@ -172,7 +172,7 @@ public class LibraryCallbacksTest {
     public void showReferencesMakeTheirDialogVisible() {
         for (int kind = 9; kind <= 15; kind++) {
             n3.i_2 state = dialogState();
-            new CallbackAdapter(kind, state).b();
+            new CallbackAdapter(kind, state).invoke();
             assertEquals("kind " + kind, Boolean.TRUE, state.f.getValue());
         }
     }
@@ -188,17 +188,17 @@ public class LibraryCallbacksTest {
         duration.O = new r3.DurationSelection();
         List<Object> results = new ArrayList<>();
         duration.O.q = value -> results.add(value);
-        new CallbackAdapter(17, duration).b();
+        new CallbackAdapter(17, duration).invoke();
         assertEquals("000123", duration.Q.getValue().toString());
-        new CallbackAdapter(21, duration).b();
-        new CallbackAdapter(19, duration).b();
+        new CallbackAdapter(21, duration).invoke();
+        new CallbackAdapter(19, duration).invoke();
         assertEquals("000012", duration.Q.getValue().toString());
-        new CallbackAdapter(21, duration).b();
-        new CallbackAdapter(18, duration).b();
+        new CallbackAdapter(21, duration).invoke();
+        new CallbackAdapter(18, duration).invoke();
         assertEquals("000000", duration.Q.getValue().toString());
         duration.Q.setValue(new StringBuilder("000100"));
-        new CallbackAdapter(20, duration).b();
-        new CallbackAdapter(21, duration).b();
+        new CallbackAdapter(20, duration).invoke();
+        new CallbackAdapter(21, duration).invoke();
         assertEquals(List.of(83L, 12L, 0L), results);
     }
 
@@ -215,9 +215,9 @@ public class LibraryCallbacksTest {
             y3.c_2 list = new y3.c_2();
             list.O = single;
             list.Q = new SnapshotMutableState(List.of(option));
-            new CallbackAdapter(kind, list).b();
+            new CallbackAdapter(kind, list).invoke();
             list.O = new z3.d_2();
-            new CallbackAdapter(kind, list).b();
+            new CallbackAdapter(kind, list).invoke();
         }
         assertEquals(List.of(List.of(2, option), List.of(2, option)), selected);
     }
@@ -227,7 +227,7 @@ public class LibraryCallbacksTest {
     public void disableInputLocksTheList() {
         y3.c_2 list = new y3.c_2();
         list.N = new SnapshotMutableState(false);
-        new CallbackAdapter(26, list).b();
+        new CallbackAdapter(26, list).invoke();
         assertEquals(Boolean.TRUE, list.N.getValue());
     }
 

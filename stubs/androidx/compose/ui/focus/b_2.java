@@ -4,5 +4,5 @@ package androidx.compose.ui.focus;
 public class b_2 {
     public X0.s_2 f;
     /** onClearFocusForOwner. */
-    public N3.a c;
+    public kotlin.jvm.functions.Function0 c;
 }

@@ -11,7 +11,7 @@ import G0.u1_2;
  * render method that i calls and the branch taken inside it, so each index fixes which argument
  * types callers must pass.
  */
-public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements N3.f_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final ButtonContentLambda INDEX_0;
     public static final ButtonContentLambda INDEX_1;
@@ -66,7 +66,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Indexes 0, 1, 20 and any other value go to renderTitle. Indexes 2, 18 and 19 go to
         // renderValue, 7 and 8 to renderIconButton, and 3–6 and 9–17 to renderButton. The casts
         // throw ClassCastException if a caller passes other types, and every path returns

@@ -11,7 +11,7 @@ import variant.VariantKey;
  * Runs as a suspend step over a ChannelState and replaces its registry with a copy whose id is the
  * name mapped to key.
  */
-public final class SelectedKeyLookup extends I3.i_2 implements N3.e_2 {
+public final class SelectedKeyLookup extends I3.i_2 implements kotlin.jvm.functions.Function2 {
 
     public Object state;
     public final VariantKey key;
@@ -22,7 +22,7 @@ public final class SelectedKeyLookup extends I3.i_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         SelectedKeyLookup selectedKeyLookup = (SelectedKeyLookup) n((ChannelState) object, (G3.e_2) object2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return selectedKeyLookup.q(unit);

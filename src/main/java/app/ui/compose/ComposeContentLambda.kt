@@ -64,7 +64,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val factory = hostState as q0.v_2
-                val provider = factory.b.b() as q0.w_2
+                val provider = factory.b.invoke() as q0.w_2
                 val cached = payload as q0.u_2
                 var index = cached.c
                 val itemCount = provider.a()
@@ -347,7 +347,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return
                     }
                 }
-                (hostState as C2.m_2).X.i(payload as B2.j_2, composer, 8)
+                (hostState as C2.m_2).X.invoke(payload as B2.j_2, composer, 8)
             }
 
             14 -> {
@@ -361,7 +361,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val entry = hostState as B2.j_2
                 val destination = entry.O as C2.h_2
                 val scope = payload as g0.o_2
-                destination.W.h(scope, entry, composer, 72)
+                destination.W.invoke(scope, entry, composer, 72)
             }
 
             15 -> {
