@@ -6,9 +6,9 @@ import F3.WorkerThread;
 
 import G0.ResumeState;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I3.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import K2.ChannelState;
 
@@ -23,7 +23,7 @@ import app.ui2.CameraStartRunnable;
 /**
  * Coroutine body that hands the camera start to a separate thread and returns immediately.
  */
-public final class CameraStartCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class CameraStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ChannelState repository;
     public final ResumeState preferences;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import G0.ResumeState;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I3.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import O2.Dimens;
 
 import Z3.CoroutineScope;
 
-public final class StateSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResumeState enabledState;
     public final ResumeState textState;
 

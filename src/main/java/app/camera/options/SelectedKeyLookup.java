@@ -11,32 +11,32 @@ import variant.VariantKey;
  * Runs as a suspend step over a ChannelState and replaces its registry with a copy whose id is the
  * name mapped to key.
  */
-public final class SelectedKeyLookup extends I3.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SelectedKeyLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object state;
     public final VariantKey key;
 
-    public SelectedKeyLookup(VariantKey variant, G3.e_2 continuation) {
+    public SelectedKeyLookup(VariantKey variant, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         key = variant;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SelectedKeyLookup selectedKeyLookup = (SelectedKeyLookup) n((ChannelState) object, (G3.e_2) object2);
+        SelectedKeyLookup selectedKeyLookup = (SelectedKeyLookup) create((ChannelState) object, (kotlin.coroutines.Continuation) object2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return selectedKeyLookup.q(unit);
+        return selectedKeyLookup.invokeSuspend(unit);
     }
 
     @Override
-    public final G3.e_2 n(Object object, G3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         SelectedKeyLookup lookup = new SelectedKeyLookup(key, continuation);
         lookup.state = object;
         return lookup;
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         androidx.camera.extensions.internal.sessionprocessor.d_2.C0(object);
         ChannelState channelState = (ChannelState) state;
         VariantRegistry snapshot = channelState.registry;

@@ -2,9 +2,9 @@ package app.notification.settings;
 
 import K2.ChannelLabels;
 import K2.ChannelState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tasks.CoroutineScope;
 import viewmodel.NotificationViewModel;
@@ -13,7 +13,7 @@ import viewmodel.NotificationViewModel;
  * Effect body that copies a stored channel state into the view model. Expects currentState.info to
  * be non-null; the screen launches it only in that case.
  */
-public final class ApplyChannelSettingsCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ApplyChannelSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationViewModel $viewModel;
     public final String $channelId;
     public final String $channelTitle;

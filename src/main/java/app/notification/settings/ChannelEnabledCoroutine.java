@@ -1,8 +1,8 @@
 package app.notification.settings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tasks.CoroutineScope;
 import viewmodel.NotificationViewModel;
@@ -11,7 +11,7 @@ import viewmodel.NotificationViewModel;
  * Effect used when no channel info is stored: it calls updateChannel with a fixed importance value
  * and enabled always true.
  */
-public final class ChannelEnabledCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ChannelEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationViewModel $viewModel;
     public final String $channelId;
     public final String $channelTitle;

@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The camera sheet's pointer-input block: each gesture's release calls onDismiss (CollectGestureStateJob). */
-public final class BottomSheetLambda extends I3.SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class BottomSheetLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final Function0 onDismiss;
     private Object scope;
     private int label;
 
-    public BottomSheetLambda(Function0 onDismiss, G3.Continuation continuation) {
+    public BottomSheetLambda(Function0 onDismiss, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((BottomSheetLambda) create(scope, (G3.Continuation) G3.Continuation.of((kotlin.coroutines.Continuation) continuation)))
+        return ((BottomSheetLambda) create(scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public G3.Continuation create(Object scope, G3.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         BottomSheetLambda copy = new BottomSheetLambda(onDismiss, continuation);
         copy.scope = scope;
         return copy;

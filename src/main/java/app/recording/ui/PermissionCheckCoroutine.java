@@ -5,17 +5,17 @@ import android.content.Context;
 import app.camera.options.AppScreensKt;
 import viewmodel.AdLoader;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import helpers.ColumnSection;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * One-shot coroutine that matches the audio flag to the RECORD_AUDIO permission and selects lens
  * facing 1.
  */
-public final class PermissionCheckCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final AdLoader $viewModel;
 

@@ -7,15 +7,15 @@ import android.content.Context;
 import viewmodel.AdRequest;
 import K2.ChannelState;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * One-shot coroutine that starts the permission request when the rationale flag is set.
  */
-public final class RequestPermissionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class RequestPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelState $permissionHelper;
     public final AdRequest $permissionRequest;
     public final ResumeState $rationaleVisible$delegate;

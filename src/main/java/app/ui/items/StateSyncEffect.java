@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import app.runtime.ResumeState;
 
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.camera.options.AppScreensKt;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineScopeRef;
 
@@ -22,7 +22,7 @@ import androidx.camera.extensions.internal.sessionprocessor.d_2;
 /**
  * Copies the latest text from textState into fieldState, then reports the field through onUpdate.
  */
-public final class StateSyncEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class StateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onUpdate;
     public final InputFieldState fieldState;
     public final ResumeState textState;
