@@ -19,7 +19,7 @@ import java.util.ListIterator;
 import r1.Z_2;
 
 // Function reference whose target is selected by kind.
-public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.functions.Function0 {
+public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses both the reference target passed to the superclass and the branch taken in invoke() and
      * dispatch(); the same number must mean the same call in every switch.
@@ -108,7 +108,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
             // were called directly with them, they would fall to its default branch, which casts
             // the target to y3.c_2.
             case 4: {
-                View view = (View) this.O;
+                View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The u1.g_2.a call runs only on API 30 and up, and always before the session is
                 // looked up.
@@ -130,7 +130,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 dispatch();
                 return unit;
             case 6: {
-                r1.z_2 owner = (r1.z_2) this.O;
+                r1.z_2 owner = (r1.z_2) this.receiver;
                 Class<?> cls = r1.z_2.m1;
                 return owner.w();
             }
@@ -201,10 +201,10 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
         X0.r_2 inactive = X0.r_2.Inactive;
         switch (this.kind) {
             case 0:
-                ((E_2) this.O).f();
+                ((E_2) this.receiver).f();
                 return;
             case 1: {
-                E_2 dispatcher = (E_2) this.O;
+                E_2 dispatcher = (E_2) this.receiver;
                 dispatcher.f();
                 return;
             }
@@ -213,7 +213,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
             // targetNodes. The target pass reads invalidatedTargets, which the event pass fills,
             // so the order cannot change.
             case 2: {
-                X0.e_2 manager = (X0.e_2) this.O;
+                X0.e_2 manager = (X0.e_2) this.receiver;
                 e0.E_2 propertiesNodes = manager.e;
                 Object[] propertiesElements = propertiesNodes.b;
                 long[] propertiesMetadata = propertiesNodes.a_2;
@@ -572,7 +572,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 3: {
-                androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.O;
+                androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.receiver;
                 // The c.invoke() call happens only while f's M0() is Inactive.
                 if (focusOwner.f.M0() == inactive) {
                     focusOwner.c.invoke();
@@ -580,7 +580,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 5: {
-                r1.z_2 owner = (r1.z_2) this.O;
+                r1.z_2 owner = (r1.z_2) this.receiver;
                 Class<?> cls = r1.z_2.m1;
                 // hasFocus() is also true when a descendant view holds focus, so focus is cleared
                 // from the subtree as well.
@@ -590,7 +590,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 7: {
-                Context context = (Context) this.O;
+                Context context = (Context) this.receiver;
                 Intent intent;
                 // API 26 and up opens the app's notification settings by package extra; older
                 // versions open the app details screen through a package: URI.
@@ -609,31 +609,31 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 8:
-                ((n3.i_2) this.O).b(true);
+                ((n3.i_2) this.receiver).b(true);
                 return;
             case 9:
-                ((n3.i_2) this.O).b(true);
+                ((n3.i_2) this.receiver).b(true);
                 return;
             case 10:
-                ((n3.i_2) this.O).b(true);
+                ((n3.i_2) this.receiver).b(true);
                 return;
             case 11:
-                ((n3.i_2) this.O).b(true);
+                ((n3.i_2) this.receiver).b(true);
                 return;
             case 12:
-                ((n3.i_2) this.O).b(true);
+                ((n3.i_2) this.receiver).b(true);
                 return;
             case 13:
-                ((n3.i_2) this.O).b(true);
+                ((n3.i_2) this.receiver).b(true);
                 return;
             case 14:
-                ((n3.i_2) this.O).b(true);
+                ((n3.i_2) this.receiver).b(true);
                 return;
             case 15:
-                ((n3.i_2) this.O).b(true);
+                ((n3.i_2) this.receiver).b(true);
                 return;
             case 16: {
-                n3.i_2 dialog = (n3.i_2) this.O;
+                n3.i_2 dialog = (n3.i_2) this.receiver;
                 // b(false) runs only when e holds false; the two click actions are then called in
                 // order, b before c, each only if set.
                 if (!((Boolean) dialog.e.getValue()).booleanValue()) {
@@ -650,7 +650,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 17: {
-                r3.c_2 screen = (r3.c_2) this.O;
+                r3.c_2 screen = (r3.c_2) this.receiver;
                 f1_2 textState = screen.Q;
                 StringBuilder sb = (StringBuilder) textState.getValue();
                 // One character is removed and a "0" is prepended, so the length stays the same.
@@ -664,7 +664,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 18: {
-                r3.c_2 screen = (r3.c_2) this.O;
+                r3.c_2 screen = (r3.c_2) this.receiver;
                 // Discards the current text and rebuilds it from t3.b_2.a applied to screen.P.b.
                 StringBuilder sb2 = new StringBuilder(t3.b_2.a(screen.P.b, null));
                 screen.Q.setValue(sb2);
@@ -672,7 +672,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 19: {
-                r3.c_2 screen = (r3.c_2) this.O;
+                r3.c_2 screen = (r3.c_2) this.receiver;
                 f1_2 textState = screen.Q;
                 StringBuilder sb3 = (StringBuilder) textState.getValue();
                 sb3.deleteCharAt(X3.j_2.M0(sb3));
@@ -682,19 +682,19 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 20: {
-                r3.c_2 screen = (r3.c_2) this.O;
+                r3.c_2 screen = (r3.c_2) this.receiver;
                 StringBuilder sb4 = new StringBuilder(t3.b_2.a(screen.P.b, null));
                 screen.Q.setValue(sb4);
                 screen.h();
                 return;
             }
             case 21: {
-                r3.c_2 screen = (r3.c_2) this.O;
+                r3.c_2 screen = (r3.c_2) this.receiver;
                 screen.O.q.invoke(screen.e().N);
                 return;
             }
             case 22: {
-                v3.c_2 form = (v3.c_2) this.O;
+                v3.c_2 form = (v3.c_2) this.receiver;
                 BaseBundle bundle = new Bundle();
                 // Fields are visited in list order. Each field's T callback, when present, runs
                 // before its value is put into the bundle.
@@ -723,7 +723,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 23: {
-                y3.c_2 screen = (y3.c_2) this.O;
+                y3.c_2 screen = (y3.c_2) this.receiver;
                 z3.d_2 source = screen.O;
                 // Nothing happens unless the source is a z3.c_2. The element D3.t_2.l1 picks from
                 // screen.Q's list is passed to t.j, keyed by its R.
@@ -734,7 +734,7 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 24: {
-                y3.c_2 screen = (y3.c_2) this.O;
+                y3.c_2 screen = (y3.c_2) this.receiver;
                 z3.d_2 source = screen.O;
                 if (source instanceof z3.c_2) {
                     z3.b_2 last = (z3.b_2) D3.t_2.l1((List) screen.Q.getValue());
@@ -743,12 +743,12 @@ public final class CallbackAdapter extends O3.h_2 implements kotlin.jvm.function
                 return;
             }
             case 25:
-                ((n3.i_2) this.O).a();
+                ((n3.i_2) this.receiver).a();
                 return;
             // Kind 26 lands here and sets N to true; any other kind that reaches this branch also
             // casts its target to y3.c_2.
             default:
-                ((y3.c_2) this.O).N.setValue(Boolean.TRUE);
+                ((y3.c_2) this.receiver).N.setValue(Boolean.TRUE);
                 return;
         }
     }

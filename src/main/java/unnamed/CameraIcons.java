@@ -6,9 +6,9 @@ import animation.ColorAnimation;
 
 import camera.CameraFacing;
 
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 
-import core.FacingIcon;
+import kotlin.Pair;
 
 import errors.ComposeErrors;
 
@@ -83,7 +83,7 @@ public abstract class CameraIcons {
     // Each icon is built once and cached in a shared static field.
     static {
         // Four slots, one per facing, in the order they are filled below.
-        FacingIcon[] entries = new FacingIcon[4];
+        Pair[] entries = new Pair[4];
         CameraFacing backFacing = CameraFacing.BACK;
         ImageVector cameraIcon = d_2.a_2;
         // The path is built only while the shared field is still null, so an instance stored there
@@ -137,7 +137,7 @@ public abstract class CameraIcons {
             cameraIcon = builder.build();
             d_2.a_2 = cameraIcon;
         }
-        entries[0] = new FacingIcon(backFacing, cameraIcon);
+        entries[0] = new Pair(backFacing, cameraIcon);
         CameraFacing frontFacing = CameraFacing.FRONT;
         ImageVector personIcon = ComposeSupport.personIcon;
         if (personIcon == null) {
@@ -161,7 +161,7 @@ public abstract class CameraIcons {
             personIcon = builder.build();
             ComposeSupport.personIcon = personIcon;
         }
-        entries[1] = new FacingIcon(frontFacing, personIcon);
+        entries[1] = new Pair(frontFacing, personIcon);
         CameraFacing externalFacing = CameraFacing.EXTERNAL;
         ImageVector videocamIcon = ComposeSupport.videocamIcon;
         if (videocamIcon == null) {
@@ -187,7 +187,7 @@ public abstract class CameraIcons {
             videocamIcon = builder.build();
             ComposeSupport.videocamIcon = videocamIcon;
         }
-        entries[2] = new FacingIcon(externalFacing, videocamIcon);
+        entries[2] = new Pair(externalFacing, videocamIcon);
         CameraFacing unknownFacing = CameraFacing.UNKNOWN;
         ImageVector questionMarkIcon = AppScreensKt.questionMarkIcon;
         if (questionMarkIcon == null) {
@@ -217,9 +217,9 @@ public abstract class CameraIcons {
             questionMarkIcon = builder.build();
             AppScreensKt.questionMarkIcon = questionMarkIcon;
         }
-        entries[3] = new FacingIcon(unknownFacing, questionMarkIcon);
+        entries[3] = new Pair(unknownFacing, questionMarkIcon);
         // Every slot has been filled by this point, so the map always holds four entries.
-        icons = MapBuilders.mapOf(entries);
+        icons = MapsKt.mapOf(entries);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-public final class PermissionRequester extends O3.h_2 implements Function0 {
+public final class PermissionRequester extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     // Shows the rationale if it is due, otherwise launches the permission request
     public final ManagedActivityResultLauncher launcher;

@@ -2,8 +2,8 @@ package app.selection;
 
 import slots.SlotReuse;
 
-import core.OptionItem;
-import core.UnknownOrdinalException;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import material.ColorValue;
@@ -149,10 +149,10 @@ public final class OptionListContent extends Lambda implements Function2 {
                         RememberHelper.throwIndexOverflow();
                         throw null;
                     }
-                    OptionItem optionItem = (OptionItem) next;
+                    Pair optionItem = (Pair) next;
                     // Only ordinals 0 and 1 are handled. Any other FrameData constant closes its
-                    // group and throws UnknownOrdinalException, so a new constant needs a branch
-                    // here and in the label block below.
+                    // group and throws NoWhenBranchMatchedException, so a new constant needs a
+                    // branch here and in the label block below.
                     int ordinal = frameData.ordinal();
                     boolean isSelected = this.selected;
                     TextStyleSpec textStyle;
@@ -171,7 +171,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                             if (isSelected) {
                                 composerImpl2.startReplaceableGroup(-1038887905);
                                 composerImpl2.endGroup(false);
-                                throw new UnknownOrdinalException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl2.startReplaceableGroup(-1038885369);
                             baseStyle = ((TextThemeHolder) composerImpl2.consume(ContentColorKey.key)).regularStyle;
@@ -190,7 +190,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                             if (isSelected) {
                                 composerImpl3.startReplaceableGroup(-1038887905);
                                 composerImpl3.endGroup(false);
-                                throw new UnknownOrdinalException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl3.startReplaceableGroup(-1038885086);
                             textStyle = TextStyleSpec.copy(((TextThemeHolder) composerImpl3.consume(ContentColorKey.key)).regularStyle, 0L, TextBaseline.STRONG, 4194299);
@@ -201,7 +201,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         ComposerImpl composerImpl4 = (ComposerImpl) composer;
                         composerImpl4.startReplaceableGroup(-1038887905);
                         composerImpl4.endGroup(false);
-                        throw new UnknownOrdinalException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The label style closes only its inner group here. The outer group stays open
                     // until after both ordinal branches.
@@ -218,7 +218,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                             if (isSelected) {
                                 labelComposer.startReplaceableGroup(-1038887905);
                                 labelComposer.endGroup(false);
-                                throw new UnknownOrdinalException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelComposer.startReplaceableGroup(-1038884786);
                             labelStyle = ((TextThemeHolder) labelComposer.consume(ContentColorKey.key)).regularLabelStyle;
@@ -235,7 +235,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                             if (isSelected) {
                                 labelComposer.startReplaceableGroup(-1038887905);
                                 labelComposer.endGroup(false);
-                                throw new UnknownOrdinalException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelComposer.startReplaceableGroup(-1038884575);
                             textThemeHolder = (TextThemeHolder) labelComposer.consume(ContentColorKey.key);
@@ -246,7 +246,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         ComposerImpl composerImpl6 = (ComposerImpl) composer;
                         composerImpl6.startReplaceableGroup(-1038887905);
                         composerImpl6.endGroup(false);
-                        throw new UnknownOrdinalException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the outer label group opened in either branch above.
                     labelComposer.endGroup(false);
@@ -305,8 +305,8 @@ public final class OptionListContent extends Lambda implements Function2 {
                     // builder's style stack balanced even if the append throws.
                     int styleIndex = builder.pushStyle(TextStyleSpec.copy(textStyle, color, null, 4194302).spanStyle);
                     try {
-                        // optionItem.first must be a String or the cast fails.
-                        builder.text.append((String) optionItem.first);
+                        // The pair's first must be a String or the cast fails.
+                        builder.text.append((String) optionItem.getFirst());
                     } finally {
                         builder.pop(styleIndex);
                     }
@@ -326,9 +326,9 @@ public final class OptionListContent extends Lambda implements Function2 {
                     composerImpl5.endGroup(false);
                     androidx.compose.foundation.layout.a.c(d_2.n(spacerHeight), composerImpl5);
                     Modifier labelModifier = frameData == FrameData.LANDSCAPE ? ModifierCompanion.INSTANCE : new WithAlignmentLineElement(AlignmentLineDefaults.BASELINE);
-                    // optionItem.second must be a TextLabels. Landscape unselected rows show its
+                    // The pair's second must be a TextLabels. Landscape unselected rows show its
                     // compact label, all others its full label.
-                    Object obj = optionItem.second;
+                    Object obj = optionItem.getSecond();
                     String label;
                     if (frameData == FrameData.LANDSCAPE && !isSelected) {
                         composerImpl5.startReplaceableGroup(1213053687);

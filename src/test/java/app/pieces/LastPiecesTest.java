@@ -117,10 +117,10 @@ public class LastPiecesTest {
         assertTrue(provider.getValue() instanceof ProcessCameraProvider);
     }
 
-    private static List<core.OptionItem> durationUnits() {
+    private static List<kotlin.Pair> durationUnits() {
         // The library's own unit labels are not in the app; two of the app's strings stand for a full and a compact label.
         labels.TextLabels units = new labels.TextLabels(app.recorder.R.string.default_microphone, app.recorder.R.string.microphone);
-        return List.of(new core.OptionItem("5", units), new core.OptionItem("30", units));
+        return List.of(new kotlin.Pair("5", units), new kotlin.Pair("30", units));
     }
 
     // H23 kind 0: the duration display shows each value (after the title) with its unit label; landscape rows not chosen show the compact label.
@@ -148,7 +148,7 @@ public class LastPiecesTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        List<core.OptionItem> items = durationUnits();
+        List<kotlin.Pair> items = durationUnits();
         LayoutNode tree = compose((c, changed) -> new app.selection.OptionListContent(null, listState, items, false, onClick, 0).invoke(c, 0));
         tree.find("30").click();
         assertEquals(1, listState.selected);

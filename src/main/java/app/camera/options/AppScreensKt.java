@@ -555,9 +555,9 @@ public final class AppScreensKt {
         c.emit(column, () -> {
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
-                core.OptionItem item = (core.OptionItem) items.get(i);
+                kotlin.Pair item = (kotlin.Pair) items.get(i);
                 LayoutNode row = new LayoutNode("Row");
-                row.text = (String) item.first;
+                row.text = (String) item.getFirst();
                 row.selected = index == listState.selected;
                 row.onClick = () -> {
                     listState.selected = index;

@@ -6,17 +6,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps NavController.popBackStack as a no-argument function. classId only tags the call site (0,
  * 1 and 2 are used here), and every id pops exactly once.
  */
-public final class PopBackStackAction extends FunctionReferenceBase implements Function0 {
+public final class PopBackStackAction extends FunctionReferenceImpl implements Function0 {
     public final int classId;
 
     public PopBackStackAction(int i9, NavController navController) {
-        super(0, navController, NavController.class, "popBackStack", "popBackStack()Z");
+        super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 0);
         this.classId = i9;
     }
 

@@ -80,7 +80,7 @@ import composables.Panels;
 import screens.HeaderParts;
 
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import state.Initializers;
 
@@ -296,10 +296,10 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
                     String itemId = itemDate.id;
                     SourceResult result;
                     // Ordinal 0 loads locally and 1 loads remotely; any other source value throws
-                    // UnmatchedBranchException.
+                    // NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         SourceLoader remoteLoader = RemoteSources.companion;
                         result = SourceLoader.fromRemote(context, itemId);

@@ -32,8 +32,7 @@ import input.InputAdapter
 import input.InputModifierNode
 import input.InputSession
 import kotlin.jvm.internal.Lambda
-import lambdas.FlagHolder
-import lambdas.IndexHolder
+import kotlin.jvm.internal.Ref
 import layout.Direction
 import model.SettingsHolder
 import model.StateHolder
@@ -312,20 +311,20 @@ class AppNavLambda : Lambda<Any?>, Function1<Any?, Any?> {
             5 -> {
                 // The flag is set even when the entry is not found in the list.
                 val entry = o as BackStackEntry
-                (captured0 as FlagHolder).value = true
+                (captured0 as Ref.BooleanRef).element = true
                 val entries = captured1 as List<Any?>
                 val index = entries.indexOf(entry)
                 val added: List<Any?>
                 if (index != -1) {
-                    val counter = captured2 as IndexHolder
-                    val from = counter.value
+                    val counter = captured2 as Ref.IntRef
+                    val from = counter.element
                     val to = index + 1
                     // The entries from the counter up to and including this one are handed over
                     // together, and the counter moves past them. Example: counter 1 and index 3
                     // hand over entries 1..3 and leave the counter at 4. subList throws if the
                     // counter is already past index + 1.
                     added = entries.subList(from, to)
-                    counter.value = to
+                    counter.element = to
                 } else {
                     // An entry not in the list adds nothing and leaves the counter unchanged.
                     added = emptyList()
