@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U). Kotlin's mapCapacity (j0). The app's members: composables known by one callback (o, p, c) or none (f), in plain form.
+// Stand-in for shrunk Compose helpers: Updater.set (x0) and rememberSaveableStateHolder (t0). A material icon getter (U). The app's members: composables known by one callback (o, p, c) or none (f), in plain form.
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -8,11 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
     private r_2() {
-    }
-
-    /** Kotlin's mapCapacity: a hash map's capacity for the expected size. */
-    public static int j0(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
     /** Applies block to the current node when inserting or when value differs from the remembered one. */

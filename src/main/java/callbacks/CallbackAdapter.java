@@ -655,7 +655,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
                 StringBuilder sb = (StringBuilder) textState.getValue();
                 // One character is removed and a "0" is prepended, so the length stays the same.
                 // An empty builder makes deleteCharAt throw StringIndexOutOfBoundsException.
-                sb.deleteCharAt(X3.j_2.M0(sb));
+                sb.deleteCharAt(kotlin.text.StringsKt.getLastIndex(sb));
                 sb.insert(0, "0");
                 // The stored builder was changed in place, so a copy is stored instead.
                 // StringBuilder uses identity for equals, so the copy never equals the held value.
@@ -675,7 +675,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
                 r3.c_2 screen = (r3.c_2) this.receiver;
                 f1_2 textState = screen.Q;
                 StringBuilder sb3 = (StringBuilder) textState.getValue();
-                sb3.deleteCharAt(X3.j_2.M0(sb3));
+                sb3.deleteCharAt(kotlin.text.StringsKt.getLastIndex(sb3));
                 sb3.insert(0, "0");
                 textState.setValue(new StringBuilder(sb3));
                 screen.h();
@@ -725,10 +725,10 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
             case 23: {
                 y3.c_2 screen = (y3.c_2) this.receiver;
                 z3.d_2 source = screen.O;
-                // Nothing happens unless the source is a z3.c_2. The element D3.t_2.l1 picks from
+                // Nothing happens unless the source is a z3.c_2. The element first() picks from
                 // screen.Q's list is passed to t.j, keyed by its R.
                 if (source instanceof z3.c_2) {
-                    z3.b_2 last = (z3.b_2) D3.t_2.l1((List) screen.Q.getValue());
+                    z3.b_2 last = (z3.b_2) kotlin.collections.CollectionsKt.first((List) screen.Q.getValue());
                     ((z3.c_2) source).t.invoke(last.R, last);
                 }
                 return;
@@ -737,7 +737,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
                 y3.c_2 screen = (y3.c_2) this.receiver;
                 z3.d_2 source = screen.O;
                 if (source instanceof z3.c_2) {
-                    z3.b_2 last = (z3.b_2) D3.t_2.l1((List) screen.Q.getValue());
+                    z3.b_2 last = (z3.b_2) kotlin.collections.CollectionsKt.first((List) screen.Q.getValue());
                     ((z3.c_2) source).t.invoke(last.R, last);
                 }
                 return;

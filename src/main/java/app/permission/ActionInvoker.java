@@ -174,15 +174,15 @@ public final class ActionInvoker extends Lambda implements Function0 {
                         if (names != null) {
                             for (String str : names) {
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new h4.g_2("The suggested name '" + str + "' for property " + serialDescriptor.a(i) + " is already one of the names for property " + serialDescriptor.a(((Number) Q3.a.F0(str, linkedHashMap)).intValue()) + " in " + serialDescriptor, 1);
+                                    throw new h4.g_2("The suggested name '" + str + "' for property " + serialDescriptor.a(i) + " is already one of the names for property " + serialDescriptor.a(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in " + serialDescriptor, 1);
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i));
                             }
                         }
                     }
                 }
-                // An empty result returns the shared D3.w_2.N rather than the new map.
-                return linkedHashMap.isEmpty() ? D3.w_2.N : linkedHashMap;
+                // An empty result returns the shared emptyMap() rather than the new map.
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             default:
                 i4.f_2 sd = (i4.f_2) this.target;
                 int count = sd.l();

@@ -3,7 +3,7 @@ package app.camera.options;
 import async.CoroutineScope;
 import recorder.ToggleUpdate;
 import service.SettingsController;
-import strings.Numbers;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 
@@ -38,7 +38,7 @@ public final class BundleResultHandler extends Lambda implements Function1 {
             case 0: {
                 String samplingRateString = result.getString("samplingRate");
                 if (samplingRateString != null) {
-                    Integer samplingRate = Numbers.toIntOrNull(samplingRateString);
+                    Integer samplingRate = StringsKt.toIntOrNull(samplingRateString);
                     if (samplingRate != null) {
                         SettingsSupport.launch(scope, null, 0, new SamplingRateUpdate(controller, samplingRate, null), 3);
                         return;
@@ -49,7 +49,7 @@ public final class BundleResultHandler extends Lambda implements Function1 {
             case 2: {
                 String bitrateString = result.getString("bitrate");
                 if (bitrateString != null) {
-                    Integer parsedBitrate = Numbers.toIntOrNull(bitrateString);
+                    Integer parsedBitrate = StringsKt.toIntOrNull(bitrateString);
                     if (parsedBitrate != null) {
                         // The bundle gives bitrate in thousands: "128" becomes 128000. Inputs
                         // above 2147483 overflow int; 2147484 wraps to a negative number.
@@ -63,7 +63,7 @@ public final class BundleResultHandler extends Lambda implements Function1 {
             default: {
                 String data = result.getString("framerate");
                 if (data != null) {
-                    Integer frameRate = Numbers.toIntOrNull(data);
+                    Integer frameRate = StringsKt.toIntOrNull(data);
                     if (frameRate != null) {
                         SettingsSupport.launch(scope, null, 0, new FrameRateUpdate(controller, frameRate, null), 3);
                     }

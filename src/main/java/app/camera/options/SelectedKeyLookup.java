@@ -42,7 +42,7 @@ public final class SelectedKeyLookup extends kotlin.coroutines.jvm.internal.Susp
         VariantRegistry snapshot = channelState.registry;
         Map<String, VariantKey> variants = VariantRegistry.variants;
         Iterable<Map.Entry<String, VariantKey>> entries = variants.entrySet();
-        int mapSize = F.r_2.j0(D3.p_2.d1(entries, 10));
+        int mapSize = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The reversed map's starting capacity is never below 16, whatever size the entry count
         // gives.
         if (mapSize < 16) {

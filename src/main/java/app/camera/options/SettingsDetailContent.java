@@ -2,7 +2,6 @@ package app.camera.options;
 
 import actions.ActionLambda;
 import async.ButtonDefaults;
-import collections.CollectionsKt2;
 import compose.UiFunctions;
 import app.lock.ui.Dimens;
 import io.ByteSource;
@@ -31,7 +30,7 @@ import screen.SettingsScreen;
 import screens.PromoBanner;
 import shapes.CornerShape;
 import slots.SlotMarker;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import text.TextStyle;
 import ui.AlignmentConstants;
@@ -156,15 +155,15 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                                 // which gives the label "Movies > Clips". URLDecoder also turns
                                 // '+' into a space.
                                 String decoded = URLDecoder.decode(path, "UTF-8");
-                                segments = Strings.split((CharSequence) Strings.split(decoded, new String[]{":"}, 3, 2).get(2),
-                                        new String[]{"/"}, 0, 6);
+                                segments = StringsKt.split((CharSequence) StringsKt.split(decoded, new String[]{":"}, false, 3).get(2),
+                                        new String[]{"/"}, false, 0);
                             } catch (Exception e) {
                                 // A bad '%' escape, or fewer than three ':' pieces so that get(2)
                                 // fails, lands here. The raw, still-encoded path is then shown as
                                 // one segment.
-                                segments = SettingsViews.listOfSingle(path);
+                                segments = kotlin.collections.CollectionsKt.listOf(path);
                             }
-                            label = CollectionsKt2.joinToString(segments, " > ", null, null, null, 62);
+                            label = kotlin.collections.CollectionsKt.joinToString(segments, " > ", "", "", -1, "...", null);
                         } else {
                             composerImpl.startReplaceGroup(-2059532383);
                             label = PromoBanner.getString(2131689756, composer);

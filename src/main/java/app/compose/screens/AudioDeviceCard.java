@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeFactory;
 import runtime.ContentColorKey;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import ui.AlignmentConstants;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -171,7 +171,7 @@ public final class AudioDeviceCard extends Lambda implements Function3 {
                     if (audioDeviceInfo != null) {
                         String desc = audioDeviceInfo.getAddress();
                         if (desc != null) {
-                            if (!TextChecks.isBlank(desc)) {
+                            if (!StringsKt.isBlank(desc)) {
                                 String msg = audioDeviceInfo.getAddress().toString();
                                 long secondary = ((TextThemeHolder) composer3.consume(contentColorKey)).supportingStyle.spanStyle.fontSize;
                                 long language;

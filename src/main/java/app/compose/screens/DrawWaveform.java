@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one 15-pixel-wide rounded bar per amplitude, 30 pixels apart. The last list item sits
@@ -52,7 +52,7 @@ public final class DrawWaveform extends Lambda implements Function1 {
                     // This guard only fires after more than Int.MAX_VALUE items, when the index
                     // wraps negative.
                     if (index < 0) {
-                        Ranges.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int amplitude = ((Number) item).intValue();
@@ -63,11 +63,11 @@ public final class DrawWaveform extends Lambda implements Function1 {
                     float x = ((Number) animatedOffset.getValue()).floatValue() * 30.0F + position * 30.0F;
                     boolean pastEdge = position >= 2;
                     // Bars fade in over the first 60 to 120 pixels
-                    float fade = (Ranges.coerceAtMost(Ranges.coerceAtLeast(x, 60.0F), 120.0F) - 60.0F) / 60.0F;
-                    float ratio = Ranges.coerceAtMost(amplitude / maxAmplitude, 1.0F);
+                    float fade = (RangesKt.coerceAtMost(RangesKt.coerceAtLeast(x, 60.0F), 120.0F) - 60.0F) / 60.0F;
+                    float ratio = RangesKt.coerceAtMost(amplitude / maxAmplitude, 1.0F);
                     // The 15-pixel floor keeps silent or fully faded bars visible as 15x15 rounded
                     // squares. The ratio cap limits a bar to centerY, half the canvas height.
-                    float height = Ranges.coerceAtLeast(centerY * ratio * fade, 15.0F);
+                    float height = RangesKt.coerceAtLeast(centerY * ratio * fade, 15.0F);
                     // The last item always uses inactiveColor, and so does any bar below 5% of
                     // maxAmplitude.
                     long color = ratio > 0.05F && pastEdge ? activeColor : inactiveColor;

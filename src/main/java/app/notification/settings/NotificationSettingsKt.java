@@ -61,7 +61,7 @@ import runtime.LocalKey;
 import runtime.RecomposeScope;
 import app.camera.options.AppScreensKt;
 import state.SizeUtils;
-import support.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import support.StateCollector;
 import tasks.ComposeErrors;
 import typography.TextStyleSpec;
@@ -149,7 +149,7 @@ public abstract class NotificationSettingsKt {
                     // Owners of type j_2 supply their own creation extras; any other owner gets
                     // the empty set.
                     CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyCreationExtras.INSTANCE;
-                    Z_2 viewModel = SizeUtils.getViewModel(ReflectionFactory.kotlinClass(NotificationViewModel.class), owner, creationExtras, composerImpl);
+                    Z_2 viewModel = SizeUtils.getViewModel(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), owner, creationExtras, composerImpl);
                     composerImpl.end(false);
                     notificationViewModel3 = (NotificationViewModel) viewModel;
                 } else {

@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's listOf(element) under a merged holder; also the recording-settings sections ComposableDispatcher restarts (only id 2, the audio section d_2.u, has content in the first commit; the others compose nothing yet).
+// The recording-settings sections ComposableDispatcher restarts (only id 2, the audio section d_2.u, has content in the first commit; the others compose nothing yet).
 package app.camera.options;
 
 import model.RecordingSettings;
 
 public final class SettingsViews {
     private SettingsViews() {
-    }
-
-    public static <T> java.util.List<T> listOfSingle(T element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** A section's restart group: its content, then ComposableDispatcher id as its restart block. */
