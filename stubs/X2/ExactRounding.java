@@ -1,4 +1,4 @@
-// A shrunk merged class: Kotlin's Intrinsics (the same bodies as AppScreensKt's), the cached back chevron and the footer icon.
+// A shrunk merged class: the cached back chevron and the footer icon.
 package X2;
 
 public final class ExactRounding {
@@ -6,14 +6,6 @@ public final class ExactRounding {
     public static f1.ImageVector chevronLeftCache;
 
     private ExactRounding() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        app.camera.options.AppScreensKt.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return app.camera.options.AppScreensKt.areEqual(first, second);
     }
 
     public static f1.ImageVector footerIcon() {

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import G0.f1_2;
 
 import android.content.Context;
@@ -704,7 +706,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
                     kotlin.jvm.functions.Function1 onValue = field.T;
                     if (onValue != null) {
                         String value = field.g0_3;
-                        X2.h_2.O(value);
+                        Intrinsics.checkNotNull(value);
                         onValue.invoke(value);
                     }
                     String key = field.c0;

@@ -1,5 +1,7 @@
 package camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
@@ -32,8 +34,8 @@ public final class CallbackAction implements futures.FutureResolver, command.Com
     public final void onComplete(command.CommandSession session) {
         async.CompletionHandle completer = (async.CompletionHandle) this.target;
         File file = (File) this.argument;
-        AppScreensKt.checkParameterNotNull(completer, "$completer");
-        AppScreensKt.checkParameterNotNull(file, "$listFile");
+        Intrinsics.checkNotNullParameter(completer, "$completer");
+        Intrinsics.checkNotNullParameter(file, "$listFile");
         try {
             // The list file is deleted before the exit code is read, so it is removed whether the
             // command succeeded or failed.
@@ -41,7 +43,7 @@ public final class CallbackAction implements futures.FutureResolver, command.Com
         } catch (Throwable th) {
             androidx.camera.extensions.internal.sessionprocessor.d_2.R(th);
         }
-        AppScreensKt.checkNotNull(session);
+        Intrinsics.checkNotNull(session);
         command.ExitCode exitCode = session.returnCode;
         // Only a present exit code of 0 counts as success. A null code takes the failure path.
         if (exitCode != null && exitCode.value == 0) {

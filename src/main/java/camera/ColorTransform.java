@@ -1,6 +1,7 @@
 package camera;
 
-import app.camera.options.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Behaviour is picked by the mode given at construction.
@@ -76,7 +77,7 @@ public final class ColorTransform implements selection.RangeAdjuster, colorspace
                     end = updated;
                 }
                 // An unchanged anchor returns the previous range object itself, not an equal copy.
-                if (AppScreensKt.nullSafeEquals(updated, replaced)) {
+                if (Intrinsics.areEqual(updated, replaced)) {
                     return previous;
                 }
                 // With cross status 3, crossing is decided from the anchors: the range is crossed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 
 import animation.ColorAnimation;
@@ -230,9 +232,9 @@ public abstract class CameraIcons {
     public static final void cameraOptionRow(CameraFacing cameraID, boolean selected, Function0 onSelected, String label, String subtitle, Composer composer, int changed, int defaults) {
         int dirty;
         String subtitleText;
-        AppScreensKt.requireNonNullParameter(cameraID, "cameraID");
-        AppScreensKt.requireNonNullParameter(onSelected, "onSelected");
-        AppScreensKt.requireNonNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(cameraID, "cameraID");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1641561062);
         // Bits of the changed mask record which arguments may differ from the last composition.
@@ -320,7 +322,7 @@ public abstract class CameraIcons {
             NodeSetter setCompositeHash = UiNodeSetters.setCompositeHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 SlotReuse.updateCompositeHash(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -343,7 +345,7 @@ public abstract class CameraIcons {
             }
             ComposeSupport.updateNode(composerImpl, innerRowPolicy, setMeasurePolicy);
             ComposeSupport.updateNode(composerImpl, innerRowLocals, setLocalMap);
-            if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), innerRowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowHash)) {
                 SlotReuse.updateCompositeHash(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
             }
             ComposeSupport.updateNode(composerImpl, innerRowMaterialized, setModifier);
@@ -378,7 +380,7 @@ public abstract class CameraIcons {
                 }
                 ComposeSupport.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, columnLocals, setLocalMap);
-                if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     SlotReuse.updateCompositeHash(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 ComposeSupport.updateNode(composerImpl, columnMaterialized, setModifier);
@@ -394,7 +396,7 @@ public abstract class CameraIcons {
             composerImpl.end(true);
             Object icon = icons.get(cameraID);
             // Throws when cameraID has no entry in icons.
-            AppScreensKt.requireNonNull(icon);
+            Intrinsics.checkNotNull(icon);
             IconKt.icon((ImageVector) icon, null, androidx.compose.foundation.layout.d_2.j(24, modifierRoot), 0L, composerImpl, 432, 8);
             // Closes the outer row node opened before the inner row.
             composerImpl.end(true);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (with its default-argument mask) and Kotlin's Intrinsics.areEqual under a merged holder. The app's members: three recording-settings sections (SettingsGroup, SettingsList, SettingsSheet).
+// Stand-in for kotlinx.coroutines' launch (with its default-argument mask) under a merged holder. The app's members: three recording-settings sections (SettingsGroup, SettingsList, SettingsSheet).
 package app.camera.options;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,11 +16,6 @@ public final class SettingsSupport {
     public static Object launch(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch(scope, ctx, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
-    /** Kotlin's Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 
     /** A recording-settings section (ComposableDispatcher 4); its content is not in the first commit. */

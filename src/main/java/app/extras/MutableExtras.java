@@ -1,6 +1,7 @@
 package app.extras;
 
-import app.camera.options.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MutableExtras extends BaseExtras {
     /**
@@ -11,7 +12,7 @@ public final class MutableExtras extends BaseExtras {
     }
 
     public MutableExtras(BaseExtras initialExtras) {
-        AppScreensKt.checkNotNullParameter(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies entries into this map; later puts leave initialExtras unchanged.
         this.extras.putAll(initialExtras.extras);
     }

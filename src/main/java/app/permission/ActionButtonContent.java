@@ -1,5 +1,7 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +65,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         S0.o_2 companion = S0.o_2.b;
         switch (kind) {
             case 0:
-                AppScreensKt.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When the flags masked with 81 equal 16 and B() is true, Q() is called and this
                 // pass emits nothing.
                 if ((i & 81) == 16) {
@@ -81,7 +83,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 d3_2.b(PromoBanner.stringResource(2131689521, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                AppScreensKt.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.B()) {
@@ -95,7 +97,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 d3_2.b(PromoBanner.stringResource(2131689520, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                AppScreensKt.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) == 16) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.B()) {
@@ -111,7 +113,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // Any kind outside 0-2 lands here, including negative values, and draws the same as
             // kind 1.
             default:
-                AppScreensKt.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.B()) {

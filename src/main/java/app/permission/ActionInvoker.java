@@ -1,5 +1,7 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.camera.options.AppScreensKt;
 import app.ui.config.ScreenConfig;
 import app.ui.config.ScreenDefaults;
 import app.ui.dialog.DialogState;
@@ -56,7 +57,7 @@ public final class ActionInvoker extends Lambda implements Function0 {
             case 1:
                 ((MutableState) payload).setValue(null);
                 Context context = (Context) target;
-                AppScreensKt.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Targets this app's own details page through a package URI built from

@@ -1,5 +1,7 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -139,7 +141,7 @@ public final class PermissionDialogs extends Lambda implements Function2 {
                 F.r_2.x0(composer, applierRef, q1.k_2.e);
                 q1.i_2 setUpdater = q1.k_2.i;
                 // i2 is written again only when O is true or the stored value no longer equals i2.
-                if (composerImpl.O || !AppScreensKt.nullSafeEquals(composerImpl.L(), Integer.valueOf(i2))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i2))) {
                     A.u_2.n(i2, composerImpl, i2, setUpdater);
                 }
                 F.r_2.x0(composer, modifier2, q1.k_2.c);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import D0.ButtonDefaults;
@@ -17,7 +19,6 @@ import P.PromoBanner;
 
 import S0.ModifierCompanion;
 
-import X2.ExactRounding;
 import X2.RememberHelper;
 
 import app.ui.compose.RowScope;
@@ -54,7 +55,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             case 0: {
                 // Each branch rejects a null row scope first, even when the call would then be
                 // skipped.
-                ExactRounding.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skipping needs both conditions: the flag bits under mask 0x51 must equal exactly
                 // 16, and the composer must report skipping. For example, n = 16 can skip, while n
                 // = 17 always redraws.
@@ -73,7 +74,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                ExactRounding.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -87,7 +88,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 2: {
-                ExactRounding.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -101,7 +102,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 3: {
-                ExactRounding.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -115,7 +116,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 4: {
-                ExactRounding.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -129,7 +130,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 5: {
-                ExactRounding.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -142,7 +143,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 6: {
-                ExactRounding.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -156,7 +157,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             default: {
                 // Only the name in the null-check message differs from the other text-only
                 // branches. The string shown comes from a different resource.
-                ExactRounding.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.SlotReuse;
 
 import kotlin.Unit;
@@ -205,7 +207,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only for a new node or when the remembered one differs,
                 // which avoids a redundant update on recomposition.
-                if (composerImpl.inserting || !ExactRounding.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     SlotReuse.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeUtils.set(composer, materialized, UiNodeSetters.setModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import D0.ButtonDefaults;
@@ -27,7 +29,6 @@ import S0.ModifierCompanion;
 
 import U2.DismissAction;
 
-import X2.ExactRounding;
 import X2.RememberHelper;
 
 import Z3.ComposeErrors;
@@ -69,7 +70,7 @@ public final class PermissionRequestLambda extends Lambda implements Function3 {
         Function0 function0 = (Function0) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
-        ExactRounding.checkNotNullParameter(function0, "requestWritePermission");
+        Intrinsics.checkNotNullParameter(function0, "requestWritePermission");
         // When the caller gave no change bits for the request function, they are computed here: 4
         // if the instance changed, 2 if not.
         if ((n & 0xE) == 0) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.ColumnSection;
 import common.SlotReuse;
 import spans.TypefaceSpan;
@@ -229,7 +231,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     public final void drawContent(RowScope scope, Composer composer, int flags) {
         switch (this.tag) {
             case 5: {
-                AppScreensKt.checkParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The group is skipped only when the masked flags equal 0x10 and the composer
                 // allows skipping. Otherwise the body runs again.
                 if ((flags & 0x51) == 0x10 && ((ComposerImpl) composer).isSkipping()) {
@@ -243,7 +245,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 VariantKey variantKey;
                 if (id != null) {
                     Object entry = VariantRegistry.registry.get(id);
-                    AppScreensKt.checkNotNull(entry);
+                    Intrinsics.checkNotNull(entry);
                     variantKey = (VariantKey) entry;
                 } else {
                     variantKey = null;
@@ -264,7 +266,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 break;
             }
             case 6: {
-                AppScreensKt.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 0x51) == 0x10 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -275,7 +277,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 break;
             }
             default: {
-                AppScreensKt.checkParameterNotNull(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((flags & 0x51) == 0x10 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -390,7 +392,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 VisibilityScope scope = (VisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                AppScreensKt.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 VerticalAlignment alignment = AlignmentConstants.CenterVertically;
                 ArrangementSpec verticalArrangement = Arrangements.spacedBy(32);
                 SnackbarState snackbarState = (SnackbarState) this.arg0;
@@ -427,7 +429,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 NodeSetter setVersion = UiNodeSetters.setVersion;
                 // The compound key is written only while inserting or when the stored value
                 // differs from it.
-                if (composerImpl.inserting || !AppScreensKt.nullSafeEquals(composerImpl.rememberedValue(), outerKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                     SlotReuse.updateNodeInt(outerKey, composerImpl, outerKey, setVersion);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -449,7 +451,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 CollectionsKt.setValue(composer2, innerPolicy, setMeasurePolicy);
                 CollectionsKt.setValue(composer2, innerLocals, setLocals);
-                if (composerImpl.inserting || !AppScreensKt.nullSafeEquals(composerImpl.rememberedValue(), innerKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKey)) {
                     SlotReuse.updateNodeInt(innerKey, composerImpl, innerKey, setVersion);
                 }
                 CollectionsKt.setValue(composer2, innerModifier, setModifier);

@@ -13,52 +13,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.ImageVector;
 import java.util.List;
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import K2.ChannelState;
 import kotlin.jvm.functions.Function3;
 import material.SnackbarState;
 import material.TextKt;
 
-/** The app's screens and rows, and the null and equality checks compiled Kotlin code calls. */
+/** The app's screens and rows. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppScreensKt {
     private static final ImageVector MICROPHONE_ICON = new ImageVector("Microphone");
 
     private AppScreensKt() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static void checkParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean nullSafeEquals(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static ComposerImpl impl(Object composer) {
@@ -207,7 +173,7 @@ public final class AppScreensKt {
                 settings.SettingsRows.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableState(stored.fileNameFormat));
         androidx.compose.material3.SheetState sheetState =
                 settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
-        if (!areEqual(format.getValue(), stored.fileNameFormat)) {
+        if (!Intrinsics.areEqual(format.getValue(), stored.fileNameFormat)) {
             String value = (String) format.getValue();
             SettingsSupport.launch(scope, null, 0, (s, c) -> {
                 controller.setFileNameFormat(value);
@@ -435,12 +401,6 @@ public final class AppScreensKt {
         c.emit(new LayoutNode("Timer"), () -> text(label, composer));
     }
 
-    public static void checkNotNullMessage(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
     /** kotlinx.coroutines' launch with its default-argument mask (see SettingsSupport.launch). */
     public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return SettingsSupport.launch(scope, context, start, block, mask);
@@ -503,14 +463,6 @@ public final class AppScreensKt {
     /** The Filled.QuestionMark icon, built once by the camera chooser's rows. */
     public static vector.ImageVector questionMarkIcon;
 
-    public static void requireNonNullParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void requireNonNull(Object value) {
-        checkNotNull(value);
-    }
-
     /** An option's row: its label and detail text; a tap on it runs onClick while enabled. */
     public static void renderOption(ui.Modifier modifier, options.Option option, Function0 onClick, boolean enabled, String text,
             Object composer, int changed, int defaults) {
@@ -524,7 +476,6 @@ public final class AppScreensKt {
             }
         });
     }
-
 
     /** An effect with no parameters (PreviewDispatchLambda's default): nothing in the app gives it a view to bind, so it adds no node. */
     public static void BindViewEffect(Object composer, int changed) {

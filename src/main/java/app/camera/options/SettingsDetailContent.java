@@ -1,5 +1,7 @@
 package app.camera.options;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.ActionLambda;
 import async.ButtonDefaults;
 import compose.UiFunctions;
@@ -128,7 +130,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                         NodeSetter nodeSetter = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only when inserting or when the remembered value
                         // differs, which avoids a rewrite on every recomposition.
-                        if (composerImpl.inserting || !SettingsSupport.areEqual(composerImpl.rememberedValue(), i3)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                             SlotReuse.updateKeyHash(i3, composerImpl, i3, nodeSetter);
                         }
                         UiFunctions.set(composer, modifier2, UiNodeSetters.SET_MODIFIER);
@@ -138,7 +140,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                         // The label has three cases. Dimens.EMPTY and null each show their own
                         // string resource, and any other path gets a label built from the path.
                         // The same three cases pick the button further down.
-                        if (SettingsSupport.areEqual(path, Dimens.EMPTY)) {
+                        if (Intrinsics.areEqual(path, Dimens.EMPTY)) {
                             composerImpl.startReplaceGroup(-2059532484);
                             label = PromoBanner.getString(2131689755, composer);
                             composerImpl.endGroup(false);
@@ -202,7 +204,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                             }
                             composerImpl.endGroup(false);
                             ButtonDefaults.button((Function0) L4, null, false, b, disabledColor, null, null, shape, null, ComposableSingletons.noPathButtonContent, composer, 805306374, 358);
-                        } else if (SettingsSupport.areEqual(path, Dimens.EMPTY)) {
+                        } else if (Intrinsics.areEqual(path, Dimens.EMPTY)) {
                             composerImpl.startReplaceGroup(-2059530759);
                             CornerShape b2 = MaterialTheme.shapes(composer).buttonShape;
                             ColumnAlignment shape2 = ColorTokens.contentPadding;

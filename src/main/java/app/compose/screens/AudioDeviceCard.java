@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.AudioDeviceInfo;
 import android.os.Build;
 
@@ -74,7 +76,7 @@ public final class AudioDeviceCard extends Lambda implements Function3 {
         RowScope _this = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+        Intrinsics.checkNotNullParameter(_this, "$this$Button");
         // Skipped only when `changed & 81` equals 16 and the composer is skipping. Setting bit 0
         // forces a render.
         if ((changed & 81) == 16) {
@@ -117,7 +119,7 @@ public final class AudioDeviceCard extends Lambda implements Function3 {
             NodeSetter setKey = UiNodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
-            if (composer3.inserting || !AppScreensKt.nullSafeEquals(composer3.getNodeAt(), keyHash)) {
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.getNodeAt(), keyHash)) {
                 SlotReuse.updateNode(keyHash, composer3, keyHash, setKey);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -142,7 +144,7 @@ public final class AudioDeviceCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.applySetter(composer, columnMeasurePolicy, setMeasurePolicy);
                 ComposeHelpers.applySetter(composer, currentCompositeKeyHash2, setDensity);
-                if (composer3.inserting || !AppScreensKt.nullSafeEquals(composer3.getNodeAt(), columnKeyHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.getNodeAt(), columnKeyHash)) {
                     SlotReuse.updateNode(columnKeyHash, composer3, columnKeyHash, setKey);
                 }
                 ComposeHelpers.applySetter(composer, modifierMaterialize, setModifier);

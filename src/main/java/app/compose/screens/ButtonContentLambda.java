@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.compose.foundation.layout.c_2;
 import app.camera.options.AppScreensKt;
@@ -39,7 +41,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         ChannelState state2 = this.channelState;
         switch (this.kind) {
             case 1:
-                AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 // Rendering is skipped only when `flags & 81` equals 16 and the composer reports
                 // it is skipping. If bit 0 of `flags` is set, the masked value can't be 16, so the
                 // body always renders.
@@ -57,7 +59,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     } else {
                         ChannelLabels.Companion.getClass();
                         Object label = ChannelLabels.secondaryLabels.get(state2.info.secondaryKey);
-                        AppScreensKt.checkNotNull(label);
+                        Intrinsics.checkNotNull(label);
                         str2 = (String) label;
                     }
                     composer2.endReplaceGroup(false);
@@ -70,7 +72,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     break;
                 }
             case 2:
-                AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     composer3.startReplaceGroup(-1697392784);
@@ -82,7 +84,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     } else {
                         ChannelLabels.Companion.getClass();
                         Object label2 = ChannelLabels.primaryLabels.get(state2.info.primaryKey);
-                        AppScreensKt.checkNotNull(label2);
+                        Intrinsics.checkNotNull(label2);
                         str = (String) label2;
                     }
                     composer3.endReplaceGroup(false);
@@ -93,7 +95,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     break;
                 }
             case 3:
-                AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // `info.value` can be any type and is shown through toString. A null value is
                     // replaced by the fallback resource string.
@@ -111,12 +113,12 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     break;
                 }
             case 4:
-                AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // `iconRes` must map to a Number resource id in `OptionLabels.labelIds`. That
                     // id is then resolved to the displayed string.
                     Object objResourceId = OptionLabels.labelIds.get(state2.iconRes);
-                    AppScreensKt.checkNotNull(objResourceId);
+                    Intrinsics.checkNotNull(objResourceId);
                     TextKt.Text(PromoBanner.stringResource(((Number) objResourceId).intValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -124,7 +126,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     break;
                 }
             case 5:
-                AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Cases 5 and 6 use the same formatting call, this one on `durationMs` and the
                     // next on `durationSeconds`.
@@ -135,7 +137,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     break;
                 }
             case 6:
-                AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     TextKt.Text(d_2.c0(state2.durationSeconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -144,7 +146,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     break;
                 }
             case 7:
-                AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     TextKt.Text(PromoBanner.textResource(state2.options.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -153,7 +155,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     break;
                 }
             default:
-                AppScreensKt.checkParameterNotNull(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposerImpl composer5 = (ComposerImpl) composer;
                     // Each branch opens a group under its own key. The placeholder text and the
@@ -181,7 +183,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 c_2 scope = (c_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                AppScreensKt.checkParameterNotNull(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If bits 1 to 3 are zero, the receiver's state is unknown, so it is queried and
                 // recorded as 4 (changed) or 2 (same). The body is skipped only when the result
                 // masked with 91 equals 18 and the composer is skipping.

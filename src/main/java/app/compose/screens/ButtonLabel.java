@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import D0.d3_2;
 import G0.Composer;
@@ -27,7 +29,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
     switch (this.variant) {
       case 0:
         // This call comes before the skip check, so it runs even when rendering is skipped.
-        X2.h_2.R(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Only bits 0, 4 and 6 count. Changed 16 or 48 allows the early exit via Q() when B() is
         // true, while 17 or 80 always renders.
         if ((changed & 0x51) == 16) {
@@ -41,7 +43,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             null, null, composer, 0, 0, 131070);
         return;
       case 1:
-        X2.h_2.R(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.B()) {
@@ -53,7 +55,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             null, null, composer, 0, 0, 131070);
         return;
       default:
-        X2.h_2.R(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.B()) {

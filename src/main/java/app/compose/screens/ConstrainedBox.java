@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import D0.M0_2;
 import D0.M_2;
@@ -50,7 +52,7 @@ public final class ConstrainedBox extends Lambda implements Function3 {
     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
-    X2.h_2.R(scope, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
     ComposerImpl skippingComposer;
     // If bits 0xe are clear, 4 or 2 is folded in from g(scope). Example: changed 0 with g false
     // becomes 2, and 2 & 0x5b = 2 is not 18, so the tile renders. Changed 18 keeps 18 and may skip
@@ -133,7 +135,7 @@ public final class ConstrainedBox extends Lambda implements Function3 {
       q1.i_2 setCompositeKeyHash = q1.k_2.i;
       // The key hash is written when O is true or when the value from L() differs from
       // compositeKeyHash.
-      if (composerImpl.O || !X2.h_2.I(composerImpl.L(), compositeKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
         A.u_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
       F.r_2.x0(composerImpl, materialized, q1.k_2.c);

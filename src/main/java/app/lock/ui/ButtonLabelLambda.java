@@ -1,5 +1,7 @@
 package app.lock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D0.M0_2;
 import D0.M_2;
 import D0.d3_2;
@@ -8,7 +10,6 @@ import D0.p3_2;
 import G0.u1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.camera.options.AppScreensKt;
 import app.common.ColumnSection;
 import app.promo.PromoBanner;
 import app.recorder.R;
@@ -28,7 +29,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final void renderContent(RowScope rowScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                AppScreensKt.checkNotNullParameter(rowScope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // Drawing is skipped only when the masked flags equal 16 and B() returns true. In
                 // every other case the content is emitted.
                 if ((i & 0x51) == 16) {
@@ -50,7 +51,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 d3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composerImpl2.l(localKey)).j, composer, 0, 0, 65534);
                 return;
             default:
-                AppScreensKt.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
                     G0.s_2 composerImpl3 = (G0.s_2) composer;
                     if (composerImpl3.B()) {

@@ -1,5 +1,7 @@
 package app.lock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nav.NavBackStackEntry;
 import nav.NavController;
 
@@ -20,7 +22,6 @@ import config.ScreenState;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 
-import app.camera.options.AppScreensKt;
 
 import app.ui.about.AnimatedScope;
 
@@ -48,8 +49,8 @@ public final class CameraPreviewScreen extends Lambda implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        AppScreensKt.checkNotNullParameter(animatedScope, "$this$composable");
-        AppScreensKt.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A new ControllerAction with id 1 is built on each call, and only after both arguments
         // have passed their checks.
         d_2.E(new ControllerAction(this.navController, 1), this.config, this.cameraState, this.callbacks, composer, 4672);

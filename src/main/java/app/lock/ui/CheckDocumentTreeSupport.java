@@ -1,11 +1,12 @@
 package app.lock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import G0.m0_2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
-import app.camera.options.AppScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class CheckDocumentTreeSupport extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         d_2.C0(obj);
         Context contextValue = this.$context;
-        AppScreensKt.checkNotNullParameter(contextValue, "context");
+        Intrinsics.checkNotNullParameter(contextValue, "context");
         // From API 30 on, the check is skipped entirely and the state keeps whatever value it had.
         if (Build.VERSION.SDK_INT < 30) {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
@@ -53,7 +54,7 @@ public final class CheckDocumentTreeSupport extends SuspendLambda implements Fun
             // therefore needs both lookups to come back empty.
             if (intent.resolveActivity(contextValue.getPackageManager()) == null) {
                 Collection collectionQueryIntentActivities = contextValue.getPackageManager().queryIntentActivities(intent, 65536);
-                AppScreensKt.checkNotNullMessage(collectionQueryIntentActivities, "queryIntentActivities(...)");
+                Intrinsics.checkNotNull(collectionQueryIntentActivities, "queryIntentActivities(...)");
                 // No activity can pick a document tree on this device
                 if (collectionQueryIntentActivities.isEmpty()) {
                     this.$permissionState.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package app.lock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nav.NavBackStackEntry;
 import nav.NavController;
 
@@ -11,7 +13,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.camera.options.AppScreensKt;
 import app.camera.options.RememberHelper;
 
 import app.ui.about.AnimatedScope;
@@ -38,13 +39,13 @@ public final class ComposableScreen extends Lambda implements Function4 {
     public final void render(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (this.classId) {
             case 0:
-                AppScreensKt.checkNotNullParameter(animatedScope, "$this$composable");
-                AppScreensKt.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BackScreenKt.BackScreen(new PopBackStackAction(0, this.navController), composer, 0);
                 return;
             default:
-                AppScreensKt.checkNotNullParameter(animatedScope, "$this$composable");
-                AppScreensKt.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 RememberHelper.show(new PopBackStackAction(1, this.navController), composer, 0);
                 return;
         }

@@ -1,5 +1,7 @@
 package app.lock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nav.NavBackStackEntry;
 import nav.NavController;
 
@@ -76,8 +78,8 @@ public final class MultiRoute extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                AppScreensKt.checkNotNullParameter(animatedScope, "$this$composable");
-                AppScreensKt.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavController navController = (NavController) this.payload;
                 ScreenConfig screenConfig = (ScreenConfig) this.context;
                 ScreenState screenState = (ScreenState) this.extra;
@@ -91,7 +93,7 @@ public final class MultiRoute extends Lambda implements Function4 {
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                AppScreensKt.checkNotNullParameter(listItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(listItemScope, "$this$items");
                 // Mark the index as changed unless the caller already decided it
                 int i9 = (intValue3 & 112) == 0 ? intValue3 | (((ComposerImpl) composer2).changedInt(intValue2) ? 32 : 16) : intValue3;
                 // When the flags show nothing checked has changed and the composer is skipping,
@@ -112,8 +114,8 @@ public final class MultiRoute extends Lambda implements Function4 {
                 FrameData frameData = (FrameData) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                AppScreensKt.checkNotNullParameter(frameBaseContext, "$this$FrameBase");
-                AppScreensKt.checkNotNullParameter(frameData, "it");
+                Intrinsics.checkNotNullParameter(frameBaseContext, "$this$FrameBase");
+                Intrinsics.checkNotNullParameter(frameData, "it");
                 // Mark the receiver as changed unless the caller already decided it
                 int i10 = (intValue4 & 14) == 0 ? intValue4 | (((ComposerImpl) composer3).changed(frameBaseContext) ? 4 : 2) : intValue4;
                 // Same skip rule as case 1, applied to the flags of the receiver.

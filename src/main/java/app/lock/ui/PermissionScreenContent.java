@@ -1,5 +1,7 @@
 package app.lock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.about.AboutLambda;
 
 import actions.InvokeAction;
@@ -158,7 +160,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    AppScreensKt.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     // When the low three bits of changed are zero, the caller gave no change state
                     // for the constraints, so they are compared with the slot table: 4 marks
                     // changed, 2 unchanged. The masked value equals 18 only when every tracked
@@ -219,7 +221,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     // The compound key hash is written only when the node is new or the stored
                     // hash differs, so an unchanged node is not rewritten on each recomposition.
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -241,7 +243,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     }
                     UiHelpers.setValue(composer, headerPolicy, setMeasurePolicy);
                     UiHelpers.setValue(composer, headerLocals, setLocals);
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         SlotReuse.reconcile(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     UiHelpers.setValue(composer, headerModifier, setModifier);
@@ -281,7 +283,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     }
                     UiHelpers.setValue(composer, optionsPolicy, setMeasurePolicy);
                     UiHelpers.setValue(composer, optionsLocals, setLocals);
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
                         SlotReuse.reconcile(optionsKeyHash, composerImpl, optionsKeyHash, setKeyHash);
                     }
                     UiHelpers.setValue(composer, optionsModifier, setModifier);
@@ -294,7 +296,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     // list.
                     composerImpl.endGroup(true);
                     String cameraLabel = PromoBanner.stringResource(2131689806, composer);
-                    AppScreensKt.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     boolean cameraGranted;
                     // 0 is PackageManager.PERMISSION_GRANTED. The grant is read on each
                     // composition rather than observed, so a grant made elsewhere shows here only
@@ -320,7 +322,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     }
                     UiHelpers.setValue(composer, cameraPolicy, setMeasurePolicy);
                     UiHelpers.setValue(composer, cameraLocals, setLocals);
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), cameraKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cameraKeyHash)) {
                         SlotReuse.reconcile(cameraKeyHash, composerImpl, cameraKeyHash, setKeyHash);
                     }
                     UiHelpers.setValue(composer, cameraModifier, setModifier);
@@ -361,7 +363,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     Function0 triggerExternalStorage = (Function0) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    AppScreensKt.checkNotNullParameter(triggerExternalStorage, "triggerExternalStorage");
+                    Intrinsics.checkNotNullParameter(triggerExternalStorage, "triggerExternalStorage");
                     // Same skip test as the other bodies, but the callback is compared with
                     // changedFunction. A reported change sets 4, and the dialog body then always
                     // runs.
@@ -447,7 +449,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
         switch (this.id) {
             case 0:
                 {
-                    AppScreensKt.checkNotNullParameter(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -489,7 +491,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
                     UiHelpers.setValue(composer, locals, setLocals);
                     NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -510,7 +512,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     }
                     UiHelpers.setValue(composer, boxPolicy, setMeasurePolicy);
                     UiHelpers.setValue(composer, boxLocals, setLocals);
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         SlotReuse.reconcile(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     UiHelpers.setValue(composer, boxModifier, setModifier);
@@ -531,7 +533,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     }
                     UiHelpers.setValue(composer, headerPolicy, setMeasurePolicy);
                     UiHelpers.setValue(composer, headerLocals, setLocals);
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         SlotReuse.reconcile(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     UiHelpers.setValue(composer, headerModifier, setModifier);
@@ -554,7 +556,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    AppScreensKt.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -590,7 +592,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     UiHelpers.setValue(composer, boxPolicy, UiNodeSetters.SetMeasurePolicy);
                     UiHelpers.setValue(composer, locals, UiNodeSetters.SetCompositionLocals);
                     NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     UiHelpers.setValue(composer, materialized, UiNodeSetters.SetModifier);
@@ -642,7 +644,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    AppScreensKt.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -682,7 +684,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
                     UiHelpers.setValue(composer, locals, setLocals);
                     NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -719,7 +721,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                         }
                         UiHelpers.setValue(composer, boxPolicy, setMeasurePolicy);
                         UiHelpers.setValue(composer, boxLocals, setLocals);
-                        if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             SlotReuse.reconcile(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         UiHelpers.setValue(composer, boxModifier, setModifier);
@@ -757,7 +759,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    AppScreensKt.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -793,7 +795,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     UiHelpers.setValue(composer, columnPolicy, UiNodeSetters.SetMeasurePolicy);
                     UiHelpers.setValue(composer, locals, UiNodeSetters.SetCompositionLocals);
                     NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     UiHelpers.setValue(composer, materialized, UiNodeSetters.SetModifier);

@@ -1,5 +1,7 @@
 package app.lock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.about.ContentTransitionScope;
 import app.ui.about.EnterTransition;
 import app.ui.about.ExitTransition;
@@ -25,7 +27,6 @@ import anim.FloatAnimationSpec;
 
 import geometry.SizeUtils;
 
-import app.camera.options.AppScreensKt;
 
 import java.util.Map;
 
@@ -61,19 +62,19 @@ public final class TransitionSpecs extends Lambda implements Function1 {
         EnterTransition none = null;
         switch (i9) {
             case 0:
-                AppScreensKt.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return b_2.g(null, 0.0f, 7);
             case 2:
-                AppScreensKt.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // No enter animation when the target route is the welcome screen
-                return !AppScreensKt.nullSafeEquals(((NavBackStackEntry) ((TransitionScopeImpl) scope).targetState()).destination.route, "welcome")
+                return !Intrinsics.areEqual(((NavBackStackEntry) ((TransitionScopeImpl) scope).targetState()).destination.route, "welcome")
                         ? b_2.g(null, 1.25f, 5).plus(b_2.e(null, 3))
                         : none;
             case 4:
-                AppScreensKt.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return b_2.g(null, 0.8f, 5).plus(b_2.e(null, 3));
             default: {
-                AppScreensKt.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // The offset lambda calls back into HALF_OFFSET_IN, so the slide starts half the
                 // given size away (see invoke case 6).
                 TransitionSpecs offset = HALF_OFFSET_IN;
@@ -95,16 +96,16 @@ public final class TransitionSpecs extends Lambda implements Function1 {
     public final ExitTransition exit(ContentTransitionScope scope) {
         switch (this.classId) {
             case 1:
-                AppScreensKt.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return b_2.h(0.0f, 7).plus(b_2.f(AnimationSpecs.tween(150, 0, null, 6), 2));
             case 3:
-                AppScreensKt.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return b_2.h(1.25f, 5).plus(b_2.f(AnimationSpecs.tween(150, 0, null, 6), 2));
             case 5:
-                AppScreensKt.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return b_2.h(0.8f, 5).plus(b_2.f(AnimationSpecs.tween(150, 0, null, 6), 2));
             default: {
-                AppScreensKt.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Mirrors the slide branch in enter, with HALF_OFFSET_OUT supplying the offset.
                 TransitionSpecs offset = HALF_OFFSET_OUT;
                 AnimationDefaults animationDefaults = b_2.a_2;

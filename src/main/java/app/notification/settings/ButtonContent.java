@@ -1,5 +1,7 @@
 package app.notification.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import helpers.CollectionsKt;
@@ -10,7 +12,6 @@ import material.TextKt;
 import resources.PromoBanner;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.camera.options.AppScreensKt;
 import kotlin.jvm.internal.Lambda;
 import ui.ModifierCompanion2;
 import vectors.ImageVector;
@@ -27,7 +28,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        AppScreensKt.checkParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when the change bits report nothing new and the composer is already skipping;
         // otherwise the icon, spacer and label are all emitted again.
         if ((flags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

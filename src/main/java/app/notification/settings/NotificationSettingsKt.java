@@ -1,5 +1,7 @@
 package app.notification.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -88,7 +90,7 @@ public abstract class NotificationSettingsKt {
      * argument takes its default. changedFlags uses the same slot layout as dirty.
      */
     public static final void NotificationSettingsScreen(Modifier modifier, NotificationViewModel notificationViewModel, Function1 clickAction, Composer composer, int changedFlags, int defaultFlags) {
-        AppScreensKt.checkParameter(clickAction, "onNotificationChange");
+        Intrinsics.checkNotNullParameter(clickAction, "onNotificationChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Closed by endRestartGroup at the end; every path in between must leave groups balanced.
         composerImpl.startRestartGroup(651767933);
@@ -229,7 +231,7 @@ public abstract class NotificationSettingsKt {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 SlotReuse.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -254,7 +256,7 @@ public abstract class NotificationSettingsKt {
             }
             CollectionsKt.update(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
             CollectionsKt.update(composerImpl, applierRef2, setLocals);
-            if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 SlotReuse.applyKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             CollectionsKt.update(composerImpl, materializedModifier2, setModifier);
@@ -286,7 +288,7 @@ public abstract class NotificationSettingsKt {
             }
             CollectionsKt.update(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             CollectionsKt.update(composerImpl, applierRef3, setLocals);
-            if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 SlotReuse.applyKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             CollectionsKt.update(composerImpl, materializedModifier3, setModifier);
@@ -342,7 +344,7 @@ public abstract class NotificationSettingsKt {
             }
             CollectionsKt.update(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
             CollectionsKt.update(composerImpl, applierRef4, setLocals);
-            if (composerImpl.inserting || !AppScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                 SlotReuse.applyKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             CollectionsKt.update(composerImpl, materializedModifier4, setModifier);

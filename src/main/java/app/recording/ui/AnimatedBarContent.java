@@ -1,6 +1,7 @@
 package app.recording.ui;
 
-import app.camera.options.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.about.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class AnimatedBarContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        AppScreensKt.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Passed to the indicator as a fixed zero, not taken from any captured value.
         float gapSize = 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;

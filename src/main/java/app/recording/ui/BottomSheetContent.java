@@ -1,5 +1,7 @@
 package app.recording.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import filters.LensFacingFilter;
 
 import runtime.ApplierRef;
@@ -73,7 +75,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         FrameBaseContext frameBaseContext = (FrameBaseContext) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        AppScreensKt.checkNotNullParameter(frameBaseContext, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(frameBaseContext, "$this$ModalBottomSheet");
         Unit unit = Unit.INSTANCE;
         // Skip path. When the masked flags equal 16 and the composer is skipping, the whole group
         // is left as it was and nothing is rebuilt.
@@ -124,7 +126,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         NodeSetter nodeSetter = UiNodeSetters.SetCompositeKeyHash;
         // The compound key hash is written only on insert, or when the stored value differs from
         // the current one.
-        if (composerImpl.inserting || !AppScreensKt.nullSafeEquals(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             SlotReuse.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
         }
         CollectionsKt.set(composerImpl, modifierMaterialize, UiNodeSetters.SetModifier);

@@ -1,12 +1,13 @@
 package app.recording.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.banner.PromoBanner;
-import app.camera.options.AppScreensKt;
 import app.options.Option;
 import app.settings.SettingsModel;
 
@@ -46,7 +47,7 @@ public final class ItemListItemContent extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        AppScreensKt.checkParameterNotNull(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index bits (mask 112) are unset, the index is compared: 32 means changed, 16
         // means unchanged. With flags 0 and an unchanged index, 16 & 721 = 16, which is not 144,
         // so the row is still drawn.
@@ -55,11 +56,11 @@ public final class ItemListItemContent extends Lambda implements Function4 {
             // count.
             Option option = (Option) this.values.get(intValue);
             SettingsModel model = this.selection;
-            boolean nullSafeEquals = AppScreensKt.nullSafeEquals(model.getSelected(), option);
+            boolean nullSafeEquals = Intrinsics.areEqual(model.getSelected(), option);
             boolean z = this.allowMulti;
             // The fourth argument is true only when multi is allowed and this option is the
             // selected one.
-            PromoBanner.OptionItem(option, nullSafeEquals, false, z && AppScreensKt.nullSafeEquals(option, model.getSelected()), new SelectItemAction(model, option, this.scope, this.sheetState, this.state, 0), composer, 8, 4);
+            PromoBanner.OptionItem(option, nullSafeEquals, false, z && Intrinsics.areEqual(option, model.getSelected()), new SelectItemAction(model, option, this.scope, this.sheetState, this.state, 0), composer, 8, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.recording.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.ContentColorKey;
 import material.ThemeKeys;
 import material.TextKt;
@@ -29,7 +31,6 @@ import app.ui.compose.RowLayouts;
 import app.ui.compose.RowMeasurePolicy;
 import app.ui.compose.RowScope;
 import app.ui.compose.Spacing;
-import app.camera.options.AppScreensKt;
 import textstyle.TextStyleSpec;
 import text.TextLambda;
 import lazy.LazyListScope;
@@ -48,7 +49,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
         LazyListScope itemScope = (LazyListScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        AppScreensKt.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Rebuilds unless the masked flags equal 16 and the composer is skipping. In that case the
         // group is skipped as it stands.
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
@@ -80,7 +81,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             CollectionsKt.set(composer, localMap, UiNodeSetters.SetResolvedCompositionLocals);
             NodeSetter nodeSetter = UiNodeSetters.SetCompositeKeyHash;
             // The compound key hash is written only on insert, or when the stored value differs.
-            if (composerImpl.inserting || !AppScreensKt.nullSafeEquals(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 SlotReuse.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             CollectionsKt.set(composer, modifierMaterialize, UiNodeSetters.SetModifier);

@@ -1,5 +1,7 @@
 package app.recording.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -54,7 +56,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         app.ui.compose.A_2 columnScope = (app.ui.compose.A_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        AppScreensKt.checkParameterNotNull(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         ComposerImpl skipComposer;
         // Flags 81 cover the relevant bits, and 16 means nothing changed. The column is skipped
         // only in that case and only while the composer is skipping.
@@ -92,7 +94,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             q1.i_2 keyHashSetter = q1.k_2.i;
             // The key hash is written only on first insert or when the remembered value differs
             // from the current hash.
-            if (composerImpl.inserting || !AppScreensKt.nullSafeEquals(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 A.u_2.n(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             SettingsTiles.updateNode(composer, materializedModifier, q1.k_2.c);

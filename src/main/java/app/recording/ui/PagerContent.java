@@ -1,5 +1,7 @@
 package app.recording.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                AppScreensKt.checkParameterNotNull(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // This is the same skip test as in the first list: it skips only when the flags
                 // show nothing changed and the composer is skipping.
                 if ((((intValue2 & 112) == 0 ? intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
@@ -74,7 +76,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 }
                 Option option = (Option) ((List) this.values).get(intValue);
                 SettingsModel model = (SettingsModel) this.selection;
-                boolean nullSafeEquals = AppScreensKt.nullSafeEquals(model.getSelected(), option);
+                boolean nullSafeEquals = Intrinsics.areEqual(model.getSelected(), option);
                 // Rows here always pass false as the fourth argument and use SelectItemAction kind
                 // 1, unlike the first list.
                 PromoBanner.OptionItem(option, nullSafeEquals, false, false, new SelectItemAction(model, option, this.scope, (SheetState) this.visibleState, (MutableState) this.callback, 1), composer, 8, 12);
@@ -85,7 +87,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 int page = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                AppScreensKt.checkParameterNotNull(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 CoroutineScope coroutineScope = this.scope;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Every branch makes exactly one W call with its own constant, including pages

@@ -1,8 +1,9 @@
 package app.recording.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-import app.camera.options.AppScreensKt;
 import viewmodel.AdLoader;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -46,7 +47,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
         AdLoader adLoader = this.$viewModel;
         adLoader.getClass();
         Context context = this.$context;
-        AppScreensKt.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Audio stays on only when the check returns 0. Any other result turns it off, even if it
         // was enabled earlier.
         adLoader.audioEnabled.setValue(Boolean.valueOf(ColumnSection.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0));

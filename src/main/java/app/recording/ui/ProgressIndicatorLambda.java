@@ -1,6 +1,7 @@
 package app.recording.ui;
 
-import app.camera.options.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import drawing.LinearProgressScope;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ProgressIndicatorLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppScreensKt.checkNotNullParameter((LinearProgressScope) obj, "$this$LinearProgressIndicator");
+        Intrinsics.checkNotNullParameter((LinearProgressScope) obj, "$this$LinearProgressIndicator");
         return Unit.INSTANCE;
     }
 }

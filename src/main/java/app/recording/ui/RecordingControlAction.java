@@ -1,12 +1,13 @@
 package app.recording.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import viewmodel.AdLoader;
 import recording.RecordingState;
 import capture.Recording;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.camera.options.AppScreensKt;
 
 /**
  * View-model actions by variant: 0 sets lens 1, 1 sets lens 0, 2 toggles audio, 3 pauses or
@@ -47,12 +48,12 @@ public final class RecordingControlAction extends Lambda implements Function0 {
                 // one.
                 if (recordingState == recordingState2) {
                     Recording recordingActiveRecording = adLoader3.activeRecording();
-                    AppScreensKt.checkNotNull(recordingActiveRecording);
+                    Intrinsics.checkNotNull(recordingActiveRecording);
                     recordingActiveRecording.setState(RecordingState.RECORDING);
                     break;
                 } else {
                     Recording recordingActiveRecording2 = adLoader3.activeRecording();
-                    AppScreensKt.checkNotNull(recordingActiveRecording2);
+                    Intrinsics.checkNotNull(recordingActiveRecording2);
                     recordingActiveRecording2.setState(recordingState2);
                     break;
                 }

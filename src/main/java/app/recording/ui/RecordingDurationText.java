@@ -1,6 +1,7 @@
 package app.recording.ui;
 
-import app.camera.options.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.about.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,12 +39,12 @@ public final class RecordingDurationText extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        AppScreensKt.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // $elapsedSeconds is divided by 1000, so it holds milliseconds. The result in seconds is
         // capped at $maxDuration. Example: 90500 gives 90, then 60 if $maxDuration is 60. Output
         // is a medium date with a short time.
         String str = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(LocalDateTime.now().minusSeconds(Math.min(this.$elapsedSeconds / 1000, this.$maxDuration)));
-        AppScreensKt.checkNotNullExpressionValue(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         // The formatted start time is the only format argument of the string resource.
         String strStringResource = PromoBanner.stringResource(2131689685, new Object[]{str}, composer);
         TextStyleSpec style = ((TextThemeHolder) ((ComposerImpl) composer).consume(ContentColorKey.LOCAL)).style;

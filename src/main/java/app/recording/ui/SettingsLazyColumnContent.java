@@ -1,9 +1,10 @@
 package app.recording.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
-import app.camera.options.AppScreensKt;
 import K2.ChannelState;
 import app.header.HeaderContent;
 import app.settings.SettingsModel;
@@ -45,7 +46,7 @@ public final class SettingsLazyColumnContent extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         o0.x_2 listScope = (o0.x_2) obj;
-        AppScreensKt.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MutableState mutableState = this.state;
         SettingsModel model = this.selection;
         boolean z = this.allowMulti;

@@ -1,5 +1,7 @@
 package app.ui.header;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.ColorTokens;
 import material.ThemeKeys;
 import material.TextThemeHolder;
@@ -54,7 +56,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
 import checks.Saveables;
 
 import units.ConstraintBits;
@@ -149,7 +150,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
         BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) obj;
         ComposerCore composer = (ComposerCore) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.requireParameter(constraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // If the changed bits for the scope are unset, record 4 when it changed and 2 when it did
         // not.
         if ((intValue & 14) == 0) {
@@ -191,7 +192,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // equals the current compoundHash.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 ComposeHelpers.updateKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             Updates.set(composer, columnModifier, NodeSetters.setModifier);
@@ -223,7 +224,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
                 }
                 Updates.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
                 Updates.set(composer, currentCompositionLocalMap2, NodeSetters.setLocals);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 Updates.set(composer, rowModifier, NodeSetters.setModifier);
@@ -279,7 +280,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
             }
             Updates.set(composer, innerPolicy, NodeSetters.setMeasurePolicy);
             Updates.set(composer, innerLocals, NodeSetters.setLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
                 ComposeHelpers.updateKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             Updates.set(composer, innerMaterialized, NodeSetters.setModifier);
@@ -291,7 +292,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
             body: {
                 if (itemDate != null) {
                     Context context = this.context;
-                    Checks.requireParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     int ordinal = itemDate.source.ordinal();
                     String itemId = itemDate.id;
                     SourceResult result;
@@ -312,7 +313,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
                         Object[] formatArgs = new Object[1];
                         // The date uses the FULL localized style and must be non-null before it
                         // fills the single format argument.
-                        Checks.requireValue(formatArgs[0] = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(channelState.itemDate.date),
+                        Intrinsics.checkNotNullExpressionValue(formatArgs[0] = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(channelState.itemDate.date),
                                 "format(...)");
                         String label = HeaderParts.formatString(2131689673, formatArgs, composer);
                         UiModifier fillWidth = d_2.b(1.0F, ModifierRoot.instance);
@@ -351,7 +352,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
                 }
                 Updates.set(composer, fallbackPolicy, NodeSetters.setMeasurePolicy);
                 Updates.set(composer, fallbackLocals, NodeSetters.setLocals);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(fallbackHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(fallbackHash))) {
                     ComposeHelpers.updateKeyHash(fallbackHash, composer, fallbackHash, setCompositeKeyHash);
                 }
                 Updates.set(composer, fallbackModifier, NodeSetters.setModifier);

@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.SlotReuse;
 
 import app.material.CheckboxControl;
@@ -34,7 +36,6 @@ import app.modifier.BiasAlignmentVertical;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion2;
 
-import app.camera.options.AppScreensKt;
 
 import app.coroutines.ComposeErrors;
 
@@ -109,8 +110,8 @@ public final class SelectionItem extends Lambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(flagsValue | 1);
                 // Both null checks run before the restart group opens, so a rejected call leaves
                 // no group half-open.
-                AppScreensKt.checkNotNullParameter(text, "text");
-                AppScreensKt.checkNotNullParameter(function0, "onSelected");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(function0, "onSelected");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key must stay fixed and differ from the radio variant's key, since
                 // groups are matched across compositions by key.
@@ -259,8 +260,8 @@ public final class SelectionItem extends Lambda implements Function2 {
             case 1: {
                 String text = (String) payloadValue;
                 int changedFlags = ComposerUtils.updateChangedFlags(flagsValue | 1);
-                AppScreensKt.checkNotNullParameter(text, "text");
-                AppScreensKt.checkNotNullParameter(function0, "onSelected");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(function0, "onSelected");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The key must stay fixed and differ from the checkbox variant's key.
                 composerImpl.startRestartGroup(1062386771);

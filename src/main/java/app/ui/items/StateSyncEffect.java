@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.runtime.ResumeState;
@@ -9,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.camera.options.AppScreensKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -55,14 +56,14 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
         String str = (String) this.textState.getValue();
         InputFieldState state = this.fieldState;
         // Push the new text to the field's listener only when it actually changed.
-        if (!AppScreensKt.nullSafeEquals(state.currentText, str)) {
+        if (!Intrinsics.areEqual(state.currentText, str)) {
             // Stored before the listener runs, so a listener reading the state sees the new text.
             state.currentText = str;
             Function1 listener = state.onTextChanged;
             if (listener != null) {
                 // The listener only receives non-null text; currentText is already updated when
                 // this check runs.
-                AppScreensKt.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 listener.invoke(str);
             }
         }

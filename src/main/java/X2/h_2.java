@@ -1,22 +1,8 @@
-// Stand-in for Kotlin's Intrinsics under its shrunk name: checkNotNull (O), checkNotNullParameter (R), areEqual with an Int (I). The app's members: composables known by one callback (a, j, u), in plain form.
+// The app's members: composables known by one callback (a, j, u), in plain form.
 package X2;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    public static void O(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static void R(Object value, String name) {
-        app.camera.options.AppScreensKt.checkNotNullParameter(value, name);
-    }
-
-    public static boolean I(Object value, int other) {
-        return value instanceof Integer && (Integer) value == other;
     }
 
     /** App composables under this shrunk name, each known only by the one callback it takes (ComposableCaller 3, 6, 7). */
