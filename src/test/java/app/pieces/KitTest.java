@@ -242,7 +242,7 @@ public class KitTest {
         assertEquals(1, runs[0]);
     }
 
-    // A7's holders (nothing in the app reads them): the "no network" dialog's title and text, and the elevated "Video" button's label.
+    // The holders (nothing in the app reads them): the "no network" dialog's title and text, and the elevated "Video" button's label.
     @Test
     public void noNetworkPiecesShowTheirTexts() {
         LayoutNode tree = compose((c, changed) -> {

@@ -46,7 +46,7 @@ public class LastPiecesTest {
         return state;
     }
 
-    // D8: value buttons show the value, or "Not set" where none is chosen.
+    // Value buttons show the value, or "Not set" where none is chosen.
     @Test
     public void valueButtonsShowTheValueOrNotSet() {
         ChannelState state = state();
@@ -86,7 +86,7 @@ public class LastPiecesTest {
         return new c_2(null, (Math.round(widthDp * density) + 1L) << 33);
     }
 
-    // D3: ComposableInvoker recomposes the microphone model's sections: the microphones, the other inputs, the chosen one.
+    // ComposableInvoker recomposes the microphone model's sections: the microphones, the other inputs, the chosen one.
     @Test
     public void invokerRecomposesTheMicrophoneSections() {
         ArrayList<AudioDeviceInfo> devices = new ArrayList<>(List.of(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, "Phone", 1, ""),
@@ -98,7 +98,7 @@ public class LastPiecesTest {
         assertEquals(List.of("Default microphone"), compose((c, changed) -> new ComposableInvoker(model, 0, 2).invoke(c, 0)).texts());
     }
 
-    // C11: the camera start returns at once; its worker thread puts the ready camera provider into the state.
+    // The camera start returns at once; its worker thread puts the ready camera provider into the state.
     @Test
     public void cameraStartPutsTheProviderIntoTheState() throws InterruptedException {
         SnapshotMutableState provider = new SnapshotMutableState(null);
@@ -123,7 +123,7 @@ public class LastPiecesTest {
         return List.of(new kotlin.Pair("5", units), new kotlin.Pair("30", units));
     }
 
-    // H23 kind 0: the duration display shows each value (after the title) with its unit label; landscape rows not chosen show the compact label.
+    // OptionListContent kind 0: the duration display shows each value (after the title) with its unit label; landscape rows not chosen show the compact label.
     @Test
     public void durationDisplayShowsValuesWithTheirUnitLabels() {
         assertEquals(List.of("Duration", "5", "Default microphone", "Duration", "30", "Default microphone"), compose((c, changed) -> new app.selection.OptionListContent(
@@ -136,7 +136,7 @@ public class LastPiecesTest {
         assertEquals(2, outer.children.size());
     }
 
-    // H23 kind 1: the selector it restarts; a tap chooses an option and hands it on.
+    // OptionListContent kind 1: the selector it restarts; a tap chooses an option and hands it on.
     @Test
     public void selectorTapChoosesTheOption() {
         state.ListState listState = new state.ListState();
@@ -162,7 +162,7 @@ public class LastPiecesTest {
         };
     }
 
-    // H22 variant 0: an input checkbox item; a tap on its row or a toggle of its box runs onSelected.
+    // SelectionItem variant 0: an input checkbox item; a tap on its row or a toggle of its box runs onSelected.
     @Test
     public void checkboxItemRunsOnSelectedFromRowAndBox() {
         int[] runs = {0};
@@ -174,7 +174,7 @@ public class LastPiecesTest {
         assertEquals(2, runs[0]);
     }
 
-    // H22 variant 1: a radio item; its row is not clickable once selected, its radio button still runs onSelected.
+    // SelectionItem variant 1: a radio item; its row is not clickable once selected, its radio button still runs onSelected.
     @Test
     public void selectedRadioItemRowIsNotClickable() {
         int[] runs = {0};
