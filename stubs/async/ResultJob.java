@@ -1,17 +1,21 @@
 // Stand-in name for kotlinx.coroutines' CompletableDeferredImpl: the real JobSupport, completed through completeWith (makeCompleting).
 package async;
 
+import kotlinx.coroutines.CompletableDeferred;
+
+import kotlinx.coroutines.CompletedExceptionally;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
 @SuppressWarnings({"deprecation", "unchecked"})
-public class ResultJob extends JobSupport implements CompletionHandle {
+public class ResultJob extends JobSupport implements CompletableDeferred<Object> {
     public ResultJob() {
         super(true);
     }
 
-    /** Completes with a value, or exceptionally when given a FailedOutcome. */
+    /** Completes with a value, or exceptionally when given a CompletedExceptionally. */
     public boolean completeWith(Object state) {
         return makeCompleting$kotlinx_coroutines_core(state);
     }
@@ -23,7 +27,7 @@ public class ResultJob extends JobSupport implements CompletionHandle {
 
     @Override
     public boolean completeExceptionally(Throwable exception) {
-        return completeWith(new FailedOutcome(exception, false));
+        return completeWith(new CompletedExceptionally(exception, false));
     }
 
     @Override

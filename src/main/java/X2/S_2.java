@@ -2,11 +2,11 @@
 package X2;
 
 public final class S_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final Z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.m0_2 state;
     public final int kind;
 
-    public S_2(Z3.y_2 scope, G0.m0_2 state, int kind) {
+    public S_2(kotlinx.coroutines.CoroutineScope scope, G0.m0_2 state, int kind) {
         this.scope = scope;
         this.state = state;
         this.kind = kind;

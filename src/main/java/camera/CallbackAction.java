@@ -32,7 +32,7 @@ public final class CallbackAction implements futures.FutureResolver, command.Com
 
     @Override
     public final void onComplete(command.CommandSession session) {
-        async.CompletionHandle completer = (async.CompletionHandle) this.target;
+        kotlinx.coroutines.CompletableDeferred completer = (kotlinx.coroutines.CompletableDeferred) this.target;
         File file = (File) this.argument;
         Intrinsics.checkNotNullParameter(completer, "$completer");
         Intrinsics.checkNotNullParameter(file, "$listFile");
@@ -52,7 +52,7 @@ public final class CallbackAction implements futures.FutureResolver, command.Com
         }
         // A failure logs the state, code and trace, then completes with an OperationException.
         Log.i("Video Concatenation", String.format("Command failed with state %s and rc %s.%s", Arrays.copyOf(new Object[]{session.state, exitCode, session.failTrace}, 3)));
-        ((async.ResultJob) completer).completeWith(new async.FailedOutcome(new errors.OperationException("Failed to concatenate videos"), false));
+        ((async.ResultJob) completer).completeWith(new kotlinx.coroutines.CompletedExceptionally(new errors.OperationException("Failed to concatenate videos"), false));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class PermissionEffect extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it with Unit; the result is
         // always Unit.
-        PermissionEffect effect = (PermissionEffect) create((Z3.y_2) obj, (Continuation) obj2);
+        PermissionEffect effect = (PermissionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

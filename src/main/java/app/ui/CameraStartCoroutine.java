@@ -14,7 +14,7 @@ import K2.ChannelState;
 
 import kotlin.jvm.functions.Function2;
 
-import Z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import O2.Dimens;
 
-import Z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResumeState enabledState;

@@ -102,7 +102,7 @@ public class LastPiecesTest {
     @Test
     public void cameraStartPutsTheProviderIntoTheState() throws InterruptedException {
         SnapshotMutableState provider = new SnapshotMutableState(null);
-        Z3.CoroutineScope scope = new Z3.CoroutineScope() {
+        kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -1,6 +1,6 @@
 package app.camera.options;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import recorder.ToggleUpdate;
 import service.SettingsController;
 import kotlin.text.StringsKt;

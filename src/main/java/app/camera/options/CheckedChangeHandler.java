@@ -1,7 +1,7 @@
 // A settings switch's onCheckedChange: launches the store write for the new value (id 2: audio on/off through SetEnabledSuspend).
 package app.camera.options;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

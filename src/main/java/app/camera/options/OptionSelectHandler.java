@@ -1,7 +1,7 @@
 // A settings option list's onSelect: stores the tapped option (kind 0: the audio choice, 1: the audio preset) and answers which option is the stored one.
 package app.camera.options;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Objects;
 import java.util.function.Predicate;
 import kotlin.Unit;

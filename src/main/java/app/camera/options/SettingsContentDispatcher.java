@@ -1,6 +1,6 @@
 package app.camera.options;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import model.AudioSettings;
 import model.RecordingSettings;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import actions.ActionLambda;
 import async.ButtonDefaults;
 import compose.UiFunctions;
 import app.lock.ui.Dimens;
-import io.ByteSource;
+import okio.BufferedSource;
 import keys.SlotReuse;
 import app.ui.compose.Arrangements;
 import app.ui.compose.ColumnAlignment;
@@ -246,7 +246,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
 
                 default: {
                     // Here o is the extra field's header id and o2 its data length in bytes. state
-                    // must be a ByteSource and the other three fields Ref.LongRef.
+                    // must be a BufferedSource and the other three fields Ref.LongRef.
                     int headerId = ((Number) o).intValue();
                     long dataSize = ((Number) o2).longValue();
                     // 0x5455: zip extended timestamp extra field
@@ -255,7 +255,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                         if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        ByteSource buffer = (ByteSource) state;
+                        BufferedSource buffer = (BufferedSource) state;
                         byte flags = buffer.readByte();
                         boolean hasModification = (flags & 1) == 1;
                         boolean hasAccess = (flags & 2) == 2;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.NotificationViewModel;
 
 /**

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import viewmodel.AdRequest;
 import K2.ChannelState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

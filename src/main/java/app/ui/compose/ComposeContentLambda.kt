@@ -376,7 +376,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val colors = D0.M_2.b((impl.l(D0.c0_2.a) as D0.a0_2).r, 0L, composer, 14)
                 val shape = (impl.l(D0.i2_2.a_2) as D0.h2_2).c
                 Z3.z_2.c(
-                    X2.S_2(hostState as Z3.y_2, payload as G0.m0_2, 1), null, false, shape, colors,
+                    X2.S_2(hostState as kotlinx.coroutines.CoroutineScope, payload as G0.m0_2, 1), null, false, shape, colors,
                     null, null, null, null, X2.H_2.f, composer, 805306368, 486
                 )
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.forms.InputFieldState;
 
@@ -39,7 +39,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs invokeSuspend on it once,
         // returning Unit.
-        StateSyncEffect stateSyncEffect = (StateSyncEffect) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        StateSyncEffect stateSyncEffect = (StateSyncEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateSyncEffect.invokeSuspend(unit);
         return unit;

@@ -58,7 +58,7 @@ import runtime.EffectScope
 import runtime.ObservedFloat
 import runtime.ResumeState
 import shared.PointMath
-import shared.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import text.AnnotatedRange
 import text.CharStyle
 import text.LinkAnnotationItem
@@ -151,7 +151,7 @@ class AppNavLambda : Lambda<Any?>, Function1<Any?, Any?> {
         when (caseIndex) {
             8 -> {
                 Support.launchTask(
-                    captured0 as TaskScope,
+                    captured0 as CoroutineScope,
                     null,
                     0,
                     BackgroundTask(

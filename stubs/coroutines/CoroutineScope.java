@@ -1,5 +1,0 @@
-// kotlinx.coroutines' CoroutineScope under another name.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

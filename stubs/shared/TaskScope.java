@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name.
-package shared;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
