@@ -1,5 +1,9 @@
 package app.camera.options;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.compose.runtime.ComposerImpl;
@@ -175,10 +179,10 @@ public final class AppScreensKt {
                 settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
         if (!Intrinsics.areEqual(format.getValue(), stored.fileNameFormat)) {
             String value = (String) format.getValue();
-            SettingsSupport.launch(scope, null, 0, (s, c) -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
                 controller.setFileNameFormat(value);
                 return kotlin.Unit.INSTANCE;
-            }, 3);
+            });
         }
         LayoutNode row = new LayoutNode("Row");
         row.onClick = () -> {
@@ -199,7 +203,7 @@ public final class AppScreensKt {
                 toggle.checked = (Boolean) custom.getValue();
                 toggle.onCheckedChange = checked -> {
                     custom.setValue(checked);
-                    SettingsSupport.launch(scope, null, 0, new app.ui.StateSyncCoroutine(custom, format, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.StateSyncCoroutine(custom, format, null));
                     return kotlin.Unit.INSTANCE;
                 };
                 impl(composer).emit(toggle, null);
@@ -236,7 +240,7 @@ public final class AppScreensKt {
         controls.ScreenController scope = settings.SettingsRows.scope(composer);
         androidx.compose.runtime.SnapshotMutableState noPicker = settings.SettingsRows.remember(composer, () -> {
             androidx.compose.runtime.SnapshotMutableState state = new androidx.compose.runtime.SnapshotMutableState(false);
-            SettingsSupport.launch(scope, null, 0, new app.lock.ui.CheckDocumentTreeSupport(context, state, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lock.ui.CheckDocumentTreeSupport(context, state, null));
             return state;
         });
         androidx.compose.runtime.SnapshotMutableState choosing =
@@ -329,7 +333,7 @@ public final class AppScreensKt {
         androidx.compose.material3.SheetState sheetState =
                 settings.SettingsRows.remember(composer, androidx.compose.material3.SheetState::new);
         LayoutNode row = new LayoutNode("Row");
-        row.onClick = () -> launch(scope, null, 0, (s, c) -> app.recording.ui.ExpandSheetJobKt.ExpandSheetJob(sheetState, open, (kotlin.coroutines.Continuation) c), 3);
+        row.onClick = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> app.recording.ui.ExpandSheetJobKt.ExpandSheetJob(sheetState, open, (kotlin.coroutines.Continuation) c));
         impl(composer).emit(row, () -> {
             text(string(R.string.max_duration, composer), composer);
             new app.recording.ui.TextButtonContent(channelState.durationMs).invoke(n0.c0_2.a, composer, 0);
@@ -399,11 +403,6 @@ public final class AppScreensKt {
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
         c.emit(new LayoutNode("Timer"), () -> text(label, composer));
-    }
-
-    /** kotlinx.coroutines' launch with its default-argument mask (see SettingsSupport.launch). */
-    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return SettingsSupport.launch(scope, context, start, block, mask);
     }
 
     /** An audio device's type icon (PHONE, HEADSET, ...). */

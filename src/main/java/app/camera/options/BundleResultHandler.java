@@ -1,5 +1,9 @@
 package app.camera.options;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 import recorder.ToggleUpdate;
 import service.SettingsController;
@@ -40,7 +44,7 @@ public final class BundleResultHandler extends Lambda implements Function1 {
                 if (samplingRateString != null) {
                     Integer samplingRate = StringsKt.toIntOrNull(samplingRateString);
                     if (samplingRate != null) {
-                        SettingsSupport.launch(scope, null, 0, new SamplingRateUpdate(controller, samplingRate, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SamplingRateUpdate(controller, samplingRate, null));
                         return;
                     }
                 }
@@ -54,7 +58,7 @@ public final class BundleResultHandler extends Lambda implements Function1 {
                         // The bundle gives bitrate in thousands: "128" becomes 128000. Inputs
                         // above 2147483 overflow int; 2147484 wraps to a negative number.
                         Integer bitrate = parsedBitrate.intValue() * 1000;
-                        SettingsSupport.launch(scope, null, 0, new BitrateUpdate(controller, bitrate, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitrateUpdate(controller, bitrate, null));
                     }
                 }
                 return;
@@ -65,7 +69,7 @@ public final class BundleResultHandler extends Lambda implements Function1 {
                 if (data != null) {
                     Integer frameRate = StringsKt.toIntOrNull(data);
                     if (frameRate != null) {
-                        SettingsSupport.launch(scope, null, 0, new FrameRateUpdate(controller, frameRate, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameRateUpdate(controller, frameRate, null));
                     }
                 }
                 return;
@@ -102,10 +106,10 @@ public final class BundleResultHandler extends Lambda implements Function1 {
     public final void onToggle(boolean enabled) {
         switch (this.switchIndex) {
             case 1:
-                SettingsSupport.launch(this.scope, null, 0, new FlagToggleUpdate(this.controller, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagToggleUpdate(this.controller, null));
                 return;
             default:
-                SettingsSupport.launch(this.scope, null, 0, new ToggleUpdate(this.controller, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleUpdate(this.controller, null));
         }
     }
 }

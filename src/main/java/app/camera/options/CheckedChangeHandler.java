@@ -1,6 +1,10 @@
 // A settings switch's onCheckedChange: launches the store write for the new value (id 2: audio on/off through SetEnabledSuspend).
 package app.camera.options;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +26,10 @@ public final class CheckedChangeHandler extends Lambda<Unit> implements Function
     @Override
     public Unit invoke(Object checked) {
         boolean enabled = (Boolean) checked;
-        SettingsSupport.launch(scope, null, 0, (s, c) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
             controller.setAudioEnabled(enabled);
             return Unit.INSTANCE;
-        }, 3);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 // A settings option list's onSelect: stores the tapped option (kind 0: the audio choice, 1: the audio preset) and answers which option is the stored one.
 package app.camera.options;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Objects;
 import java.util.function.Predicate;
@@ -34,14 +38,14 @@ public final class OptionSelectHandler extends Lambda<Unit> implements Function1
     @Override
     public Unit invoke(Object option) {
         Integer value = (Integer) option;
-        SettingsSupport.launch(scope, null, 0, (s, c) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
             controller.database.update((Function2<Object, Object, Object>) (settings, k) -> {
                 RecordingSettings r = (RecordingSettings) settings;
                 return r.withAudio(kind == 0 ? AudioSettings.copy(r.audio, null, value, null, false, 27)
                         : AudioSettings.copy(r.audio, null, null, value, false, 23));
             });
             return Unit.INSTANCE;
-        }, 3);
+        });
         return Unit.INSTANCE;
     }
 }

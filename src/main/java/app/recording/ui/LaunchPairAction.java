@@ -1,5 +1,9 @@
 package app.recording.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.material3.SheetState;
 
 import app.camera.options.AppScreensKt;
@@ -37,8 +41,8 @@ public final class LaunchPairAction extends Lambda implements Function0 {
         CoroutineScope coroutineScope = this.$scope;
         // Both jobs are launched without waiting, so launching the hide first does not mean it
         // finishes first.
-        AppScreensKt.launch(coroutineScope, null, 0, hideSheetJob, 3);
-        AppScreensKt.launch(coroutineScope, null, 0, (scope, completion) -> DelayedCollectJobKt.DelayedCollectJob(this.$dismiss, this.$pair, (kotlin.coroutines.Continuation) completion), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSheetJob);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> DelayedCollectJobKt.DelayedCollectJob(this.$dismiss, this.$pair, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }

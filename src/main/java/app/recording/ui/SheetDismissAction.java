@@ -1,5 +1,9 @@
 package app.recording.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
@@ -93,14 +97,14 @@ public final class SheetDismissAction extends FunctionReferenceImpl implements F
                 Map table = OptionTables.table;
                 // The reset runs in a coroutine launched in the captured scope, so hideSheet
                 // returns without waiting for it to finish.
-                AppScreensKt.launch(coroutineScope, null, 0, (scope1, completion) -> ResetFlagAfterRefreshKt.ResetFlagAfterRefresh(sheetState, (state.ResumeState) mutableState, (kotlin.coroutines.Continuation) completion), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope1, completion) -> ResetFlagAfterRefreshKt.ResetFlagAfterRefresh(sheetState, (state.ResumeState) mutableState, (kotlin.coroutines.Continuation) completion));
                 return;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 SheetState sheetState = (SheetState) sheet;
                 MutableState mutableState = (MutableState) state;
-                AppScreensKt.launch(coroutineScope, null, 0, (scope2, completion) -> ResetFlagAfterSyncKt.ResetFlagAfterSync(sheetState, (state.ResumeState) mutableState, (kotlin.coroutines.Continuation) completion), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope2, completion) -> ResetFlagAfterSyncKt.ResetFlagAfterSync(sheetState, (state.ResumeState) mutableState, (kotlin.coroutines.Continuation) completion));
                 return;
             }
         }
