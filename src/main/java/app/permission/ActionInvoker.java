@@ -28,6 +28,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
 /**
  * One Function0 serves many lambda bodies. Kind decides how target and payload are cast, so a
  * mismatched pair fails with ClassCastException only when invoked.
@@ -100,25 +110,25 @@ public final class ActionInvoker extends Lambda implements Function0 {
      * present. Otherwise a new one is built with one element per enum constant, in declaration
      * order.
      */
-    public final i4.f_2 buildDescriptor() {
+    public final SerialDescriptor buildDescriptor() {
         switch (kind) {
             case 7:
                 String str = (String) target;
-                return e4.a.d(str, i4.b_2.a, new i4.f_2[0], new h4.d_2((h4.e_2) payload, 1));
+                return SerialDescriptorsKt.buildSerialDescriptor(str, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new h4.d_2((h4.e_2) payload, 1));
             case 8:
                 k4.v_2 enumSerializerInfo = (k4.v_2) target;
-                i4.f_2 serialDescriptor = (i4.f_2) enumSerializerInfo.d;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) enumSerializerInfo.d;
                 if (serialDescriptor == null) {
                     String str2 = (String) payload;
-                    k4.u_2 enumDescriptor = new k4.u_2(str2, ((Enum[]) enumSerializerInfo.c).length);
+                    EnumDescriptor enumDescriptor = new EnumDescriptor(str2, ((Enum[]) enumSerializerInfo.c).length);
                     serialDescriptor = enumDescriptor;
                     for (Enum entry : (Enum[]) enumSerializerInfo.c) {
-                        enumDescriptor.m(entry.name(), false);
+                        enumDescriptor.addElement(entry.name(), false);
                     }
                 }
                 return serialDescriptor;
             default:
-                return e4.a.d((String) target, i4.n_2.d, new i4.f_2[0], new B3.i_2(7, (k4.v_2) payload));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new B3.i_2(7, (k4.v_2) payload));
         }
     }
 
@@ -153,29 +163,29 @@ public final class ActionInvoker extends Lambda implements Function0 {
             case 9:
                 return buildDescriptor();
             // Maps each alternative name to its element index. An element counts only if exactly
-            // one of its annotations is an l4.r_2; zero or several are ignored. A name already in
-            // the map throws h4.g_2 naming both properties, even when both come from the same
+            // one of its annotations is a JsonNames; zero or several are ignored. A name already in
+            // the map throws a SerializationException naming both properties, even when both come from the same
             // element. Example: names a and b on element 0 give {a=0, b=0}.
             case 10:
-                i4.f_2 serialDescriptor = (i4.f_2) target;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 Map linkedHashMap = new LinkedHashMap();
-                m4.m_2.c(serialDescriptor, (l4.a) payload);
-                int elementsCount = serialDescriptor.l();
+                JsonNamesMapKt.namingStrategy(serialDescriptor, (Json) payload);
+                int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
-                    Iterable elementAnnotations = serialDescriptor.g(i);
+                    Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : elementAnnotations) {
-                        if (obj instanceof l4.r_2) {
+                        if (obj instanceof JsonNames) {
                             arrayList.add(obj);
                         }
                     }
-                    l4.r_2 jsonNames = (l4.r_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str : names) {
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new h4.g_2("The suggested name '" + str + "' for property " + serialDescriptor.a(i) + " is already one of the names for property " + serialDescriptor.a(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in " + serialDescriptor, 1);
+                                    throw new SerializationException("The suggested name '" + str + "' for property " + serialDescriptor.getElementName(i) + " is already one of the names for property " + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in " + serialDescriptor);
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i));
                             }
@@ -185,11 +195,11 @@ public final class ActionInvoker extends Lambda implements Function0 {
                 // An empty result returns the shared emptyMap() rather than the new map.
                 return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             default:
-                i4.f_2 sd = (i4.f_2) this.target;
-                int count = sd.l();
+                SerialDescriptor sd = (SerialDescriptor) this.target;
+                int count = sd.getElementsCount();
                 String[] names = new String[count];
                 for (int index = 0; index < count; index++) {
-                    names[index] = ((kotlinx.serialization.json.JsonNamingStrategy) this.payload).serialNameForJson(sd, index, sd.a(index));
+                    names[index] = ((kotlinx.serialization.json.JsonNamingStrategy) this.payload).serialNameForJson(sd, index, sd.getElementName(index));
                 }
                 return names;
         }

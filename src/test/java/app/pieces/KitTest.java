@@ -23,6 +23,8 @@ import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +36,8 @@ public class KitTest {
     private enum Lens { BACK, FRONT }
 
     /** A JsonNames annotation on a property, as the serialization plugin attaches it. */
-    private static l4.r_2 names(String... names) {
-        return new l4.r_2() {
+    private static kotlinx.serialization.json.JsonNames names(String... names) {
+        return new kotlinx.serialization.json.JsonNames() {
             @Override
             public String[] names() {
                 return names;
@@ -101,45 +103,45 @@ public class KitTest {
     // ActionInvoker 7-9: the descriptors kotlinx.serialization builds for a sealed class, an enum and an object.
     @Test
     public void descriptorsAreBuiltByKotlinxSerialization() {
-        i4.f_2 sealed = (i4.f_2) new ActionInvoker("app.Shape", 7, new h4.e_2()).invoke();
+        SerialDescriptor sealed = (SerialDescriptor) new ActionInvoker("app.Shape", 7, new h4.e_2()).invoke();
         assertSame(PolymorphicKind.SEALED.INSTANCE, sealed.getKind());
-        assertEquals(Arrays.asList("type", "value"), Arrays.asList(sealed.a(0), sealed.a(1)));
+        assertEquals(Arrays.asList("type", "value"), Arrays.asList(sealed.getElementName(0), sealed.getElementName(1)));
         assertEquals("kotlinx.serialization.Sealed<app.Shape>", sealed.getElementDescriptor(1).getSerialName());
 
         k4.v_2 lens = new k4.v_2();
         lens.c = Lens.values();
-        i4.f_2 enumDescriptor = (i4.f_2) new ActionInvoker(lens, 8, "app.Lens").invoke();
-        assertEquals(2, enumDescriptor.l());
-        assertEquals(Arrays.asList("BACK", "FRONT"), Arrays.asList(enumDescriptor.a(0), enumDescriptor.a(1)));
+        SerialDescriptor enumDescriptor = (SerialDescriptor) new ActionInvoker(lens, 8, "app.Lens").invoke();
+        assertEquals(2, enumDescriptor.getElementsCount());
+        assertEquals(Arrays.asList("BACK", "FRONT"), Arrays.asList(enumDescriptor.getElementName(0), enumDescriptor.getElementName(1)));
         lens.d = enumDescriptor;
         assertSame(enumDescriptor, new ActionInvoker(lens, 8, "other").invoke());
 
-        i4.f_2 object = (i4.f_2) new ActionInvoker("app.Done", 9, lens).invoke();
+        SerialDescriptor object = (SerialDescriptor) new ActionInvoker("app.Done", 9, lens).invoke();
         assertSame(StructureKind.OBJECT.INSTANCE, object.getKind());
-        assertEquals(0, object.l());
+        assertEquals(0, object.getElementsCount());
     }
 
     // ActionInvoker 10: the JsonNames map; a name given twice is an error that names both properties.
     @Test
     public void alternativeNamesMapToTheirPropertyAndMayNotRepeat() {
-        l4.a json = new l4.a(Json.Default);
-        k4.u_2 descriptor = new k4.u_2("app.Settings", 3);
-        descriptor.m("rate", false);
+        Json json = Json.Default;
+        EnumDescriptor descriptor = new EnumDescriptor("app.Settings", 3);
+        descriptor.addElement("rate", false);
         descriptor.pushAnnotation(names("samplingRate", "sr"));
-        descriptor.m("bitrate", false);
-        descriptor.m("fps", false);
+        descriptor.addElement("bitrate", false);
+        descriptor.addElement("fps", false);
         descriptor.pushAnnotation(names("framerate"));
         Map<?, ?> map = (Map<?, ?>) new ActionInvoker(descriptor, 10, json).invoke();
         assertEquals("{samplingRate=0, sr=0, framerate=2}", map.toString());
 
-        k4.u_2 plain = new k4.u_2("app.Plain", 1);
-        plain.m("a", false);
+        EnumDescriptor plain = new EnumDescriptor("app.Plain", 1);
+        plain.addElement("a", false);
         assertTrue(((Map<?, ?>) new ActionInvoker(plain, 10, json).invoke()).isEmpty());
 
-        k4.u_2 clash = new k4.u_2("app.Clash", 2);
-        clash.m("a", false);
+        EnumDescriptor clash = new EnumDescriptor("app.Clash", 2);
+        clash.addElement("a", false);
         clash.pushAnnotation(names("x"));
-        clash.m("b", false);
+        clash.addElement("b", false);
         clash.pushAnnotation(names("x"));
         SerializationException e = assertThrows(SerializationException.class, () -> new ActionInvoker(clash, 10, json).invoke());
         assertEquals("The suggested name 'x' for property b is already one of the names for property a in " + clash, e.getMessage());
@@ -148,9 +150,9 @@ public class KitTest {
     // ActionInvoker 11: each element's name as the naming strategy gives it.
     @Test
     public void namingStrategyKindNamesEachElementByTheStrategy() {
-        k4.u_2 descriptor = new k4.u_2("app.Settings", 2);
-        descriptor.m("samplingRate", false);
-        descriptor.m("fps", false);
+        EnumDescriptor descriptor = new EnumDescriptor("app.Settings", 2);
+        descriptor.addElement("samplingRate", false);
+        descriptor.addElement("fps", false);
         assertArrayEquals(new String[] {"sampling_rate", "fps"},
                 (String[]) new ActionInvoker(descriptor, 11, kotlinx.serialization.json.JsonNamingStrategy.Builtins.getSnakeCase()).invoke());
     }
