@@ -179,12 +179,12 @@ public class KitTest {
     public void listedLifecycleEventsFlipTheAlphaOthersLeaveIt() {
         SnapshotMutableState alpha = new SnapshotMutableState(1f);
         app.ui.compose.ComposeContentLambda observer = new app.ui.compose.ComposeContentLambda(
-                new androidx.lifecycle.n_2[] {androidx.lifecycle.n_2.ON_RESUME}, 17, alpha);
-        observer.invoke(null, androidx.lifecycle.n_2.ON_PAUSE);
+                new androidx.lifecycle.Lifecycle.Event[] {androidx.lifecycle.Lifecycle.Event.ON_RESUME}, 17, alpha);
+        observer.invoke(null, androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         assertEquals(1f, alpha.getValue());
-        observer.invoke(null, androidx.lifecycle.n_2.ON_RESUME);
+        observer.invoke(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
         assertEquals(0.99f, alpha.getValue());
-        observer.invoke(null, androidx.lifecycle.n_2.ON_RESUME);
+        observer.invoke(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
         assertEquals(1f, alpha.getValue());
     }
 

@@ -545,10 +545,10 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             17 -> {
-                val event = p2 as androidx.lifecycle.n_2
+                val event = p2 as androidx.lifecycle.Lifecycle.Event
                 // Only events listed in hostState flip the state; the check scans the array in
                 // order.
-                if (event in hostState as Array<androidx.lifecycle.n_2>) {
+                if (event in hostState as Array<androidx.lifecycle.Lifecycle.Event>) {
                     val state = payload as G0.m0_2
                     // Toggle between 1 and 0.99 so the state always changes
                     state.value = if ((state.value as Number).toFloat() == 1.0f) 0.99f else 1.0f
