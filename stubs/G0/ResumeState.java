@@ -1,6 +1,8 @@
 // Compose's MutableState under a renamed name.
 package G0;
 
+import androidx.compose.runtime.State;
+
 @SuppressWarnings("rawtypes")
-public interface ResumeState extends androidx.compose.runtime.MutableState, ResumeStateHolder {
+public interface ResumeState extends androidx.compose.runtime.MutableState, State {
 }

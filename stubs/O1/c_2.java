@@ -2,10 +2,10 @@
 package O1;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final G0.t1_2 content;
+    public final androidx.compose.runtime.State content;
     public final int kind;
 
-    public c_2(G0.t1_2 content, int kind) {
+    public c_2(androidx.compose.runtime.State content, int kind) {
         this.content = content;
         this.kind = kind;
     }

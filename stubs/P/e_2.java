@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     public static String I0(int id, Object composer) {
-        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 
     public static String Y(Integer value, Object composer) {

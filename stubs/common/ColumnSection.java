@@ -23,7 +23,7 @@ public final class ColumnSection {
      * The camera chooser: a column with one row per camera (CameraIcons.cameraOptionRow), the
      * lens in use selected; a tap chooses that lens.
      */
-    public static void OptionList(List<?> options, ads.AdLoader viewModel, runtime.Composer composer, int changed) {
+    public static void OptionList(List<?> options, ads.AdLoader viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         // The lens lives in the camera controller; this state is written on a tap so the list recomposes.
@@ -60,7 +60,7 @@ public final class ColumnSection {
 
     /** Composes content only while visible. */
     public static void Scaffold(app.ui.compose.ColumnScopeImpl scope, boolean visible, Object enter, Object exit, Object label,
-            Object modifier, composables.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
+            Object modifier, composables.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1463862538);
         if (visible) {
@@ -70,7 +70,7 @@ public final class ColumnSection {
         c.endReplaceableGroup();
     }
 
-    public static void DividerLine(modifiers.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int mask) {
+    public static void DividerLine(modifiers.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
         LayoutNode divider = emit(composer, new LayoutNode("Divider"));
         divider.modifier = modifier;
         ((androidx.compose.runtime.ComposerImpl) composer).end(true);

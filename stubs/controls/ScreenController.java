@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ScreenController implements scopes.ScopeKeys, kotlinx.coroutines.CoroutineScope, RememberObserver {
+public class ScreenController implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     private final CoroutineContext context =
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
 

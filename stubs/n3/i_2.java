@@ -3,9 +3,9 @@ package n3;
 
 public class i_2 {
     /** visible */
-    public G0.f1_2 f;
+    public androidx.compose.runtime.MutableState f;
     /** embedded: an embedded sheet stays visible when dismissed or finished. */
-    public G0.f1_2 e;
+    public androidx.compose.runtime.MutableState e;
     /** onDismissRequest */
     public kotlin.jvm.functions.Function1 b;
     /** onCloseRequest */

@@ -2,5 +2,5 @@
 package o1;
 
 public class A_2 {
-    public G0.m0_2 f;
+    public androidx.compose.runtime.MutableState f;
 }

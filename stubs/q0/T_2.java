@@ -2,5 +2,5 @@
 package q0;
 
 public class T_2 {
-    public G0.m0_2 b;
+    public androidx.compose.runtime.MutableState b;
 }

@@ -2,7 +2,7 @@
 package r3;
 
 public class c_2 {
-    public G0.f1_2 Q;
+    public androidx.compose.runtime.MutableState Q;
     public DurationConfig P;
     public DurationSelection O;
     private TimeInfo timeInfo;

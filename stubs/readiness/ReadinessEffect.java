@@ -4,15 +4,15 @@ package readiness;
 
 import keys.ScopeKey;
 import runtime.ResumeState;
-import scopes.ScopeKeys;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReadinessEffect implements kotlin.jvm.functions.Function2 {
-    public final ScopeKeys scope;
+    public final CoroutineScope scope;
     public final ResumeState state;
     public final ScopeKey key;
     public final ResumeState onEvent;
 
-    public ReadinessEffect(ScopeKeys scope, ResumeState state, ScopeKey key, ResumeState onEvent, Object continuation) {
+    public ReadinessEffect(CoroutineScope scope, ResumeState state, ScopeKey key, ResumeState onEvent, Object continuation) {
         this.scope = scope;
         this.state = state;
         this.key = key;

@@ -8,6 +8,6 @@ public final class ResourceHelpers {
     }
 
     public static String string(int id, Object composer) {
-        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -5,7 +5,7 @@ public final class PromoBanner {
     private PromoBanner() {
     }
 
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return screens.PromoBanner.stringResource(id, composer);
     }
 }

@@ -1,10 +1,12 @@
 // Another name of androidx.compose.runtime.ComposerImpl (the composer stand-in).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
 
-public class ComposeContextImpl extends ComposerCore implements ComposeContext {
+public class ComposeContextImpl extends ComposerCore implements Composer {
     /** compoundKeyHash under another name, kept equal to it. */
     public int compositeKeyHash;
 

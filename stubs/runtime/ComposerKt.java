@@ -1,6 +1,8 @@
 // Compose's LaunchedEffect(key1, block) under a renamed file class.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerKt {
     private ComposerKt() {
     }

@@ -3,7 +3,7 @@
 package runtime;
 
 public final class ProviderHolder implements androidx.compose.runtime.RememberObserver {
-    public final scopes.ScopeKeys scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ProviderHolder(controls.ScreenController scope) {
         this.scope = scope;

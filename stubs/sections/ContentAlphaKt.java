@@ -14,7 +14,7 @@ public final class ContentAlphaKt {
     }
 
     /** mask bit 1: modifier defaulted. Shows the title, then the description when there is one. */
-    public static void SectionHeader(Object modifier, String title, String description, runtime.Composer composer, int changed, int mask) {
+    public static void SectionHeader(Object modifier, String title, String description, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1205112170);
         if (title != null) {

@@ -8,7 +8,7 @@ public final class CollectionsKt {
     }
 
     public static void Icon(modifiers.Modifier modifier, buttonmodel.ButtonIcon icon, Object contentDescription, Object tint,
-            runtime.Composer composer, int changed, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         material.IconKt.Icon(null, contentDescription == null ? null : contentDescription.toString(), modifier, 0L,
                 composer, changed, mask);
     }
@@ -23,7 +23,7 @@ public final class CollectionsKt {
         }
     }
 
-    public static void ChannelSection(K2.ChannelState state, runtime.Composer composer, int changed) {
+    public static void ChannelSection(K2.ChannelState state, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1531232154);
         c.endReplaceableGroup();

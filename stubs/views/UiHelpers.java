@@ -35,7 +35,7 @@ public final class UiHelpers {
     /** The settings list's header: the app's name. */
     public static void ShowHeader(K2.ChannelState channelState, Object composer, int changed) {
         LayoutNode node = new LayoutNode("Header");
-        node.text = screens.PromoBanner.stringResource(app.recorder.R.string.app_name, (runtime.Composer) composer);
+        node.text = screens.PromoBanner.stringResource(app.recorder.R.string.app_name, (androidx.compose.runtime.Composer) composer);
         node(composer, node);
     }
 }

@@ -2,7 +2,7 @@
 package widgets;
 
 import composables.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeErrors {
     private ComposeErrors() {

@@ -3,6 +3,6 @@ package y3;
 
 public class c_2 {
     public z3.d_2 O;
-    public G0.f1_2 Q;
-    public G0.f1_2 N;
+    public androidx.compose.runtime.MutableState Q;
+    public androidx.compose.runtime.MutableState N;
 }

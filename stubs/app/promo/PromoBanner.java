@@ -6,7 +6,7 @@ public final class PromoBanner {
     }
 
     public static String stringResource(int id, Object composer) {
-        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 
     /** A selectable row: shows whether it is selected, a tap runs onClick; SelectionItem 2 restarts it. */

@@ -3,10 +3,10 @@ package X2;
 
 public final class S_2 implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final G0.m0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public S_2(kotlinx.coroutines.CoroutineScope scope, G0.m0_2 state, int kind) {
+    public S_2(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, int kind) {
         this.scope = scope;
         this.state = state;
         this.kind = kind;

@@ -6,9 +6,9 @@ import android.content.Context;
 public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
-    public final G0.m0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public e_2(Context context, int kind, G0.m0_2 state) {
+    public e_2(Context context, int kind, androidx.compose.runtime.MutableState state) {
         this.context = context;
         this.kind = kind;
         this.state = state;

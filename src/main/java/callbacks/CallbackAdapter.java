@@ -2,7 +2,7 @@ package callbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -653,7 +653,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
             }
             case 17: {
                 r3.c_2 screen = (r3.c_2) this.receiver;
-                f1_2 textState = screen.Q;
+                MutableState textState = screen.Q;
                 StringBuilder sb = (StringBuilder) textState.getValue();
                 // One character is removed and a "0" is prepended, so the length stays the same.
                 // An empty builder makes deleteCharAt throw StringIndexOutOfBoundsException.
@@ -675,7 +675,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
             }
             case 19: {
                 r3.c_2 screen = (r3.c_2) this.receiver;
-                f1_2 textState = screen.Q;
+                MutableState textState = screen.Q;
                 StringBuilder sb3 = (StringBuilder) textState.getValue();
                 sb3.deleteCharAt(kotlin.text.StringsKt.getLastIndex(sb3));
                 sb3.insert(0, "0");

@@ -19,7 +19,7 @@ public final class ComposeHelpers {
     }
 
     /** The stored microphone's name (or the default input's), as "Microphone: name". */
-    public static void deviceLabel(ui.Modifier modifier, K2.ChannelState channelState, runtime.Composer composer, int changed, int defaults) {
+    public static void deviceLabel(ui.Modifier modifier, K2.ChannelState channelState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Option selected = new SettingsModel(context).getSelected();

@@ -19,7 +19,7 @@ public final class Panels {
 
     private static void button(ComposerImpl c, int label, kotlin.jvm.functions.Function0 onClick) {
         LayoutNode node = new LayoutNode("IconButton");
-        node.contentDescription = screens.PromoBanner.stringResource(label, (runtime.Composer) c);
+        node.contentDescription = screens.PromoBanner.stringResource(label, (androidx.compose.runtime.Composer) c);
         node.onClick = onClick;
         c.emit(node, null);
     }

@@ -7,7 +7,7 @@ import ads.AdRequest;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import rationale.RationaleLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class AdContent {
     private AdContent() {

@@ -10,7 +10,7 @@ import app.lock.ui.PermissionScreenContent;
 import app.ui.compose.ScaffoldPadding;
 import config.ScreenConfig;
 import config.ScreenState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentAlphaKt {
     private ContentAlphaKt() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.recording.ui.PermissionClickAction;
 import graphics.ImageVector;
 import requests.PermissionRequestLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionDialog {
     private PermissionDialog() {

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class PermissionClickAction implements Function0 {
     public final Function1 onResult;
     public final Function0 requestWritePermission;
-    public final G0.ResumeStateHolder grantedState;
+    public final androidx.compose.runtime.State grantedState;
     public final G0.ResumeState showDialog;
     public final int id;
 
-    public PermissionClickAction(Function1 onResult, Function0 requestWritePermission, G0.ResumeStateHolder grantedState,
+    public PermissionClickAction(Function1 onResult, Function0 requestWritePermission, androidx.compose.runtime.State grantedState,
             G0.ResumeState showDialog, int id) {
         this.onResult = onResult;
         this.requestWritePermission = requestWritePermission;

@@ -3,7 +3,7 @@ package restart;
 import app.notification.settings.NotificationSettingsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 import viewmodel.NotificationViewModel;

@@ -13,7 +13,7 @@ public final class SettingsScreen {
      * show the folder choice for the default folder; 26: start the folder picker from the
      * internal folder).
      */
-    public static Object rememberAction(int id, runtime.MutableState state, runtime.ComposerImpl composer) {
+    public static Object rememberAction(int id, androidx.compose.runtime.MutableState state, runtime.ComposerImpl composer) {
         Function0<Unit> action = () -> {
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

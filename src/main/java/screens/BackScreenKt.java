@@ -16,7 +16,7 @@ import app.permission.PermissionStatus;
 import app.recorder.R;
 import app.ui.nav.AppNavLambda;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The custom-recording-notifications route: a top bar with the back button and the screen's

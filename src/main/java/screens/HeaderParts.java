@@ -13,6 +13,6 @@ public final class HeaderParts {
     }
 
     public static String formatString(int id, Object[] formatArgs, Object composer) {
-        return PromoBanner.stringResource(id, formatArgs, (runtime.Composer) composer);
+        return PromoBanner.stringResource(id, formatArgs, (androidx.compose.runtime.Composer) composer);
     }
 }

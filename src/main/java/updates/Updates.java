@@ -16,7 +16,7 @@ public final class Updates {
     public static void channelDetails(modifiers.UiModifier modifier, K2.ChannelState channelState, Object composer,
             int changed, int defaults) {
         LayoutNode node = new LayoutNode("Details");
-        node.text = screens.PromoBanner.stringResource(app.recorder.R.string.main_switch, (runtime.Composer) composer);
+        node.text = screens.PromoBanner.stringResource(app.recorder.R.string.main_switch, (androidx.compose.runtime.Composer) composer);
         node.checked = new service.SettingsController((android.content.Context) ((ComposerImpl) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getBoolean(service.SettingsController.VIDEO_ENABLED);
         ((ComposerImpl) composer).emit(node, null);

@@ -3,9 +3,9 @@ package v0;
 
 public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final G0.m0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public l_2(int kind, G0.m0_2 state) {
+    public l_2(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.camera.options.AppScreensKt;
 import app.recorder.R;
 import callbacks.ScreenCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The notification screen's section on Android's own notification settings for the app. */
 public final class ScreenKt {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.camera.options.AppScreensKt;
 import app.recorder.R;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The notification card: a preview of the recording notification (icon, title, text) that

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.compose.screens.AudioDeviceCard;
 import audio.DeviceInfo;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** An audio device's row (a button holding its card), the check-mark icon, and string resources. */
 public final class PromoBanner {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer interface: the one composer contract that every other name of
-// the composer (runtime.Composer, G0.Composer, app.runtime.Composer) extends.
+// the composer (androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, app.runtime.Composer) extends.
 package androidx.compose.runtime;
 
 public interface Composer {

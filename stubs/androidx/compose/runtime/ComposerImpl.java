@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements runtime.Composer, G0.Composer, G0.o_2 {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** The value rememberedValue() answers for a slot that holds nothing yet. */
     public static final Object EMPTY = G0.F_2.INSTANCE;
 

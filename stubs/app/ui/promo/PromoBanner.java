@@ -8,7 +8,7 @@ public final class PromoBanner {
     }
 
     public static String stringResource(int id, Object composer) {
-        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 
     public static f1.f_2 getIcon() {

@@ -27,15 +27,15 @@ public final class PromoBanner {
     public static void OptionItem(Option option, boolean selected, boolean enabled, boolean highlighted, Function0<?> onClick,
             Object composer, int changed, int defaults) {
         widgets.PromoBanner.settingsItem((DeviceInfo) option, selected, (defaults & 4) != 0 || enabled,
-                (defaults & 8) == 0 && highlighted, (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.Composer) composer, changed, 0);
+                (defaults & 8) == 0 && highlighted, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     public static String stringRes(int id, Object composer) {
-        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 
     public static String stringResWithArgs(int id, Object[] args, Object composer) {
-        return screens.PromoBanner.stringResource(id, args, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, args, (androidx.compose.runtime.Composer) composer);
     }
 
     /**
@@ -52,9 +52,9 @@ public final class PromoBanner {
         float progress = maxDuration > 0 ? Math.min(1f, elapsedMs / 1000f / maxDuration) : 0f;
         c.emit(new LayoutNode("Column"), () -> {
             ColumnSection.Scaffold(null, active, null, null, null, null,
-                    new ComposableLambda(-1, new RecordingDurationText(elapsedMs, maxDuration), true), (runtime.Composer) c, 0, 0);
+                    new ComposableLambda(-1, new RecordingDurationText(elapsedMs, maxDuration), true), (androidx.compose.runtime.Composer) c, 0, 0);
             ColumnSection.Scaffold(null, active && maxDuration > 0, null, null, null, null,
-                    new ComposableLambda(-2, new AnimatedBarContent(progress, null), true), (runtime.Composer) c, 0, 0);
+                    new ComposableLambda(-2, new AnimatedBarContent(progress, null), true), (androidx.compose.runtime.Composer) c, 0, 0);
             c.emit(new LayoutNode("Row"), () -> {
                 if (active) {
                     button(c, recordingState == RecordingState.PAUSED ? R.string.resume : R.string.pause, onPauseResume, true);
@@ -69,7 +69,7 @@ public final class PromoBanner {
 
     private static void button(ComposerImpl c, int label, Function0<?> onClick, boolean enabled) {
         LayoutNode node = new LayoutNode("Button");
-        node.text = screens.PromoBanner.stringResource(label, (runtime.Composer) c);
+        node.text = screens.PromoBanner.stringResource(label, (androidx.compose.runtime.Composer) c);
         node.onClick = onClick;
         node.enabled = enabled;
         c.emit(node, null);

@@ -10,7 +10,7 @@ import D0.M0_2;
 import D0.M_2;
 import D0.d3_2;
 
-import G0.o_2;
+import androidx.compose.runtime.Composer;
 import G0.s_2;
 
 import app.ui.compose.b0_2;
@@ -43,16 +43,16 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         // Every branch makes the same call; the kind is only acted on inside renderContent.
         switch (kind) {
             case 0:
-                renderContent((b0_2) rowScope, (o_2) composer, ((Number) i).intValue());
+                renderContent((b0_2) rowScope, (Composer) composer, ((Number) i).intValue());
                 return unit;
             case 1:
-                renderContent((b0_2) rowScope, (o_2) composer, ((Number) i).intValue());
+                renderContent((b0_2) rowScope, (Composer) composer, ((Number) i).intValue());
                 return unit;
             case 2:
-                renderContent((b0_2) rowScope, (o_2) composer, ((Number) i).intValue());
+                renderContent((b0_2) rowScope, (Composer) composer, ((Number) i).intValue());
                 return unit;
             default:
-                renderContent((b0_2) rowScope, (o_2) composer, ((Number) i).intValue());
+                renderContent((b0_2) rowScope, (Composer) composer, ((Number) i).intValue());
                 return unit;
         }
     }
@@ -61,7 +61,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
      * rowScope must be non-null. The check throws before anything is emitted, so a null scope
      * draws nothing.
      */
-    public final void renderContent(b0_2 rowScope, o_2 composer, int i) {
+    public final void renderContent(b0_2 rowScope, Composer composer, int i) {
         S0.o_2 companion = S0.o_2.b;
         switch (kind) {
             case 0:

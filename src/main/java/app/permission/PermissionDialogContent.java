@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import D0.M0_2;
 
-import G0.o_2;
+import androidx.compose.runtime.Composer;
 import G0.s_2;
 
 /**
@@ -30,15 +30,15 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((o_2) composer, ((Number) i).intValue());
+                renderContent((Composer) composer, ((Number) i).intValue());
                 return unit;
             default:
-                renderContent((o_2) composer, ((Number) i).intValue());
+                renderContent((Composer) composer, ((Number) i).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(o_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (kind) {
             case 0:
                 // When the flags masked with 11 equal 2 and B() is true, Q() is called and no icon

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import D0.d3_2;
 
-import G0.o_2;
+import androidx.compose.runtime.Composer;
 import G0.s_2;
 import G0.x0_2;
 
@@ -47,30 +47,30 @@ public final class PermissionDialogs extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderDialog((o_2) composer, ((Number) i).intValue());
+                renderDialog((Composer) composer, ((Number) i).intValue());
                 return unit;
             case 1:
-                renderDialog((o_2) composer, ((Number) i).intValue());
+                renderDialog((Composer) composer, ((Number) i).intValue());
                 return unit;
             case 2:
-                renderDialog((o_2) composer, ((Number) i).intValue());
+                renderDialog((Composer) composer, ((Number) i).intValue());
                 return unit;
             case 3:
-                renderDialog((o_2) composer, ((Number) i).intValue());
+                renderDialog((Composer) composer, ((Number) i).intValue());
                 return unit;
             case 4:
-                renderDialog((o_2) composer, ((Number) i).intValue());
+                renderDialog((Composer) composer, ((Number) i).intValue());
                 return unit;
             case 5:
-                renderDialog((o_2) composer, ((Number) i).intValue());
+                renderDialog((Composer) composer, ((Number) i).intValue());
                 return unit;
             default:
-                renderDialog((o_2) composer, ((Number) i).intValue());
+                renderDialog((Composer) composer, ((Number) i).intValue());
                 return unit;
         }
     }
 
-    public final void renderDialog(o_2 composer, int i) {
+    public final void renderDialog(Composer composer, int i) {
         switch (kind) {
             case 0:
                 // When the flags masked with 11 equal 2 and B() is true, Q() is called and no text

@@ -16,7 +16,7 @@ import font.TextBaseline;
 
 import updates.Updaters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeFactory;
 import runtime.ComposerUtils;

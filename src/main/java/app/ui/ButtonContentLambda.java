@@ -8,7 +8,7 @@ import D0.ButtonDefaults;
 import D0.IconKt;
 import D0.TextKt;
 
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 import G0.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;

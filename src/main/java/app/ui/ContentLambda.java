@@ -17,7 +17,7 @@ import F.ComposeUtils;
 
 import G0.Applier;
 import G0.ApplierRef;
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 import G0.ComposerImpl;
 import G0.LocalKey;
 

@@ -10,11 +10,11 @@ import E0.EmptyMarker;
 
 import F.ComposeUtils;
 
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 import G0.ComposerDefaults;
 import G0.ComposerImpl;
 import G0.ResumeState;
-import G0.ResumeStateHolder;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -117,7 +117,7 @@ public final class PermissionRequestLambda extends Lambda implements Function3 {
                 androidx.camera.extensions.internal.sessionprocessor.d_2.L(dismissHandler, launchHandler, composerImpl, 0);
             }
             composerImpl.end(false);
-            ResumeStateHolder textState = this.grantedState;
+            State textState = this.grantedState;
             // The button is disabled only when grantedState holds null and rationaleShown is true.
             boolean bl5 = (String) textState.getValue() != null || !(Boolean) this.rationaleShown.getValue();
             Modifier modifier = androidx.compose.foundation.layout.d_2.b(1.0f, ModifierCompanion.INSTANCE);

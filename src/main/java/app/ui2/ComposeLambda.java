@@ -15,7 +15,7 @@ import fonts.FontSynthesisValue;
 import fonts.FontWeightValue;
 import shared.CollectionsKt;
 import runtime.ApplierRef;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeFactory;
@@ -42,7 +42,7 @@ import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
 import geometry.PackedValue;
 import scopes.ComposeErrors;
-import scopes.ScopeKeys;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.d_2;
 import app.camera.options.AppScreensKt;
 import app.camera.options.RememberHelper;
@@ -137,7 +137,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startGroup(-102778667);
                 Object self3 = composer3.rememberedValue();
-                ScopeKeys scopeKeys = ((ProviderHolder) (self3 == self ? SlotReuse.create(ComposerUtils.currentContext(composer3), composer3) : self3)).scope;
+                CoroutineScope scopeKeys = ((ProviderHolder) (self3 == self ? SlotReuse.create(ComposerUtils.currentContext(composer3), composer3) : self3)).scope;
                 // Created only when the slot is empty, starting at null. It is not recreated when
                 // the key changes, so its value survives key changes.
                 Object self4 = composer3.rememberedValue();

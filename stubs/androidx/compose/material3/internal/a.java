@@ -6,6 +6,6 @@ public final class a {
     }
 
     public static String e(int id, Object composer) {
-        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 }

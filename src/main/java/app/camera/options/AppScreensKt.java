@@ -36,7 +36,7 @@ public final class AppScreensKt {
     }
 
     public static String string(int id, Object composer) {
-        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 
     public static void text(String text, Object composer) {
@@ -138,7 +138,7 @@ public final class AppScreensKt {
                 (kotlin.jvm.functions.Function1) on -> {
                     app.common.ColumnSection.setLockEnabled(context, (Boolean) on);
                     return kotlin.Unit.INSTANCE;
-                }, (runtime.Composer) composer, 0);
+                }, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static void SettingsSnackbarHost(int changed, SnackbarState snackbarState, Object composer, ChannelState channelState) {

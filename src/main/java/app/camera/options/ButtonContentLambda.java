@@ -73,67 +73,67 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
         // kotlin.Unit.INSTANCE.
         switch (index) {
             case 0:
-                renderTitle((G0.o_2) object2);
+                renderTitle((androidx.compose.runtime.Composer) object2);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                renderTitle((G0.o_2) object2);
+                renderTitle((androidx.compose.runtime.Composer) object2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                renderValue((Integer) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderValue((Integer) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                renderIconButton(((Number) object).longValue(), (G0.o_2) object2, ((Number) object3).intValue());
+                renderIconButton(((Number) object).longValue(), (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 8:
-                renderIconButton(((Number) object).longValue(), (G0.o_2) object2, ((Number) object3).intValue());
+                renderIconButton(((Number) object).longValue(), (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 9:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 10:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 11:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 12:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 13:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 14:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 15:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 17:
-                renderButton((n0.b0_2) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderButton((n0.b0_2) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 18:
-                renderValue((Integer) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderValue((Integer) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             case 19:
-                renderValue((Integer) object, (G0.o_2) object2, ((Number) object3).intValue());
+                renderValue((Integer) object, (androidx.compose.runtime.Composer) object2, ((Number) object3).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderTitle((G0.o_2) object2);
+                renderTitle((androidx.compose.runtime.Composer) object2);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -142,7 +142,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
      * Shows durationMs as text formatted by c0, unless the masked flags allow the draw to be
      * skipped.
      */
-    public final void renderIconButton(long durationMs, G0.o_2 composer, int $changed) {
+    public final void renderIconButton(long durationMs, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty = $changed;
         // The composer is asked about durationMs only when bits 0xe of $changed are all clear, and
         // its answer adds 4 or 2. Otherwise the caller's bits stand as given.
@@ -161,7 +161,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
      * Every branch shows the same string resource 2131689786, so index 0, index 1 and the default
      * all render the same title.
      */
-    public final void renderTitle(G0.o_2 composer) {
+    public final void renderTitle(androidx.compose.runtime.Composer composer) {
         switch (index) {
             case 0: {
                 String title = P.e_2.I0(2131689786, composer);
@@ -185,7 +185,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
      * Shows icon as text. A null icon falls back to string resource 2131689786, except in case 18,
      * which passes it to P.e_2.Y as it is.
      */
-    public final void renderValue(Integer icon, G0.o_2 composer, int $changed) {
+    public final void renderValue(Integer icon, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty = $changed;
         // Follows the same flag rule as renderIconButton, but the composer is asked about the
         // Integer through g.
@@ -238,7 +238,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
      * Cases 3, 5, 6 and 13 emit an icon, then the a.c call, then a label, in that order. The other
      * cases emit a label only. Cases 15, 16 and the default tint the label with a theme color.
      */
-    public final void renderButton(n0.b0_2 $this$FilledButton, G0.o_2 composer, int $changed) {
+    public final void renderButton(n0.b0_2 $this$FilledButton, androidx.compose.runtime.Composer composer, int $changed) {
         S0.o_2 modifier = S0.o_2.b;
         // Only bits 0x51 of $changed count here. Drawing is skipped when they equal exactly 16 and
         // B() returns true, so a value of 0x10 with bit 0x01 also set is always drawn.

@@ -2,7 +2,7 @@ package app.camera.options;
 
 import compose.UiFunctions;
 import model.RecordingSettings;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import screens.PromoBanner;
 

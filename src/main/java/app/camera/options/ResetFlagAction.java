@@ -1,7 +1,7 @@
 package app.camera.options;
 
 import app.lock.ui.Dimens;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

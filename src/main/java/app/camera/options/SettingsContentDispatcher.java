@@ -3,7 +3,7 @@ package app.camera.options;
 import kotlinx.coroutines.CoroutineScope;
 import model.AudioSettings;
 import model.RecordingSettings;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import service.SettingsController;
 import widgets.ContentAlphaKt;

@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import runtime.ApplierRef;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeFactory;
 import runtime.ContentColorKey;

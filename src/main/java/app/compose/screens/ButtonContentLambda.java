@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import app.permission.DensityMode;
 import app.permission.MessageType;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import widgets.PromoBanner;
 

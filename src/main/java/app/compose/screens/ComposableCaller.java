@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import kotlin.Unit;
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import D0.d3_2;
 import D0.o3_2;
 import D0.p3_2;
 import G0.Applier;
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 import G0.ComposerImpl;
 import G0.u1_2;
 import G0.x0_2;

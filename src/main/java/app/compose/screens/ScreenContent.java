@@ -26,7 +26,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import res.ResourceHelpers;
 import runtime.ComposeConstants;
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalProvider;
 import runtime.LocalsMap;
@@ -45,7 +44,7 @@ import D0.L_2;
 import D0.M_2;
 import D0.a0_2;
 import D0.c0_2;
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 import G0.ComposerImpl;
 import G0.u1_2;
 import O0.ComposableLambda;
@@ -88,7 +87,7 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
             case 0:
                 {
                     ColumnReceiver column = (ColumnReceiver) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                     // When the flags report nothing changed and the composer allows skipping, the
@@ -153,7 +152,7 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
             case 1:
                 {
                     Function0 trigger = (Function0) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(trigger, "trigger");
                     // If the caller passed no stability bits for trigger, they are computed here:
@@ -186,7 +185,7 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
             default:
                 {
                     RowReceiver row = (RowReceiver) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                     if ((changed & 0x51) == 16) {

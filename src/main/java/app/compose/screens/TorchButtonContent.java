@@ -12,7 +12,7 @@ import material.TextViews;
 import paint.Colors;
 import paint.SolidFill;
 import res.ResourceHelpers;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import shared.UiHelpers;
 import ui.BaseModifier;
@@ -41,7 +41,7 @@ public final class TorchButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowReceiver row = (RowReceiver) receiver;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(row, "$this$Button");
         ComposeContextImpl impl;

@@ -2,7 +2,7 @@ package app.lock.ui;
 
 import D0.M_2;
 import E0.F_2;
-import G0.m0_2;
+import androidx.compose.runtime.MutableState;
 import G0.n_2;
 import G0.s_2;
 import Z3.z_2;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ButtonStateLambda extends Lambda implements Function2 {
     public final int variant;
-    public final m0_2 $state;
+    public final MutableState $state;
 
-    public ButtonStateLambda(int i, m0_2 resumeState) {
+    public ButtonStateLambda(int i, MutableState resumeState) {
         super(2);
         this.variant = i;
         this.$state = resumeState;
@@ -52,7 +52,7 @@ public final class ButtonStateLambda extends Lambda implements Function2 {
                 s_2 composerImpl2 = (s_2) composer;
                 composerImpl2.W(2121924647);
                 Object objRememberedValue = composerImpl2.L();
-                m0_2 resumeState = this.$state;
+                MutableState resumeState = this.$state;
                 Object objCreate = objRememberedValue;
                 if (objRememberedValue == EMPTY) {
                     objCreate = RememberedState.rememberCallback(2, resumeState, composerImpl2);
@@ -72,7 +72,7 @@ public final class ButtonStateLambda extends Lambda implements Function2 {
                 s_2 composerImpl4 = (s_2) composer;
                 composerImpl4.W(-1833959858);
                 Object objRememberedValue2 = composerImpl4.L();
-                m0_2 resumeState2 = this.$state;
+                MutableState resumeState2 = this.$state;
                 Object objCreate2 = objRememberedValue2;
                 if (objRememberedValue2 == EMPTY) {
                     objCreate2 = RememberedState.rememberCallback(20, resumeState2, composerImpl4);
@@ -91,7 +91,7 @@ public final class ButtonStateLambda extends Lambda implements Function2 {
                 s_2 composerImpl6 = (s_2) composer;
                 composerImpl6.W(956004277);
                 Object objRememberedValue3 = composerImpl6.L();
-                m0_2 resumeState3 = this.$state;
+                MutableState resumeState3 = this.$state;
                 Object objCreate3 = objRememberedValue3;
                 if (objRememberedValue3 == EMPTY) {
                     objCreate3 = RememberedState.rememberCallback(22, resumeState3, composerImpl6);
@@ -111,7 +111,7 @@ public final class ButtonStateLambda extends Lambda implements Function2 {
                 s_2 composerImpl8 = (s_2) composer;
                 composerImpl8.W(147135402);
                 Object objRememberedValue4 = composerImpl8.L();
-                m0_2 resumeState4 = this.$state;
+                MutableState resumeState4 = this.$state;
                 Object objCreate4 = objRememberedValue4;
                 if (objRememberedValue4 == EMPTY) {
                     // The new setter is passed to g0 here. Variants 0 to 2 leave that step to
@@ -136,7 +136,7 @@ public final class ButtonStateLambda extends Lambda implements Function2 {
                 s_2 composerImpl10 = (s_2) composer;
                 composerImpl10.W(147137680);
                 Object objRememberedValue5 = composerImpl10.L();
-                m0_2 resumeState5 = this.$state;
+                MutableState resumeState5 = this.$state;
                 Object objCreate5 = objRememberedValue5;
                 if (objRememberedValue5 == EMPTY) {
                     StateSetter stateSetter2 = new StateSetter(3, resumeState5);

@@ -9,7 +9,7 @@ import actions.ControllerAction;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import K2.ChannelState;
 

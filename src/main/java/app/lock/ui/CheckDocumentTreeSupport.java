@@ -2,7 +2,7 @@ package app.lock.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.m0_2;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -21,9 +21,9 @@ import java.util.Collection;
  */
 public final class CheckDocumentTreeSupport extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final m0_2 $permissionState;
+    public final MutableState $permissionState;
 
-    public CheckDocumentTreeSupport(Context context, m0_2 resumeState, Continuation continuation) {
+    public CheckDocumentTreeSupport(Context context, MutableState resumeState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$permissionState = resumeState;

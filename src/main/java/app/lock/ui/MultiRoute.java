@@ -9,7 +9,7 @@ import actions.ControllerAction;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;

@@ -93,7 +93,7 @@ import rationale.RationaleLambda;
 
 import requests.PermissionRequestLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeFactory;

@@ -10,7 +10,7 @@ import material.ButtonKt;
 import material.ColorTokens;
 import material.TextKt;
 import resources.PromoBanner;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import ui.ModifierCompanion2;

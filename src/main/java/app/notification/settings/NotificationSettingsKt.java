@@ -55,7 +55,7 @@ import repository.ChannelRepository;
 import resources.PromoBanner;
 import restart.RestartLambda;
 import runtime.ApplierRef;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerNodeFactory;

@@ -21,7 +21,7 @@ import app.lock.ui.PermissionScreenContent;
 import app.ui.compose.BoxKt;
 import app.ui.compose.FrameBaseContext;
 import viewmodel.AdLoader;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeFactory;
 import runtime.ComposerEmpty;

@@ -4,7 +4,7 @@ import viewmodel.AdLoader;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import screens.PromoBanner;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import material.ThemeKeys;
 import material.TextKt;
 import material.TextThemeHolder;
 import material.ThemeValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ApplierRef;
 import runtime.ComposerNodeFactory;

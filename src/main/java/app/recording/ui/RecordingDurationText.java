@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import material.ContentColorKey;
 import material.TextKt;
 import material.TextThemeHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import screens.PromoBanner;
 import textstyle.TextStyleSpec;

@@ -4,7 +4,7 @@ import colors.ShapeHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.compose.BoxKt;
 import ui.ModifierCompanion2;

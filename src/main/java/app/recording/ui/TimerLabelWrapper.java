@@ -4,7 +4,7 @@ import app.camera.options.AppScreensKt;
 import kotlin.Unit;
 import java.time.LocalDateTime;
 import ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

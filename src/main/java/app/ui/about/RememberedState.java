@@ -8,7 +8,7 @@ public final class RememberedState {
     }
 
     /** Builds the callback, stores it in the composer's current slot and returns it (ids 2, 20, 22). */
-    public static Object rememberCallback(int id, G0.m0_2 state, G0.s_2 composer) {
+    public static Object rememberCallback(int id, androidx.compose.runtime.MutableState state, G0.s_2 composer) {
         StateSetter close = new StateSetter(0, state);
         composer.g0(close);
         return close;

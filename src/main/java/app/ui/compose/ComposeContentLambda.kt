@@ -38,7 +38,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     // Each branch first skips to the group end when nothing changed and the composer allows skipping.
-    fun content(composer: G0.o_2, flags: Int) {
+    fun content(composer: androidx.compose.runtime.Composer, flags: Int) {
         val empty = G0.n_2.N
         val modifier = S0.o_2.b
         var active = true
@@ -310,7 +310,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 )
                 // Keep the popup invisible until its position can be calculated
                 val faded = androidx.compose.ui.draw.a.a(if (popup.canCalculatePosition) 1.0f else 0.0f, positioned)
-                val body = O0.c_2.c(606497925, O1.c_2(payload as G0.t1_2, 2), impl)
+                val body = O0.c_2.c(606497925, O1.c_2(payload as androidx.compose.runtime.State<Any?>, 2), impl)
                 val measurePolicy = O1.e_2.c
                 val keyHash = impl.P
                 val locals = impl.n()
@@ -376,7 +376,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val colors = D0.M_2.b((impl.l(D0.c0_2.a) as D0.a0_2).r, 0L, composer, 14)
                 val shape = (impl.l(D0.i2_2.a_2) as D0.h2_2).c
                 Z3.z_2.c(
-                    X2.S_2(hostState as kotlinx.coroutines.CoroutineScope, payload as G0.m0_2, 1), null, false, shape, colors,
+                    X2.S_2(hostState as kotlinx.coroutines.CoroutineScope, payload as androidx.compose.runtime.MutableState<Any?>, 1), null, false, shape, colors,
                     null, null, null, null, X2.H_2.f, composer, 805306368, 486
                 )
             }
@@ -390,7 +390,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Z3.z_2.c(
-                    b3.e_2(hostState as Context, 1, payload as G0.m0_2), null, false, null, null, null, null,
+                    b3.e_2(hostState as Context, 1, payload as androidx.compose.runtime.MutableState<Any?>), null, false, null, null, null, null,
                     D0.M_2.b, null, b3.c_2.e, composer, 805306368, 382
                 )
             }
@@ -403,7 +403,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return
                     }
                 }
-                if ((hostState as G0.m0_2).value as Boolean) {
+                if ((hostState as androidx.compose.runtime.MutableState<Any?>).value as Boolean) {
                     D0.H_2.c(
                         e3.f_2.a, null, null,
                         O0.c_2.c(207851451, U2.F_2(payload as Function0<Any?>, 2), composer),
@@ -433,7 +433,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     } else {
                         impl.X(-1294203763)
                         val fieldModifier = g3.i_2.f0(modifier, "input_text_field_type", w3.f_2.DEFAULT)
-                        val state = payload as G0.m0_2
+                        val state = payload as androidx.compose.runtime.MutableState<Any?>
                         // A null value shows as an empty field.
                         val text = (state.value as String?) ?: ""
                         impl.X(-1294203394)
@@ -470,7 +470,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val impl = composer as G0.s_2
                     impl.X(-1294204661)
                     val fieldModifier = g3.i_2.f0(modifier, "input_text_field_type", w3.f_2.OUTLINED)
-                    val state = payload as G0.m0_2
+                    val state = payload as androidx.compose.runtime.MutableState<Any?>
                     val text = (state.value as String?) ?: ""
                     impl.X(-1294204283)
                     val style = textStyle ?: impl.l(D0.d3_2.a) as z1.J_2
@@ -525,7 +525,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             // Composable kinds take the composer and the changed flags. A flags value must be a
             // Number.
             0, 2, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 18 -> {
-                content(p1 as G0.o_2, (p2 as Number).toInt())
+                content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
 
@@ -549,7 +549,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Only events listed in hostState flip the state; the check scans the array in
                 // order.
                 if (event in hostState as Array<androidx.lifecycle.Lifecycle.Event>) {
-                    val state = payload as G0.m0_2
+                    val state = payload as androidx.compose.runtime.MutableState<Any?>
                     // Toggle between 1 and 0.99 so the state always changes
                     state.value = if ((state.value as Number).toFloat() == 1.0f) 0.99f else 1.0f
                 }
@@ -559,7 +559,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             19 -> {
                 val file = p1 as File
                 val name = p2 as String
-                ((hostState as Ref.ObjectRef<*>).element as G0.m0_2).value = file
+                ((hostState as Ref.ObjectRef<*>).element as androidx.compose.runtime.MutableState<Any?>).value = file
                 (payload as d.m_2).V(name)
                 return Unit
             }
@@ -578,7 +578,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             else -> {
                 // Any kind not listed above is treated as composable content and lands in the
                 // text-field branch.
-                content(p1 as G0.o_2, (p2 as Number).toInt())
+                content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
         }

@@ -153,7 +153,7 @@ public final class d_2 {
     }
 
     static String string(int id, Object composer) {
-        return screens.PromoBanner.stringResource(id, (runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 
     /** The fourth intro page: the microphone, with a button that asks for it. */
