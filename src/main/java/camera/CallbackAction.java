@@ -41,7 +41,7 @@ public final class CallbackAction implements futures.FutureResolver, command.Com
             // command succeeded or failed.
             file.delete();
         } catch (Throwable th) {
-            androidx.camera.extensions.internal.sessionprocessor.d_2.R(th);
+            kotlin.ResultKt.createFailure(th);
         }
         Intrinsics.checkNotNull(session);
         command.ExitCode exitCode = session.returnCode;

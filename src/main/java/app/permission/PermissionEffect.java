@@ -40,7 +40,7 @@ public final class PermissionEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState resumeState = this.visibleState;
         // The reset happens before onGranted runs, so the callback reads false and a repeat run
         // does nothing.

@@ -37,7 +37,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.camera.options.AppScreensKt;
-import app.camera.options.RememberHelper;
 
 import errors.ComposeErrors;
 
@@ -146,7 +145,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     // The index turns negative only after Integer.MAX_VALUE items. The helper
                     // raises the error, so the throw after it is never reached.
                     if (index < 0) {
-                        RememberHelper.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair optionItem = (Pair) next;
@@ -341,7 +340,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl5, 0, 0, 65532);
                     composerImpl5.startReplaceableGroup(1245752835);
                     // Separator after every item but the last when not selected.
-                    if (!isSelected && index != RememberHelper.lastIndex(items)) {
+                    if (!isSelected && index != kotlin.collections.CollectionsKt.getLastIndex(items)) {
                         androidx.compose.foundation.layout.a.c(d_2.n(DimensionResources.dimensionResource(R.dimen.option_separator_stroke_width, composerImpl5)), composerImpl5);
                     }
                     // Closes the separator group, then the row's content group, node and inner

@@ -51,7 +51,7 @@ public final class CameraStartCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // A new thread starts on every run, and the coroutine completes without waiting for it.
         new WorkerThread(new CameraStartRunnable(this.context, this.repository, this.preferences, 19)).start();
         return Unit.INSTANCE;

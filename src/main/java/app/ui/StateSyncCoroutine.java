@@ -43,7 +43,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(object);
+        kotlin.ResultKt.throwOnFailure(object);
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             if ((String) this.textState.getValue() == null) {
                 this.textState.setValue(Dimens.defaultText);

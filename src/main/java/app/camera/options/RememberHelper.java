@@ -128,14 +128,4 @@ public final class RememberHelper {
     public static void ContentWrapper(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         l1.r_2.wrap("Box", content, composer);
     }
-
-    /** Kotlin's throwIndexOverflow: an index past Integer.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** Kotlin's lastIndex of a list. */
-    public static int lastIndex(java.util.List list) {
-        return list.size() - 1;
-    }
 }

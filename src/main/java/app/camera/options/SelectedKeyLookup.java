@@ -37,7 +37,7 @@ public final class SelectedKeyLookup extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object object) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(object);
+        kotlin.ResultKt.throwOnFailure(object);
         ChannelState channelState = (ChannelState) state;
         VariantRegistry snapshot = channelState.registry;
         Map<String, VariantKey> variants = VariantRegistry.variants;

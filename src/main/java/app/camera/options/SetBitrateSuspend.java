@@ -42,7 +42,7 @@ public final class SetBitrateSuspend extends SuspendLambda implements Function2<
 	@Override
 	public final Object invokeSuspend(final Object obj)
 	{
-		androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		final RecordingSettings viewFlow = (RecordingSettings) this.receiver;
 		final VideoSettings b = viewFlow.video;
 		return viewFlow.withVideo(VideoSettings.copy(b, this.value, null, null, 6));

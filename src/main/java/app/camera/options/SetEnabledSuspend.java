@@ -42,7 +42,7 @@ public final class SetEnabledSuspend extends SuspendLambda implements Function2<
 	@Override
 	public final Object invokeSuspend(final Object obj)
 	{
-		androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		final RecordingSettings viewFlow = (RecordingSettings) this.receiver;
 		final AudioSettings a = viewFlow.audio;
 		return viewFlow.withAudio(AudioSettings.copy(a, null, null, null, this.enabled, 15));

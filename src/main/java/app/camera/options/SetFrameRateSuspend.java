@@ -41,7 +41,7 @@ public final class SetFrameRateSuspend extends SuspendLambda implements Function
 	@Override
 	public final Object invokeSuspend(final Object obj)
 	{
-		androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		final RecordingSettings viewFlow = (RecordingSettings) this.receiver;
 		final VideoSettings b = viewFlow.video;
 		return viewFlow.withVideo(VideoSettings.copy(b, null, null, this.value, 3));

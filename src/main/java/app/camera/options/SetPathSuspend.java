@@ -41,7 +41,7 @@ public final class SetPathSuspend extends SuspendLambda implements Function2<Obj
 	@Override
 	public final Object invokeSuspend(final Object obj)
 	{
-		androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		final RecordingSettings viewFlow = (RecordingSettings) this.receiver;
 		return RecordingSettings.copy(viewFlow, null, null, null, false, false, null, null, null, 0L, 0L, null, false, this.path, 4095);
 	}

@@ -42,7 +42,7 @@ public final class SetSamplingRateSuspend extends SuspendLambda implements Funct
 	{
 		try
 		{
-			androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+			kotlin.ResultKt.throwOnFailure(obj);
 			final RecordingSettings viewFlow = (RecordingSettings) this.receiver;
 			final AudioSettings a = viewFlow.audio;
 			// 999 is rejected and 1000 is accepted. A null value skips the check and is handed to

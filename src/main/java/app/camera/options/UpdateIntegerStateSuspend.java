@@ -41,7 +41,7 @@ public final class UpdateIntegerStateSuspend extends SuspendLambda implements Fu
 	@Override
 	public final Object invokeSuspend(final Object obj)
 	{
-		androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		final RecordingSettings viewFlow = (RecordingSettings) this.receiver;
 		return viewFlow.withAudio(viewFlow.audio.withSelection(this.value));
 	}

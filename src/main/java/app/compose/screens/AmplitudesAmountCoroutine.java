@@ -38,7 +38,7 @@ public final class AmplitudesAmountCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // One bar per 30 pixels of width, plus one extra
         int amount = (int) (float) Math.ceil((int) width / 30.0F) + 1;
         AudioRecorderService service = (AudioRecorderService) viewModel.getService();

@@ -46,7 +46,7 @@ public final class ViewModelUpdateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScopeCallback callback = new ScopeCallback(scope, 26, animatedOffset);
         // This assignment replaces any earlier callback, so only the latest launch's callback
         // stays installed.

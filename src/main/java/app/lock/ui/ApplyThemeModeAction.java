@@ -1,6 +1,5 @@
 package app.lock.ui;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import K2.ChannelState;
 import app.settings.ThemeMode;
 import j.s_2;
@@ -36,7 +35,7 @@ public final class ApplyThemeModeAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // While Dimens.isDisabled is set, the current mode is left as it is.
         if (!Dimens.isDisabled) {
             // Switch the default night mode only when it differs from the chosen theme

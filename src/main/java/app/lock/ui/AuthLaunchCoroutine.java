@@ -1,7 +1,6 @@
 package app.lock.ui;
 
 import android.content.Context;
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.compose.runtime.MutableIntState;
 import app.common.ColumnSection;
 import K2.ChannelState;
@@ -52,7 +51,7 @@ public final class AuthLaunchCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Without a session nothing happens and the coroutine still finishes with Unit. A launch
         // before a session exists is a no-op, not a retry.
         if (this.$channelState.session != null) {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +43,7 @@ public final class CheckDocumentTreeSupport extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context contextValue = this.$context;
         Intrinsics.checkNotNullParameter(contextValue, "context");
         // From API 30 on, the check is skipped entirely and the state keeps whatever value it had.

@@ -44,7 +44,7 @@ public final class ApplyChannelSettingsCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.updateChannel(this.$currentState.info.importance, this.$channelId, this.$channelTitle, this.$currentState.info.enabled);
         ChannelLabels channelLabels = this.$currentState.info.labels;
         // Labels are optional; when absent only the channel values above are applied.

@@ -38,7 +38,7 @@ public final class ChannelEnabledCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The two strings are the resource texts the screen looked up for this case, passed on in
         // the order received.
         this.$viewModel.updateChannel(2131230827, this.$channelId, this.$channelTitle, true);

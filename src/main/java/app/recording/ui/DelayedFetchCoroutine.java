@@ -1,6 +1,5 @@
 package app.recording.ui;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 
 import K2.ChannelState;
 
@@ -37,7 +36,7 @@ public final class DelayedFetchCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ((ChannelState) this.L$0).update(this.$delayMillis);
     }
 }

@@ -43,7 +43,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AdLoader adLoader = this.$viewModel;
         adLoader.getClass();
         Context context = this.$context;

@@ -46,7 +46,7 @@ public final class RequestPermissionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ResumeState rationaleVisible = this.$rationaleVisible$delegate;
         // The flag is cleared before the request is launched. A later run then sees false and does
         // not launch again unless something sets the flag anew.

@@ -1,6 +1,5 @@
 package app.recording.ui;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.compose.runtime.MutableState;
 
 import app.settings.Selection;
@@ -47,7 +46,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Selection selection = this.$value;
         Selection selection2 = this.$selection;
         // The write happens only when the two selections differ by reference, $state is still

@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.forms.InputFieldState;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 
 /**
  * Copies the latest text from textState into fieldState, then reports the field through onUpdate.
@@ -52,7 +51,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.C0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.textState.getValue();
         InputFieldState state = this.fieldState;
         // Push the new text to the field's listener only when it actually changed.

@@ -147,11 +147,6 @@ public final class d_2 {
         c.emit(node, null);
     }
 
-    /** Kotlin's throwOnFailure: rethrows the failure a coroutine was resumed with. */
-    public static void C0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     static String string(int id, Object composer) {
         return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
@@ -208,11 +203,6 @@ public final class d_2 {
         long h = seconds / 3600;
         return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, seconds / 60 % 60, seconds % 60)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
-    }
-
-    /** Kotlin's createFailure: a failed Result holding the error. */
-    public static Object R(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
     }
 
     /**
