@@ -32,7 +32,7 @@ public class ResultJob extends JobSupport implements CompletableDeferred<Object>
 
     @Override
     public Object await(Continuation<? super Object> continuation) {
-        return awaitInternal((Continuation<Object>) continuation);
+        return awaitInternal(continuation);
     }
 
     @Override

@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged class: ContextCompat.checkSelfPermission, a header icon (getHeaderIcon), AnimatedVisibility (Scaffold), HorizontalDivider (DividerLine). The app's member: the camera chooser list (OptionList).
+// Stand-in for an R8-merged class: a header icon (getHeaderIcon), AnimatedVisibility (Scaffold), HorizontalDivider (DividerLine). The app's member: the camera chooser list (OptionList).
 package common;
 
 import android.content.Context;
-import android.os.Process;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
@@ -45,10 +44,6 @@ public final class ColumnSection {
                     context.getString(facing.label), null, composer, 0, 16);
         }
         c.end(true);
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     public static graphics.ImageVector getHeaderIcon() {

@@ -1,14 +1,8 @@
-// Shrunk static helpers: ContextCompat.checkSelfPermission and material3's HorizontalDivider, CameraX's checkArgument.
+// Shrunk static helpers: material3's HorizontalDivider, CameraX's checkArgument.
 package helpers;
-
-import android.content.Context;
 
 public final class ColumnSection {
     private ColumnSection() {
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** material3's HorizontalDivider: a divider node. */

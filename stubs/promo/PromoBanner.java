@@ -9,7 +9,7 @@ public final class PromoBanner {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return screens.PromoBanner.stringResource(id, (androidx.compose.runtime.Composer) composer);
+        return screens.PromoBanner.stringResource(id, composer);
     }
 
     public static void showBanner(K2.ChannelState state, Composer composer, int changed) {

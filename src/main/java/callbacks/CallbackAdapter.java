@@ -596,7 +596,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
                 Intent intent;
                 // API 26 and up opens the app's notification settings by package extra; older
                 // versions open the app details screen through a package: URI.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     intent = new Intent();
                     intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());

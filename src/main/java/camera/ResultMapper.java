@@ -85,7 +85,7 @@ public final class ResultMapper implements mapping.Mapper {
                     // a range of 64000–40000000, a request of 50000000 becomes 40000000 and a new
                     // profile is built with it. A bitrate already in range returns the same
                     // profile object.
-                    int intValue = ((Integer) details.videoCapabilities.getBitrateRange().clamp(Integer.valueOf(bitrate))).intValue();
+                    int intValue = details.videoCapabilities.getBitrateRange().clamp(Integer.valueOf(bitrate)).intValue();
                     return intValue != bitrate ? new impl.VideoEncodingProfile(profile.codec, profile.mimeType, intValue, profile.frameRate, profile.width, profile.height, profile.profile, profile.bitDepth, profile.chromaSubsampling, profile.hdrFormat) : profile;
                 } catch (encoder.CodecUnavailableException e) {
                     // Unlike kind 5, a missing encoder yields null without logging.

@@ -57,7 +57,7 @@ public final class ZoomControl {
         Range range = null;
         // The zoom ratio range is only queried on API 30 and above. Older devices always use crop
         // zoom.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 range = (Range) characteristics.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
             } catch (AssertionError e) {

@@ -89,7 +89,7 @@ public final class BackScreenKt {
 
         /** Asks where Android needs the permission and it is not granted; otherwise the answer is known. */
         void ask() {
-            if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(PERMISSION) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && activity.checkSelfPermission(PERMISSION) != PackageManager.PERMISSION_GRANTED) {
                 pending = true;
                 activity.requestPermissions(new String[] {PERMISSION}, 0);
             } else {

@@ -413,6 +413,6 @@ public abstract class CameraIcons {
 
     /** cameraOptionRow under the name its restart lambda (TextItemContent 0) calls. */
     public static final void CameraOption(camera.OptionState cameraID, boolean selected, kotlin.jvm.functions.Function0 onSelected, String label, String subtitle, Composer composer, int changed, int defaults) {
-        cameraOptionRow((CameraFacing) cameraID, selected, (Function0) onSelected, label, subtitle, composer, changed, defaults);
+        cameraOptionRow((CameraFacing) cameraID, selected, onSelected, label, subtitle, composer, changed, defaults);
     }
 }

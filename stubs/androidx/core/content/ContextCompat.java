@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's ContextCompat: the main-thread executor.
+// Stand-in for AndroidX core's ContextCompat: the main-thread executor and the permission check.
 package androidx.core.content;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ public final class ContextCompat {
 
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

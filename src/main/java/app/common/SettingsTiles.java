@@ -46,7 +46,7 @@ public final class SettingsTiles {
     public static void OptionDetails(app.settings.SettingsModel model, Object composer, int changed) {
         section(model, composer, changed, 3, () -> {
             audio.DeviceInfo selected = (audio.DeviceInfo) model.getSelected();
-            if (selected != null && android.os.Build.VERSION.SDK_INT >= 28 && !selected.audioDevice.getAddress().isEmpty()) {
+            if (selected != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P && !selected.audioDevice.getAddress().isEmpty()) {
                 AppScreensKt.text(selected.audioDevice.getAddress(), composer);
             }
         });

@@ -55,7 +55,7 @@ public final class SelectedKeyLookup extends kotlin.coroutines.jvm.internal.Susp
             reversed.put(entry.getValue(), entry.getKey());
         }
         // A null key, or a key no name maps to, gives a null id.
-        String newId = (key != null) ? (String) reversed.get(key) : null;
+        String newId = (key != null) ? reversed.get(key) : null;
         VariantRegistry updated = VariantRegistry.copy(snapshot, null, newId, null, 5);
         return channelState.update(updated);
     }

@@ -221,7 +221,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                             composerImpl.startReplaceGroup(-2059542289);
                             // Below API 30 nothing is drawn here, but the replace group opened
                             // above is still closed after this block.
-                            if (Build.VERSION.SDK_INT >= 30) { // R
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 CornerShape b3 = MaterialTheme.shapes(composer).buttonShape;
                                 ColumnAlignment shape3 = ColorTokens.contentPadding;
                                 long j = MaterialTheme.colors(composer).onContainer;

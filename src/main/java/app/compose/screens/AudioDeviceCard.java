@@ -168,7 +168,7 @@ public final class AudioDeviceCard extends Lambda implements Function3 {
                 // AudioDeviceInfo.getAddress exists only on API 28 and above. The address is shown
                 // only if `showAddress` is on, the device is present, and the address is neither
                 // null nor blank.
-                if (Build.VERSION.SDK_INT >= 28 && this.channelState.info.showAddress && deviceInfo != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && this.channelState.info.showAddress && deviceInfo != null) {
                     AudioDeviceInfo audioDeviceInfo = deviceInfo.audioDevice;
                     if (audioDeviceInfo != null) {
                         String desc = audioDeviceInfo.getAddress();

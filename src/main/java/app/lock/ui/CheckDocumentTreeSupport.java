@@ -47,7 +47,7 @@ public final class CheckDocumentTreeSupport extends SuspendLambda implements Fun
         Context contextValue = this.$context;
         Intrinsics.checkNotNullParameter(contextValue, "context");
         // From API 30 on, the check is skipped entirely and the state keeps whatever value it had.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             // The activity list is queried only after resolveActivity finds nothing. Setting TRUE
             // therefore needs both lookups to come back empty.

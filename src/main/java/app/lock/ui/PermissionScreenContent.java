@@ -43,6 +43,7 @@ import camera.CameraPermissionContent;
 import K2.ChannelState;
 
 import common.ColumnSection;
+import androidx.core.content.ContextCompat;
 import common.SlotReuse;
 
 import composables.ComposableLambda;
@@ -301,7 +302,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     // 0 is PackageManager.PERMISSION_GRANTED. The grant is read on each
                     // composition rather than observed, so a grant made elsewhere shows here only
                     // after the next recomposition.
-                    if (ColumnSection.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         cameraGranted = true;
                     } else {
                         cameraGranted = false;

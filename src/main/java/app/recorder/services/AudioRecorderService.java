@@ -73,7 +73,7 @@ public class AudioRecorderService extends Service {
         recordingStart = LocalDateTime.now();
         String format = settings.fileNameFormat != null ? settings.fileNameFormat : "yyyy-MM-dd_HH-mm-ss";
         String name = recordingStart.format(DateTimeFormatter.ofPattern(format)) + ".aac";
-        recorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(this) : new MediaRecorder();
+        recorder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new MediaRecorder(this) : new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);

@@ -33,7 +33,7 @@ public final class BottomSheetLambda extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object out = CollectGestureStateJobKt.CollectGestureStateJob((PointerInputScope) scope, (kotlin.jvm.functions.Function0) onDismiss, this);
+            Object out = CollectGestureStateJobKt.CollectGestureStateJob((PointerInputScope) scope, onDismiss, this);
             if (out == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return out;
             }

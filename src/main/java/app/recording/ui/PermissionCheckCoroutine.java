@@ -8,7 +8,7 @@ import viewmodel.AdLoader;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import helpers.ColumnSection;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNullParameter(context, "context");
         // Audio stays on only when the check returns 0. Any other result turns it off, even if it
         // was enabled earlier.
-        adLoader.audioEnabled.setValue(Boolean.valueOf(ColumnSection.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0));
+        adLoader.audioEnabled.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == android.content.pm.PackageManager.PERMISSION_GRANTED));
         // Lens facing is reset to 1 on every run, replacing any earlier switch.
         adLoader.cameraController.setLensFacing(1);
         return Unit.INSTANCE;

@@ -362,7 +362,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
                 // SDK 29 and above build the filter with BlendFilters.modern; older versions use a
                 // PorterDuffColorFilter built from the same tint and mode.
                 TintFilter tintFilter = new TintFilter(tint, 5,
-                        Build.VERSION.SDK_INT >= 29 ? BlendFilters.modern.create(tint, 5)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilters.modern.create(tint, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.y(tint),
                         androidx.compose.ui.graphics.a.B(5)));
                 androidx.compose.foundation.a.b(icon, null, d_2.j(ColorTokens.iconSize, ModifierRoot.instance), null,
