@@ -5,7 +5,7 @@ public final class SlotReuse {
     private SlotReuse() {
     }
 
-    public static void updateCompositeKeyHash(int hash, G0.ComposerImpl composer, int value, q1.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, G0.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         common.SlotReuse.reconcile(hash, composer, value, setter);
     }
 }

@@ -18,7 +18,7 @@ public final class SlotReuse {
         composer.apply(value, setter);
     }
 
-    public static void updateNodeInt(int hash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
+    public static void updateNodeInt(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         reconcile(hash, composer, value, setter);
     }
 

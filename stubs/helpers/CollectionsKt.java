@@ -7,7 +7,7 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static void update(Object composer, Object value, nodes.NodeSetter setter) {
+    public static void update(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         shared.CollectionsKt.setValue(composer, value, setter);
     }
 

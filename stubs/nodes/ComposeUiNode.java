@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's ComposeUiNode: its companion's node constructor (also COMPANION).
 package nodes;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ComposeUiNode {
-    NodeFactory Constructor = UiNodeSetters.createNodeFactory;
+    Function0 Constructor = UiNodeSetters.createNodeFactory;
     Object Companion = Constructor;
 
     Object COMPANION = Constructor;

@@ -10,7 +10,7 @@ public final class k_2 {
     }
 
     /** Constructor */
-    public static final j_2 b = LayoutNode::new;
+    public static final Function0 b = LayoutNode::new;
     /** SetMeasurePolicy */
     public static final Function2<Object, Object, Object> f = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
@@ -22,7 +22,7 @@ public final class k_2 {
         return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash */
-    public static final i_2 i = (node, value) -> {
+    public static final Function2 i = (node, value) -> {
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
         return kotlin.Unit.INSTANCE;
     };

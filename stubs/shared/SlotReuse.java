@@ -11,7 +11,7 @@ public final class SlotReuse {
         return path;
     }
 
-    public static void updateCompositeHash(int hash, Object composer, int value, node.NodeSetter setter) {
+    public static void updateCompositeHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         common.SlotReuse.reconcile(hash, (runtime.ComposerImpl) composer, value, setter);
     }
 }

@@ -12,7 +12,7 @@ public final class SlotReuse {
     }
 
     /** Updater.set on the current node; gives back the updater (the composer). */
-    public static Object updateNode(runtime.ComposerImpl composer, Object value, nodes.NodeSetter setter, runtime.ComposerImpl updater) {
+    public static Object updateNode(runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter, runtime.ComposerImpl updater) {
         composer.apply(value, setter);
         return updater;
     }

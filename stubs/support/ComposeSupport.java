@@ -8,7 +8,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static void updateNode(Object composer, Object value, node.NodeSetter setter) {
+    public static void updateNode(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         shared.CollectionsKt.setValue(composer, value, setter);
     }
 }

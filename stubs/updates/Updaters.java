@@ -5,7 +5,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(runtime.ComposerImpl composer, Object value, nodes.NodeSetter setter) {
+    public static void set(runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
 }

@@ -5,7 +5,7 @@ public final class SlotReuse {
     private SlotReuse() {
     }
 
-    public static void applyKeyHash(int hash, Object composer, int value, nodes.NodeSetter setter) {
+    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         shared.CollectionsKt.setValue(composer, value, setter);
     }
 }

@@ -9,7 +9,7 @@ public final class SlotReuse {
         slots.SlotReuse.invokeContent(changed, (composables.ComposableLambda) content, updater, composer, key);
     }
 
-    public static Object applyViewSettings(app.runtime.ComposerImpl composer, Object value, app.node.NodeSetter setter, app.runtime.ComposerImpl updater) {
+    public static Object applyViewSettings(app.runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter, app.runtime.ComposerImpl updater) {
         return slots.SlotReuse.updateNode(composer, value, setter, updater);
     }
 

@@ -5,7 +5,7 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static void set(app.runtime.ComposerImpl composer, Object value, app.node.NodeSetter setter) {
+    public static void set(app.runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
 }

@@ -40,8 +40,7 @@ import material.TextThemeKey;
 import material.ThemeKeys;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
 import runtime.ApplierRef;
@@ -299,7 +298,7 @@ public abstract class CameraIcons {
             ApplierRef rowLocals = composerImpl.currentLocalMap();
             Modifier rowMaterialized = ModifierCompanion.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // Checked once and reused for every node below. Nodes are only emitted when the
             // applier is a ComposerNodeFactory.
             boolean validApplier = composerImpl.applier instanceof ComposerNodeFactory;
@@ -315,17 +314,17 @@ public abstract class CameraIcons {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSupport.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             ComposeSupport.updateNode(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setCompositeHash = UiNodeSetters.setCompositeHash;
+            Function2 setCompositeHash = UiNodeSetters.setCompositeHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 SlotReuse.updateCompositeHash(rowHash, composerImpl, rowHash, setCompositeHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSupport.updateNode(composerImpl, rowMaterialized, setModifier);
             // The inner row packs the radio button and text at the start. The outer row's
             // spaceBetween then pushes the icon to the far end.

@@ -120,7 +120,7 @@ public final class PermissionDialogs extends Lambda implements Function2 {
                 int i2 = composerImpl.P;
                 x0_2 applierRef = composerImpl.n();
                 r_2 modifier2 = S0.a.d(composer, modifier);
-                q1.j_2 suppressed = q1.k_2.b;
+                kotlin.jvm.functions.Function0 suppressed = q1.k_2.b;
                 // The applier type check must pass before any node work starts. Otherwise t()
                 // runs, and if it returns, throw null raises a NullPointerException.
                 if (!(composerImpl.a instanceof G0.f_2)) {
@@ -139,7 +139,7 @@ public final class PermissionDialogs extends Lambda implements Function2 {
                 // slots.
                 F.r_2.x0(composer, columnMeasurePolicy, q1.k_2.f);
                 F.r_2.x0(composer, applierRef, q1.k_2.e);
-                q1.i_2 setUpdater = q1.k_2.i;
+                kotlin.jvm.functions.Function2 setUpdater = q1.k_2.i;
                 // i2 is written again only when O is true or the stored value no longer equals i2.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i2))) {
                     A.u_2.n(i2, composerImpl, i2, setUpdater);

@@ -57,7 +57,7 @@ import text.TextStyleSpec;
 import state.ListState;
 
 import nodes.ComposeUiNode;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.UiNodeSetters;
 
 import resources.DimensionResources;
@@ -261,7 +261,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl5.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl5.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                     // The row node can only be emitted through a ComposerNodeFactory applier. With
                     // any other applier, invalidApplier is called before any node is touched.

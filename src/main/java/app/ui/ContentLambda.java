@@ -56,8 +56,7 @@ import app.ui.compose.Arrangements;
 import app.ui.compose.ColumnPolicy;
 import app.ui.compose.LayoutFactory;
 
-import q1.NodeFactory;
-import q1.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import q1.UiNodeSetters;
 
 import z1.TextStyleSpec;
@@ -188,7 +187,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 ApplierRef localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                NodeFactory nodeFactory = UiNodeSetters.constructor;
+                Function0 nodeFactory = UiNodeSetters.constructor;
                 // Nodes can only be created through an Applier; any other applier ends here.
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
@@ -204,7 +203,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 ComposeUtils.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 ComposeUtils.set(composer, localMap, UiNodeSetters.setResolvedCompositionLocals);
-                NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only for a new node or when the remembered one differs,
                 // which avoids a redundant update on recomposition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -68,8 +68,6 @@ import buttonmodel.ButtonContent;
 import buttonmodel.ButtonIcon;
 import deferred.DeferredModifier;
 import nodes.ComposeUiNode;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import nodes.UiNodeSetters;
 import readiness.ReadinessEffect;
 import sizing.PulseEffect;
@@ -405,7 +403,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ApplierRef outerLocals = composerImpl.getCurrentApplier();
                 Modifier outerModifier = ModifierMaterializer.materialize(composer2, modifier2);
                 ComposeUiNode.Constructor.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.createNodeFactory;
+                Function0 nodeFactory = UiNodeSetters.createNodeFactory;
                 // The applier type is checked once and reused for the inner node.
                 boolean z = composerImpl.applier instanceof ComposerNodeFactory;
                 // Nodes are emitted only into an applier of this type. Any other applier stops
@@ -422,17 +420,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 CollectionsKt.setValue(composer2, policy, setMeasurePolicy);
-                NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
+                Function2 setLocals = UiNodeSetters.setCompositionLocals;
                 CollectionsKt.setValue(composer2, outerLocals, setLocals);
-                NodeSetter setVersion = UiNodeSetters.setVersion;
+                Function2 setVersion = UiNodeSetters.setVersion;
                 // The compound key is written only while inserting or when the stored value
                 // differs from it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                     SlotReuse.updateNodeInt(outerKey, composerImpl, outerKey, setVersion);
                 }
-                NodeSetter setModifier = UiNodeSetters.setModifier;
+                Function2 setModifier = UiNodeSetters.setModifier;
                 CollectionsKt.setValue(composer2, outerModifier, setModifier);
                 // Inner layout node holding the sections
                 ColumnMeasurePolicy innerPolicy = LayoutFactory.create(Arrangements.Default, AlignmentConstants.CenterHorizontally, composer2, 0);

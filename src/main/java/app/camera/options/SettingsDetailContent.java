@@ -18,8 +18,6 @@ import material.ColorTokens;
 import material.MaterialTheme;
 import material.TextKt;
 import model.RecordingSettings;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNodeSetters;
 import platform.ContextHandler;
 import runtime.ApplierRef;
@@ -115,7 +113,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                     int i3 = composerImpl.compoundKeyHash;
                     ApplierRef applierRef = composerImpl.currentLocalMap();
                     Modifier modifier2 = ModifierCompanion.materialize(composer, modifier);
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     if (composerImpl.applier instanceof ComposerNodeFactory) {
                         composerImpl.startNode();
                         // On first composition a new node is created; on later ones the existing
@@ -127,7 +125,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                         }
                         UiFunctions.set(composer, columnMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                         UiFunctions.set(composer, applierRef, UiNodeSetters.SET_LOCAL_MAP);
-                        NodeSetter nodeSetter = UiNodeSetters.SET_KEY_HASH;
+                        Function2 nodeSetter = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only when inserting or when the remembered value
                         // differs, which avoids a rewrite on every recomposition.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {

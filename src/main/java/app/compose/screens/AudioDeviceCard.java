@@ -32,8 +32,8 @@ import material.TextThemeHolder;
 import material.ThemeKeys;
 import material.ThemeKeysValue;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 import runtime.ApplierRef;
 import androidx.compose.runtime.Composer;
@@ -97,7 +97,7 @@ public final class AudioDeviceCard extends Lambda implements Function3 {
         ApplierRef currentCompositeKeyHash = composer3.getApplierRef();
         Modifier modifier = ModifierCompanion.materialize(composer, modifierCompanion2);
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = UiNodeSetters.constructor;
+        Function0 constructor = UiNodeSetters.constructor;
         // The row and the column are emitted only through a ComposerNodeFactory applier. Otherwise
         // the branch ends in an exception: if throwUninitialized returns, `throw null` raises
         // NullPointerException.
@@ -110,19 +110,19 @@ public final class AudioDeviceCard extends Lambda implements Function3 {
             } else {
                 composer3.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             // The setters run in the same order for the row node and the column node: measure
             // policy, locals, key hash, modifier.
             ComposeHelpers.applySetter(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setDensity = UiNodeSetters.setLocals;
+            Function2 setDensity = UiNodeSetters.setLocals;
             ComposeHelpers.applySetter(composer, currentCompositeKeyHash, setDensity);
-            NodeSetter setKey = UiNodeSetters.setKeyHash;
+            Function2 setKey = UiNodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
             if (composer3.inserting || !Intrinsics.areEqual(composer3.getNodeAt(), keyHash)) {
                 SlotReuse.updateNode(keyHash, composer3, keyHash, setKey);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeHelpers.applySetter(composer, modifier, setModifier);
             DeviceInfo deviceInfo = this.device;
             // With no device, the PHONE type icon is shown.

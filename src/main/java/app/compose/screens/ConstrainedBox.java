@@ -118,7 +118,7 @@ public final class ConstrainedBox extends Lambda implements Function3 {
       int compositeKeyHash = composerImpl.P;
       x0_2 localMap = composerImpl.n();
       Modifier materialized = S0.a.d(composerImpl, clickable);
-      q1.j_2 nodeConstructor = q1.k_2.b;
+      kotlin.jvm.functions.Function0 nodeConstructor = q1.k_2.b;
       if (!(composerImpl.a instanceof Applier)) {
         // If Z3.z_2.t() returns, throw null still ends the call with a NullPointerException.
         Z3.z_2.t();
@@ -132,7 +132,7 @@ public final class ConstrainedBox extends Lambda implements Function3 {
       }
       F.r_2.x0(composerImpl, measurePolicy, q1.k_2.f);
       F.r_2.x0(composerImpl, localMap, q1.k_2.e);
-      q1.i_2 setCompositeKeyHash = q1.k_2.i;
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = q1.k_2.i;
       // The key hash is written when O is true or when the value from L() differs from
       // compositeKeyHash.
       if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {

@@ -21,8 +21,6 @@ import layout.Spacing;
 import material.TextViews;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import res.ResourceHelpers;
 import runtime.ComposeConstants;
@@ -110,7 +108,7 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
                     int keyHash = impl.compositeKeyHash;
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, modifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     // The column node can only be emitted into a NodeApplier tree. Any other
                     // applier fails before a node is started.
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -127,7 +125,7 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
                     }
                     UiHelpers.updateNode(composer, policy, NodeSetters.setMeasurePolicy);
                     UiHelpers.updateNode(composer, locals, NodeSetters.setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {

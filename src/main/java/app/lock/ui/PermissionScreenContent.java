@@ -81,8 +81,7 @@ import material.TypographyKt;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
 import pager.DefaultPagerState;
@@ -195,7 +194,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap locals = composerImpl.currentCompositionLocals();
                     Modifier materialized = ModifierCompanion.composed(composer, scrollModifier);
                     ComposeUiNode.INSTANCE.getClass();
-                    NodeFactory constructor = UiNodeSetters.Constructor;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof ComposerNodeFactory;
                     // The column can only be emitted when the applier is a ComposerNodeFactory. If
                     // throwInvalidState ever returns, throw null raises a NullPointerException, so
@@ -215,17 +214,17 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     }
                     // Setters run in this order: measure policy, composition locals, key hash,
                     // then modifier. Every nested node in these bodies repeats the same order.
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
                     UiHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
+                    Function2 setLocals = UiNodeSetters.SetCompositionLocals;
                     UiHelpers.setValue(composer, locals, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     // The compound key hash is written only when the node is new or the stored
                     // hash differs, so an unchanged node is not rewritten on each recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SetModifier;
+                    Function2 setModifier = UiNodeSetters.SetModifier;
                     UiHelpers.setValue(composer, materialized, setModifier);
                     float itemSpacing = 8;
                     ColumnMeasurePolicy headerPolicy = LayoutFactory.measurePolicy(Arrangements.spacedBy(itemSpacing), centerHorizontally, composer, 54);
@@ -475,7 +474,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap locals = composerImpl.currentCompositionLocals();
                     Modifier materialized = ModifierCompanion.composed(composer, contentModifier);
                     ComposeUiNode.INSTANCE.getClass();
-                    NodeFactory constructor = UiNodeSetters.Constructor;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof ComposerNodeFactory;
                     if (!validApplier) {
                         ComposeErrors.throwInvalidState();
@@ -487,15 +486,15 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
                     UiHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
+                    Function2 setLocals = UiNodeSetters.SetCompositionLocals;
                     UiHelpers.setValue(composer, locals, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SetModifier;
+                    Function2 setModifier = UiNodeSetters.SetModifier;
                     UiHelpers.setValue(composer, materialized, setModifier);
                     MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(center, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
@@ -579,7 +578,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap locals = composerImpl.currentCompositionLocals();
                     Modifier materialized = ModifierCompanion.composed(composer, paddedModifier);
                     ComposeUiNode.INSTANCE.getClass();
-                    NodeFactory constructor = UiNodeSetters.Constructor;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
                         ComposeErrors.throwInvalidState();
                         throw null;
@@ -592,7 +591,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     }
                     UiHelpers.setValue(composer, boxPolicy, UiNodeSetters.SetMeasurePolicy);
                     UiHelpers.setValue(composer, locals, UiNodeSetters.SetCompositionLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -668,7 +667,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap locals = composerImpl.currentCompositionLocals();
                     Modifier materialized = ModifierCompanion.composed(composer, scrollModifier);
                     ComposeUiNode.INSTANCE.getClass();
-                    NodeFactory constructor = UiNodeSetters.Constructor;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof ComposerNodeFactory;
                     if (!validApplier) {
                         ComposeErrors.throwInvalidState();
@@ -680,15 +679,15 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
                     UiHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.SetCompositionLocals;
+                    Function2 setLocals = UiNodeSetters.SetCompositionLocals;
                     UiHelpers.setValue(composer, locals, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SetModifier;
+                    Function2 setModifier = UiNodeSetters.SetModifier;
                     UiHelpers.setValue(composer, materialized, setModifier);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -782,7 +781,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap locals = composerImpl.currentCompositionLocals();
                     Modifier materialized = ModifierCompanion.composed(composer, paddedModifier);
                     ComposeUiNode.INSTANCE.getClass();
-                    NodeFactory constructor = UiNodeSetters.Constructor;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
                         ComposeErrors.throwInvalidState();
                         throw null;
@@ -795,7 +794,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     }
                     UiHelpers.setValue(composer, columnPolicy, UiNodeSetters.SetMeasurePolicy);
                     UiHelpers.setValue(composer, locals, UiNodeSetters.SetCompositionLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SlotReuse.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -47,8 +47,8 @@ import material.ThemeKeys;
 import app.permission.MessageType;
 import nodes.ClickCallback;
 import nodes.ComposeUiNode;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.UiNodeSetters;
 import owners.LocalViewModelStoreOwner;
 import repository.ChannelRepository;
@@ -209,7 +209,7 @@ public abstract class NotificationSettingsKt {
             ApplierRef applierRef = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierCompanion.materialize(composerImpl, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            Function0 nodeFactory = UiNodeSetters.nodeFactory;
             // Checked once and reused for every node below; any other applier type throws before a
             // node is created.
             boolean hasApplier = composerImpl.applier instanceof ComposerNodeFactory;
@@ -224,17 +224,17 @@ public abstract class NotificationSettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             CollectionsKt.update(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             CollectionsKt.update(composerImpl, applierRef, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 SlotReuse.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             CollectionsKt.update(composerImpl, materializedModifier, setModifier);
             // cardPadding is passed again for the button below, so both get the same value.
             float padding = cardPadding;

@@ -37,8 +37,6 @@ import ui.AlignmentConstants;
 import kotlin.Unit;
 import pointer.PointerInputKt;
 import layoutnode.ComposeUiNode;
-import layoutnode.NodeFactory;
-import layoutnode.NodeSetter;
 import layoutnode.UiNodeSetters;
 import nodes.CollectionsKt;
 import helpers.ColumnSection;
@@ -106,7 +104,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         ApplierRef localMap = composerImpl.currentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierCompanion.materialize(composerImpl, modifierPointerInput);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.Constructor;
+        Function0 nodeFactory = UiNodeSetters.Constructor;
         // A UI node can be emitted only under the matching node applier. Any other applier makes
         // the composition invalid.
         if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
@@ -123,7 +121,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         }
         CollectionsKt.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, UiNodeSetters.SetMeasurePolicy);
         CollectionsKt.set(composerImpl, localMap, UiNodeSetters.SetResolvedCompositionLocals);
-        NodeSetter nodeSetter = UiNodeSetters.SetCompositeKeyHash;
+        Function2 nodeSetter = UiNodeSetters.SetCompositeKeyHash;
         // The compound key hash is written only on insert, or when the stored value differs from
         // the current one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -19,8 +19,8 @@ import ui.ModifierCompanion;
 import ui.ModifierCompanion2;
 import ui.Modifier;
 import layoutnode.ComposeUiNode;
-import layoutnode.NodeFactory;
-import layoutnode.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layoutnode.UiNodeSetters;
 import nodes.CollectionsKt;
 import helpers.ColumnSection;
@@ -63,7 +63,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             ApplierRef localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierCompanion.materialize(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.Constructor;
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             // A row node can be emitted only under the matching node applier. Any other applier
             // makes the composition invalid.
             if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
@@ -79,7 +79,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             }
             CollectionsKt.set(composer, rowMeasurePolicy, UiNodeSetters.SetMeasurePolicy);
             CollectionsKt.set(composer, localMap, UiNodeSetters.SetResolvedCompositionLocals);
-            NodeSetter nodeSetter = UiNodeSetters.SetCompositeKeyHash;
+            Function2 nodeSetter = UiNodeSetters.SetCompositeKeyHash;
             // The compound key hash is written only on insert, or when the stored value differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 SlotReuse.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);

@@ -74,7 +74,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             G0.x0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             S0.r_2 materializedModifier = S0.a.d(composer, columnModifier);
             q1.l_2.L.getClass();
-            q1.j_2 nodeFactory = q1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = q1.k_2.b;
             // A node can be emitted only through an Applier. Without one, this throws before any
             // node is started.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -91,7 +91,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             }
             SettingsTiles.updateNode(composer, measurePolicy, q1.k_2.f);
             SettingsTiles.updateNode(composer, localMap, q1.k_2.e);
-            q1.i_2 keyHashSetter = q1.k_2.i;
+            kotlin.jvm.functions.Function2 keyHashSetter = q1.k_2.i;
             // The key hash is written only on first insert or when the remembered value differs
             // from the current hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -66,8 +66,7 @@ import modifiers.ModifierSupport;
 import modifiers.UiModifier;
 import modifiers.VerticalAlignment;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
@@ -172,7 +171,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
             ApplierRef currentCompositionLocalMap = composer.currentLocals();
             UiModifier columnModifier = ModifierSupport.materialize(composer, addOffset);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = NodeSetters.factory;
             // Nodes are only emitted into a NodeApplier; the throw ends this path if
             // invalidApplier returns.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -189,7 +188,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
             }
             Updates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             Updates.set(composer, currentCompositionLocalMap, NodeSetters.setLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // equals the current compoundHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {

@@ -52,8 +52,6 @@ import app.ui.compose.RowLayouts;
 import app.ui.compose.RowMeasurePolicy;
 
 import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.UiNodeSetters;
 
 import app.platform.PlatformLocals;
@@ -170,7 +168,7 @@ public final class SelectionItem extends Lambda implements Function2 {
                     LocalKey viewSettingsKey = PlatformLocals.localViewSettings;
                     ViewSettings viewSettings = (ViewSettings) composerImpl.consume(viewSettingsKey);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a.i(clickableModifier);
                     // Nodes can only be emitted through a node applier; invalidApplier is called
                     // before any node exists, and throw null raises NullPointerException if it
@@ -189,15 +187,15 @@ public final class SelectionItem extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.nodeExpected = false;
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     // Node setters run in order: measure policy, density, layout direction, then
                     // view settings through applyViewSettings.
                     app.updater.CollectionsKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                    NodeSetter setDensity = UiNodeSetters.setDensity;
+                    Function2 setDensity = UiNodeSetters.setDensity;
                     app.updater.CollectionsKt.set(composerImpl, density, setDensity);
-                    NodeSetter setLayoutDirection = UiNodeSetters.setLayoutDirection;
+                    Function2 setLayoutDirection = UiNodeSetters.setLayoutDirection;
                     app.updater.CollectionsKt.set(composerImpl, layoutDirection, setLayoutDirection);
-                    NodeSetter setViewSettings = UiNodeSetters.setViewSettings;
+                    Function2 setViewSettings = UiNodeSetters.setViewSettings;
                     SlotReuse.invokeContent(0, rowContent, SlotReuse.applyViewSettings(composerImpl, viewSettings, setViewSettings, composerImpl), composerImpl, 2058660585);
                     // Same dimension resources as the radio row, so both variants line up.
                     Modifier checkboxModifier = androidx.compose.foundation.layout.a.n(ContentAlphaKt.withIndexedTag(modifierCompanion, "input_checkbox_group_item_checkbox", itemIndex), DimensionResources.dimension(2131165326, composerImpl), 0.0f, 0.0f, 0.0f, 14);
@@ -313,7 +311,7 @@ public final class SelectionItem extends Lambda implements Function2 {
                     LocalKey viewSettingsKey = PlatformLocals.localViewSettings;
                     ViewSettings viewSettings = (ViewSettings) composerImpl.consume(viewSettingsKey);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a.i(clickableModifier);
                     boolean hasNodeApplier = composerImpl.applier instanceof ComposerNodeFactory;
                     if (!hasNodeApplier) {
@@ -327,13 +325,13 @@ public final class SelectionItem extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.nodeExpected = false;
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     app.updater.CollectionsKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                    NodeSetter setDensity = UiNodeSetters.setDensity;
+                    Function2 setDensity = UiNodeSetters.setDensity;
                     app.updater.CollectionsKt.set(composerImpl, density, setDensity);
-                    NodeSetter setLayoutDirection = UiNodeSetters.setLayoutDirection;
+                    Function2 setLayoutDirection = UiNodeSetters.setLayoutDirection;
                     app.updater.CollectionsKt.set(composerImpl, layoutDirection, setLayoutDirection);
-                    NodeSetter setViewSettings = UiNodeSetters.setViewSettings;
+                    Function2 setViewSettings = UiNodeSetters.setViewSettings;
                     SlotReuse.invokeContent(0, rowContent, SlotReuse.applyViewSettings(composerImpl, viewSettings, setViewSettings, composerImpl), composerImpl, 2058660585);
                     Modifier radioModifier = androidx.compose.foundation.layout.a.n(ContentAlphaKt.withIndexedTag(modifierCompanion, "input_button_group_item_radio", itemIndex), DimensionResources.dimension(2131165326, composerImpl), 0.0f, 0.0f, 0.0f, 14);
                     Modifier sizedRadioModifier = d_2.j(DimensionResources.dimension(2131165308, composerImpl), radioModifier);
