@@ -23,7 +23,7 @@ public final class ZoomControl {
     public final Object zoomStateLiveData;
     public boolean zoomRatioSupported = false;
 
-    public ZoomControl(Handler handler, QuirkSet cameraQuirks, QuirkSet deviceQuirks, SessionRegistry registry, executors.WorkerExecutor workerExecutor, executors.ScheduledWorker scheduledWorker) {
+    public ZoomControl(Handler handler, QuirkSet cameraQuirks, QuirkSet deviceQuirks, SessionRegistry registry, executors.WorkerExecutor workerExecutor, java.util.concurrent.ScheduledExecutorService scheduledWorker) {
         this.executor = workerExecutor;
         this.scheduler = scheduledWorker;
         this.handler = handler;
