@@ -20,7 +20,7 @@ public final class InputDialogKt {
         c.emit(dialog, () -> {
             // Each input is the library's input component (RememberHelper.renderBundle).
             for (int i = 0; i < form.P.size(); i++) {
-                app.camera.options.RememberHelper.renderBundle(i, (w3.e_2) form.P.get(i), (app.runtime.Composer) c, 0);
+                app.camera.options.RememberHelper.renderBundle(i, (w3.e_2) form.P.get(i), (androidx.compose.runtime.Composer) c, 0);
             }
             LayoutNode ok = new LayoutNode("TextButton");
             ok.text = "OK";

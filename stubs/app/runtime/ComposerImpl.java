@@ -1,6 +1,8 @@
 // Another name of androidx.compose.runtime.ComposerImpl (the composer stand-in).
 package app.runtime;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
 

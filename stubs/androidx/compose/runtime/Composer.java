@@ -1,5 +1,4 @@
-// Stand-in for Compose's Composer interface: the one composer contract that every other name of
-// the composer (androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, app.runtime.Composer) extends.
+// Stand-in for Compose's Composer interface: the one composer contract.
 package androidx.compose.runtime;
 
 public interface Composer {

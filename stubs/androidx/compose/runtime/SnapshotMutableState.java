@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state object: holds a value; a write of a different value
-// schedules a recomposition of all content on the main looper. Its other names (runtime.ResumeState,
-// androidx.compose.runtime.MutableState, state.ResumeState, runtime.ObservedFloat, runtime.ObservedState, G0.ResumeState, androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableState, androidx.compose.runtime.State) are
-// interfaces it implements.
+// schedules a recomposition of all content on the main looper. It implements MutableState and
+// State and their other names (runtime.ResumeState, state.ResumeState, runtime.ObservedFloat,
+// runtime.ObservedState, G0.ResumeState, app.runtime.ResumeState).
 package androidx.compose.runtime;
 
 import java.util.Objects;

@@ -101,7 +101,7 @@ public final class RememberHelper {
      * (its text, listener and status; the field's typed value follows); ItemWrapper is its
      * restart block.
      */
-    public static void renderBundle(int index, app.forms.InputBundle input, app.runtime.Composer composer, int changed) {
+    public static void renderBundle(int index, app.forms.InputBundle input, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1_931_000 - index);
         w3.e_2 field = (w3.e_2) input;

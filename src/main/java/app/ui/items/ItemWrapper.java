@@ -2,7 +2,7 @@ package app.ui.items;
 
 import kotlin.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;

@@ -15,7 +15,7 @@ import app.material.TextThemeHolder;
 import app.sentinel.EmptyValue;
 
 import app.runtime.ButtonDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerNodeFactory;
 import app.runtime.ComposerUtils;
