@@ -6,7 +6,7 @@ public final class ColorTokens {
     public static final float iconSpacing = 8;
     public static final float Spacing = 12;
     public static final float Padding = 24;
-    public static final app.ui.compose.ColumnAlignment contentPadding = ButtonDefaults.ContentPadding;
+    public static final app.ui.compose.PaddingValues contentPadding = ButtonDefaults.ContentPadding;
 
     private ColorTokens() {
     }

@@ -10,7 +10,7 @@ public final class ComposeErrors {
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, app.ui.compose.ColumnAlignment contentPadding,
+            Object colors, Object elevation, Object border, app.ui.compose.PaddingValues contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         controls.ComposeErrors.Button(onClick, modifier, enabled, shape, colors, elevation, border,
                 (app.ui.compose.FixedPadding) contentPadding, interactionSource, content, composer, changed, defaults);

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's fixed PaddingValues, in dp.
 package app.ui.compose;
 
-public final class FixedPadding implements T_2, ColumnAlignment, PaddingValues {
+public final class FixedPadding implements T_2, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

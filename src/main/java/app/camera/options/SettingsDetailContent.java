@@ -9,7 +9,7 @@ import app.lock.ui.Dimens;
 import okio.BufferedSource;
 import keys.SlotReuse;
 import app.ui.compose.Arrangements;
-import app.ui.compose.ColumnAlignment;
+import app.ui.compose.PaddingValues;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.LayoutFactory;
 import layout.Spacing;
@@ -189,7 +189,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                         if (path == null) {
                             composerImpl.startReplaceGroup(-2059531766);
                             CornerShape b = MaterialTheme.shapes(composer).buttonShape;
-                            ColumnAlignment shape = ColorTokens.contentPadding;
+                            PaddingValues contentPadding = ColorTokens.contentPadding;
                             long j = MaterialTheme.colors(composer).onContainer;
                             ButtonColors disabledColor = ColorTokens.buttonColors(MaterialTheme.colors(composer).container, j, composer, 12);
                             composerImpl.startReplaceGroup(-2059531720);
@@ -201,11 +201,11 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                                 L4 = SettingsScreen.rememberAction(25, loading, composerImpl);
                             }
                             composerImpl.endGroup(false);
-                            ButtonDefaults.button((Function0) L4, null, false, b, disabledColor, null, null, shape, null, ComposableSingletons.noPathButtonContent, composer, 805306374, 358);
+                            ButtonDefaults.button((Function0) L4, null, false, b, disabledColor, null, null, contentPadding, null, ComposableSingletons.noPathButtonContent, composer, 805306374, 358);
                         } else if (Intrinsics.areEqual(path, Dimens.EMPTY)) {
                             composerImpl.startReplaceGroup(-2059530759);
                             CornerShape b2 = MaterialTheme.shapes(composer).buttonShape;
-                            ColumnAlignment shape2 = ColorTokens.contentPadding;
+                            PaddingValues contentPadding2 = ColorTokens.contentPadding;
                             long j = MaterialTheme.colors(composer).onContainer;
                             ButtonColors disabledColor2 = ColorTokens.buttonColors(MaterialTheme.colors(composer).container, j, composer, 12);
                             composerImpl.startReplaceGroup(-2059530713);
@@ -214,19 +214,19 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                                 L5 = SettingsScreen.rememberAction(26, error, composerImpl);
                             }
                             composerImpl.endGroup(false);
-                            ButtonDefaults.button((Function0) L5, null, false, b2, disabledColor2, null, null, shape2, null, ComposableSingletons.internalPathButtonContent, composer, 805306374, 358);
+                            ButtonDefaults.button((Function0) L5, null, false, b2, disabledColor2, null, null, contentPadding2, null, ComposableSingletons.internalPathButtonContent, composer, 805306374, 358);
                         } else {
                             composerImpl.startReplaceGroup(-2059542289);
                             // Below API 30 nothing is drawn here, but the replace group opened
                             // above is still closed after this block.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 CornerShape b3 = MaterialTheme.shapes(composer).buttonShape;
-                                ColumnAlignment shape3 = ColorTokens.contentPadding;
+                                PaddingValues contentPadding3 = ColorTokens.contentPadding;
                                 long j = MaterialTheme.colors(composer).onContainer;
                                 ButtonColors disabledColor3 = ColorTokens.buttonColors(MaterialTheme.colors(composer).container, j, composer, 12);
                                 // Unlike the two branches above, this action is created anew on
                                 // every composition.
-                                ButtonDefaults.button(new ActionLambda(handler, context, channelState, 17), null, false, b3, disabledColor3, null, null, shape3, null, ComposableSingletons.customPathButtonContent, composer, 805306368, 358);
+                                ButtonDefaults.button(new ActionLambda(handler, context, channelState, 17), null, false, b3, disabledColor3, null, null, contentPadding3, null, ComposableSingletons.customPathButtonContent, composer, 805306368, 358);
                             }
                         }
 

@@ -19,13 +19,13 @@ import kotlin.Unit;
 import events.ClickEvent;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
-import fonts.TextDecorationHolder;
+import fonts.FontWeightValue;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorCompanion;
-import graphics.ZClipMode;
+import graphics.RectangleShapes;
 import helpers.CollectionsKt;
 import app.ui.compose.Arrangements;
-import app.ui.compose.ColumnAlignment;
+import app.ui.compose.PaddingValues;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.LayoutFactory;
 import app.ui.compose.RowLayouts;
@@ -271,7 +271,7 @@ public abstract class NotificationSettingsKt {
             // the resolved view model, which the restart lambda records at the end.
             Modifier clickableModifier = androidx.compose.foundation.a.g(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d_2.b(1.0f, companion), ((ElevationTokens) composerImpl.consume(LocalElevation.key)).shape), false, null, new ClickCallback(13, notificationViewModel2 = notificationViewModel3), 7);
             LocalKey colorsKey = ThemeKeys.colors;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowSpacing, androidx.compose.foundation.a.c(clickableModifier, ((ThemeColors) composerImpl.consume(colorsKey)).surface, ZClipMode.rectangle));
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowSpacing, androidx.compose.foundation.a.c(clickableModifier, ((ThemeColors) composerImpl.consume(colorsKey)).surface, RectangleShapes.shape));
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int keyHash3 = composerImpl.compoundKeyHash;
             ApplierRef applierRef3 = composerImpl.currentCompositionLocalMap();
@@ -321,7 +321,7 @@ public abstract class NotificationSettingsKt {
             SwitchKt.toggle(enabled, toggleAction, null, false, new SwitchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledThumb, disabledTrack, disabledBorder, disabledIcon), null, composerImpl, 0, 44);
             String label = PromoBanner.stringResource(2131689710, composerImpl);
             TextStyleSpec bodyStyle = ((TextThemeHolder) composerImpl.consume(ContentColorKey.key)).body;
-            TextKt.text(label, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, TextDecorationHolder.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 196608, 0, 65498);
+            TextKt.text(label, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, FontWeightValue.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 196608, 0, 65498);
             // Closes the toggle row, then the padded column; the order must mirror the nodes
             // opened above.
             composerImpl.end(true);
@@ -349,11 +349,11 @@ public abstract class NotificationSettingsKt {
             }
             CollectionsKt.update(composerImpl, materializedModifier4, setModifier);
             ScreenKt.section(new ScreenCallback(1, notificationViewModel2), composerImpl, 0);
-            ColumnAlignment columnAlignment = ColorTokens.contentPadding;
+            PaddingValues contentPadding = ColorTokens.contentPadding;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(48, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.b(1.0f, companion), padding, 0.0f, 2));
             // The click handler receives both the caller's callback and the view model; the button
             // content is the shared singleton lambda.
-            ComposeErrors.button(new ClickHandler(clickAction, 25, notificationViewModel2), buttonModifier, false, null, null, null, null, columnAlignment, null, ComposableSingletons.buttonLambda, composerImpl, 805306416, 380);
+            ComposeErrors.button(new ClickHandler(clickAction, 25, notificationViewModel2), buttonModifier, false, null, null, null, null, contentPadding, null, ComposableSingletons.buttonLambda, composerImpl, 805306416, 380);
             // Closes this column, then the outermost screen column.
             composerImpl.end(true);
             composerImpl.end(true);

@@ -1,6 +1,6 @@
 package app.recording.ui;
 
-import colors.ShapeHolder;
+import graphics.RectangleShapes;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
         // group is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-            BoxKt.Box(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d_2.j(16, companion), BrushHolder.INSTANCE), ColorCompanion.SurfaceColor, ShapeHolder.INSTANCE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d_2.j(16, companion), BrushHolder.INSTANCE), ColorCompanion.SurfaceColor, RectangleShapes.shape), composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

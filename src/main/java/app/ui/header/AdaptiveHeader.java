@@ -35,7 +35,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import app.ui.compose.Arrangements;
-import app.ui.compose.ColumnAlignment;
+import app.ui.compose.PaddingValues;
 import layouts.ColumnLayouts;
 import app.ui.compose.ColumnMeasurePolicy;
 import layouts.LayoutLambda;
@@ -327,7 +327,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
                         Function1 semanticsBlock = (Function1) (labelChanged || remembered == empty ? ComposeHelpers.rememberLambda(label, 13, composer) : remembered);
                         composer.endGroup(false);
                         UiModifier buttonModifier = SemanticsSupport.semantics(sized, false, semanticsBlock);
-                        ColumnAlignment contentPadding = ColorTokens.contentPadding;
+                        PaddingValues contentPadding = ColorTokens.contentPadding;
                         ContentLambda buttonContent = ContentLambdas.create(909998103, new LabelLambda(label, 5), composer);
                         Widgets.textButton(this.onDateClick, buttonModifier, false, null, null, null, null, contentPadding, null, buttonContent, composer, 805306368, 380);
                         composer.endGroup(false);
