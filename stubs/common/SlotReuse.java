@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose runtime helpers: Updater.set of a node's key hash, remembered coroutine-scope holders, checkNotNull.
+// Stand-in for R8-outlined Compose runtime helpers: Updater.set of a node's key hash, remembered coroutine-scope holders.
 package common;
 
 import controls.ScreenController;
@@ -34,11 +34,5 @@ public final class SlotReuse {
         ProviderHolder holder = new ProviderHolder(ComposerUtils.createCompositionScope(composer));
         composer.updateRememberedValue(holder);
         return holder;
-    }
-
-    public static void require(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
     }
 }

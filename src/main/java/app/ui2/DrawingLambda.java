@@ -1,6 +1,6 @@
 package app.ui2;
 
-import common.SlotReuse;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.SizeDefaults;
 import runtime.ObservedFloat;
@@ -32,7 +32,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 1: {
                 ButtonConfig config = (ButtonConfig) input;
-                SlotReuse.require(this.progress);
+                Intrinsics.checkNotNull(this.progress);
                 long value = ((ValueAnimation) config.getAnimation()).value;
                 int size = Placeholder.SIZE;
                 throw null;

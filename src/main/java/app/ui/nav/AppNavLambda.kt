@@ -14,7 +14,6 @@ import app.ui.about.TransitionScopeImpl
 import animation.TransitionSpec
 import audio.Recorder
 import common.BackgroundTask
-import common.Support
 import compat.PermissionRationale31
 import compat.PermissionRationale32
 import compat.PermissionRationaleBase
@@ -59,6 +58,7 @@ import runtime.ObservedFloat
 import runtime.ResumeState
 import shared.PointMath
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import text.AnnotatedRange
 import text.CharStyle
 import text.LinkAnnotationItem
@@ -150,18 +150,15 @@ class AppNavLambda : Lambda<Any?>, Function1<Any?, Any?> {
     fun updatePermissionState(checked: Boolean) {
         when (caseIndex) {
             8 -> {
-                Support.launchTask(
-                    captured0 as CoroutineScope,
-                    null,
-                    0,
-                    BackgroundTask(
+                @Suppress("UNCHECKED_CAST")
+                (captured0 as CoroutineScope).launch(
+                    block = BackgroundTask(
                         captured1 as Context,
                         captured2 as String?,
                         captured3 as String?,
                         captured4 as Store?,
                         null
-                    ),
-                    3
+                    ) as suspend CoroutineScope.() -> Unit
                 )
                 return
             }
