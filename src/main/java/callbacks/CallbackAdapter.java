@@ -114,13 +114,13 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The u1.g_2.a call runs only on API 30 and up, and always before the session is
                 // looked up.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     u1.g_2.a(view, 1);
                 }
                 u1.d_2 sessionCompat = null;
                 // Below API 29, or when no session is returned, the result is null, so callers
                 // must accept null.
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = u1.f_2.a(view);
                     if (session != null) {
                         sessionCompat = new u1.d_2(session, view);

@@ -179,9 +179,9 @@ class AppNavLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     // Otherwise the status is REQUEST only while the platform says a rationale
                     // should be shown. Rationale lookup uses a separate path for 32 and up, for
                     // 31, and for older versions.
-                    if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) ||
-                        (if (sdk >= 32) !PermissionRationale32.shouldShow(activity, permission)
-                        else if (sdk == 31) !PermissionRationale31.shouldShow(activity, permission)
+                    if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) ||
+                        (if (sdk >= Build.VERSION_CODES.S_V2) !PermissionRationale32.shouldShow(activity, permission)
+                        else if (sdk == Build.VERSION_CODES.S) !PermissionRationale31.shouldShow(activity, permission)
                         else !PermissionRationaleBase.shouldShow(activity, permission))
                     ) {
                         statusState = captured4 as ResumeState
