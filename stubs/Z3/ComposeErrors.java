@@ -1,12 +1,8 @@
-// Compose's invalid-applier error under a renamed name: the same body as Z3.z_2.t; material3's Button (button).
+// Material3's Button under a renamed holder (see Z3.z_2.c).
 package Z3;
 
 public final class ComposeErrors {
     private ComposeErrors() {
-    }
-
-    public static void invalidApplier() {
-        z_2.t();
     }
 
     /** Material3's Button (see Z3.z_2.c). */

@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Compose's invalidApplier (t), material3's Button (c) and TextButton (i), a clickable button node whose content runs in a row scope; bit 2 of the defaults mask leaves it enabled.
+// Stand-in for a merged class: material3's Button (c) and TextButton (i), a clickable button node whose content runs in a row scope; bit 2 of the defaults mask leaves it enabled.
 package Z3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -6,10 +6,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    public static void t() {
-        controls.ComposeErrors.throwInvalidState();
     }
 
     @SuppressWarnings("rawtypes")

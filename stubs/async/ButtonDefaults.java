@@ -1,4 +1,4 @@
-// Stand-in for material3's Button under a merged holder (see controls.ComposeErrors.Button), and the invalid-applier error.
+// Stand-in for material3's Button under a merged holder (see controls.ComposeErrors.Button).
 package async;
 
 public final class ButtonDefaults {
@@ -10,9 +10,5 @@ public final class ButtonDefaults {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         controls.ComposeErrors.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, interactionSource, content,
                 composer, changed, defaults);
-    }
-
-    public static void invalidApplier() {
-        controls.ComposeErrors.throwInvalidState();
     }
 }

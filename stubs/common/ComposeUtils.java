@@ -1,13 +1,8 @@
-// Stand-in for Compose's Offset(x, y) (two floats packed in one long), invalidApplier and material3's Button under a renamed holder.
+// Stand-in for Compose's Offset(x, y) (two floats packed in one long) and material3's Button under a renamed holder.
 package common;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    /** Compose's invalidApplier: a node emitted into a tree of another kind. */
-    public static void invalidApplier() {
-        widgets.Widgets.invalidApplier();
     }
 
     /** Material3's Button (see Z3.z_2.c). */

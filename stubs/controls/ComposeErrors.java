@@ -1,4 +1,4 @@
-// Stand-in for Compose's pager and button composables and the composer's error helpers.
+// Stand-in for Compose's pager and button composables.
 // HorizontalPager shows the current page of its state and lets a user move to another page
 // (bit 8 of the mask leaves user scrolling at its default, on); Button is a clickable node whose
 // content is its label.
@@ -12,14 +12,6 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeErrors {
     private ComposeErrors() {
-    }
-
-    public static void throwInvalidState() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static void fail() {
-        throwInvalidState();
     }
 
     public static void HorizontalPager(r0.L_2 state, Object contentPadding, Object pageSize, Object beyondViewportPageCount,

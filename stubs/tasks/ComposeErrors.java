@@ -1,12 +1,8 @@
-// A merged holder: Compose's invalidApplier() and material3's Button (drawn by the one Button stand-in).
+// A merged holder: material3's Button (drawn by the one Button stand-in).
 package tasks;
 
 public final class ComposeErrors {
     private ComposeErrors() {
-    }
-
-    public static void invalidApplier() {
-        controls.ComposeErrors.throwInvalidState();
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,

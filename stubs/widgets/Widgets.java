@@ -1,4 +1,4 @@
-// Material3's TextButton and Compose's invalidApplier under a renamed holder: a text button is a clickable node whose content runs in a row scope; bit 2 of the defaults mask leaves it enabled.
+// Material3's TextButton under a renamed holder: a text button is a clickable node whose content runs in a row scope; bit 2 of the defaults mask leaves it enabled.
 package widgets;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -9,10 +9,6 @@ public final class Widgets {
     };
 
     private Widgets() {
-    }
-
-    public static void invalidApplier() {
-        controls.ComposeErrors.throwInvalidState();
     }
 
     @SuppressWarnings("rawtypes")

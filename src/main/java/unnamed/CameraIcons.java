@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
@@ -12,7 +14,6 @@ import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
-import errors.ComposeErrors;
 
 import kotlin.jvm.functions.Function0;
 
@@ -303,7 +304,7 @@ public abstract class CameraIcons {
             // applier is a ComposerNodeFactory.
             boolean validApplier = composerImpl.applier instanceof ComposerNodeFactory;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -333,7 +334,7 @@ public abstract class CameraIcons {
             ApplierRef innerRowLocals = composerImpl.currentLocalMap();
             Modifier innerRowMaterialized = ModifierCompanion.materialize(composerImpl, modifierRoot);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -368,7 +369,7 @@ public abstract class CameraIcons {
                 ApplierRef columnLocals = composerImpl.currentLocalMap();
                 Modifier columnMaterialized = ModifierCompanion.materialize(composerImpl, modifierRoot);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

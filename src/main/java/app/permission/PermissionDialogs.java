@@ -1,5 +1,7 @@
 package app.permission;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -124,7 +126,7 @@ public final class PermissionDialogs extends Lambda implements Function2 {
                 // The applier type check must pass before any node work starts. Otherwise t()
                 // runs, and if it returns, throw null raises a NullPointerException.
                 if (!(composerImpl.a instanceof G0.f_2)) {
-                    Z3.z_2.t();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // a0() comes first. Then, when O is true, m() is called with the value from

@@ -1,5 +1,7 @@
 package app.selection;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import slots.SlotReuse;
 
 import kotlin.Pair;
@@ -38,7 +40,6 @@ import ui.ModifierCompanion;
 
 import app.camera.options.AppScreensKt;
 
-import errors.ComposeErrors;
 
 import app.ui.compose.Arrangements;
 import app.ui.compose.RowLayouts;
@@ -266,7 +267,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     // The row node can only be emitted through a ComposerNodeFactory applier. With
                     // any other applier, invalidApplier is called before any node is touched.
                     if (!(composerImpl5.applier instanceof ComposerNodeFactory)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl5.startReusableNode();

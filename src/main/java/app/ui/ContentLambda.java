@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.SlotReuse;
@@ -38,7 +40,6 @@ import X2.ExactRounding;
 import Z0.ColorCompanion;
 import Z0.SolidColor;
 
-import Z3.ComposeErrors;
 
 import f1.ImageVector;
 import f1.ImageVectorBuilder;
@@ -190,7 +191,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function0 nodeFactory = UiNodeSetters.constructor;
                 // Nodes can only be created through an Applier; any other applier ends here.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

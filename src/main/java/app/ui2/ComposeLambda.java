@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import common.ColumnSection;
@@ -41,7 +43,6 @@ import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
 import geometry.PackedValue;
-import scopes.ComposeErrors;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.d_2;
 import app.camera.options.AppScreensKt;
@@ -409,7 +410,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Nodes are emitted only into an applier of this type. Any other applier stops
                 // composition here.
                 if (!z) {
-                    ComposeErrors.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.beginNodeCreation();
@@ -438,7 +439,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ApplierRef innerLocals = composerImpl.getCurrentApplier();
                 Modifier innerModifier = ModifierMaterializer.materialize(composer2, modifier2);
                 if (!z) {
-                    ComposeErrors.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.beginNodeCreation();

@@ -1,5 +1,7 @@
 package app.camera.options;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionLambda;
@@ -236,7 +238,7 @@ public final class SettingsDetailContent extends Lambda implements Function2 {
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(true);
                     } else {
-                        ButtonDefaults.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.media.AudioDeviceInfo;
@@ -20,7 +22,6 @@ import audio.DeviceType;
 import K2.ChannelState;
 import common.ComposeHelpers;
 import kotlin.Unit;
-import errors.ComposeErrors;
 import kotlin.jvm.functions.Function3;
 import helpers.SlotReuse;
 import kotlin.jvm.internal.Lambda;
@@ -217,10 +218,10 @@ public final class AudioDeviceCard extends Lambda implements Function3 {
                 composer3.endReplaceGroup(true);
                 return Unit.INSTANCE;
             }
-            ComposeErrors.throwUninitialized();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        ComposeErrors.throwUninitialized();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

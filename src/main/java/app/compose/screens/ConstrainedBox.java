@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -120,8 +122,8 @@ public final class ConstrainedBox extends Lambda implements Function3 {
       Modifier materialized = S0.a.d(composerImpl, clickable);
       kotlin.jvm.functions.Function0 nodeConstructor = q1.k_2.b;
       if (!(composerImpl.a instanceof Applier)) {
-        // If Z3.z_2.t() returns, throw null still ends the call with a NullPointerException.
-        Z3.z_2.t();
+        // If invalidApplier() returns, throw null still ends the call with a NullPointerException.
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composerImpl.a0();

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import common.ComposeUtils;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -112,7 +114,7 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
                     // The column node can only be emitted into a NodeApplier tree. Any other
                     // applier fails before a node is started.
                     if (!(impl.applier instanceof NodeApplier)) {
-                        ComposeUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // startNode must be followed by createNode while inserting, or by useNode to

@@ -1,5 +1,7 @@
 package app.lock.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.about.AboutLambda;
@@ -200,7 +202,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     // throwInvalidState ever returns, throw null raises a NullPointerException, so
                     // the node code below never runs with another applier.
                     if (!validApplier) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a new layout node is created. On recomposition the node
@@ -232,7 +234,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap headerLocals = composerImpl.currentCompositionLocals();
                     Modifier headerModifier = ModifierCompanion.composed(composer, modifier);
                     if (!validApplier) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -272,7 +274,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap optionsLocals = composerImpl.currentCompositionLocals();
                     Modifier optionsModifier = ModifierCompanion.composed(composer, modifier);
                     if (!validApplier) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -311,7 +313,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap cameraLocals = composerImpl.currentCompositionLocals();
                     Modifier cameraModifier = ModifierCompanion.composed(composer, modifier);
                     if (!validApplier) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -477,7 +479,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     Function0 constructor = UiNodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof ComposerNodeFactory;
                     if (!validApplier) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -501,7 +503,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap boxLocals = composerImpl.currentCompositionLocals();
                     Modifier boxModifier = ModifierCompanion.composed(composer, modifier);
                     if (!validApplier) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -522,7 +524,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     LocalMap headerLocals = composerImpl.currentCompositionLocals();
                     Modifier headerModifier = ModifierCompanion.composed(composer, modifier);
                     if (!validApplier) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -580,7 +582,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -670,7 +672,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     Function0 constructor = UiNodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof ComposerNodeFactory;
                     if (!validApplier) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -710,7 +712,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                         LocalMap boxLocals = composerImpl.currentCompositionLocals();
                         Modifier boxModifier = ModifierCompanion.composed(composer, bannerModifier);
                         if (!validApplier) {
-                            ComposeErrors.throwInvalidState();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -783,7 +785,7 @@ public final class PermissionScreenContent extends Lambda implements Function3 {
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
-                        ComposeErrors.throwInvalidState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

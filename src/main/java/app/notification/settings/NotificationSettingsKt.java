@@ -1,5 +1,7 @@
 package app.notification.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -214,7 +216,7 @@ public abstract class NotificationSettingsKt {
             // node is created.
             boolean hasApplier = composerImpl.applier instanceof ComposerNodeFactory;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -245,7 +247,7 @@ public abstract class NotificationSettingsKt {
             ApplierRef applierRef2 = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierCompanion.materialize(composerImpl, paddedModifier);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -277,7 +279,7 @@ public abstract class NotificationSettingsKt {
             ApplierRef applierRef3 = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier3 = ModifierCompanion.materialize(composerImpl, rowModifier);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -333,7 +335,7 @@ public abstract class NotificationSettingsKt {
             ApplierRef applierRef4 = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier4 = ModifierCompanion.materialize(composerImpl, companion);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package app.recording.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import filters.LensFacingFilter;
@@ -42,7 +44,6 @@ import nodes.CollectionsKt;
 import helpers.ColumnSection;
 import helpers.SelectorBuilder;
 import helpers.SlotReuse;
-import coroutines.ComposeErrors;
 
 /**
  * Bottom-sheet content: a centered Box filling the sheet. It shows the camera preview when
@@ -108,7 +109,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         // A UI node can be emitted only under the matching node applier. Any other applier makes
         // the composition invalid.
         if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
-            ComposeErrors.throwInvalidComposition();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

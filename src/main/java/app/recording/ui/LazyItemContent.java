@@ -1,5 +1,7 @@
 package app.recording.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ContentColorKey;
@@ -25,7 +27,6 @@ import layoutnode.UiNodeSetters;
 import nodes.CollectionsKt;
 import helpers.ColumnSection;
 import helpers.SlotReuse;
-import coroutines.ComposeErrors;
 import app.ui.compose.Arrangements;
 import app.ui.compose.RowLayouts;
 import app.ui.compose.RowMeasurePolicy;
@@ -67,7 +68,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             // A row node can be emitted only under the matching node applier. Any other applier
             // makes the composition invalid.
             if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
-                ComposeErrors.throwInvalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package app.recording.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.SheetState;
@@ -78,7 +80,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             // A node can be emitted only through an Applier. Without one, this throws before any
             // node is started.
             if (!(composerImpl.applier instanceof Applier)) {
-                Z3.z_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node steps run in a fixed order: start the node, create it on insert or reuse it

@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import androidx.compose.runtime.ComposablesKt
+
 import android.content.Context
 import java.io.File
 import kotlin.jvm.internal.Lambda
@@ -154,7 +156,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val nodeFactory = q1.k_2.b
                 // Emit the layout node
                 if (impl.a !is G0.f_2) {
-                    Z3.z_2.t()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 // Starts the node. A new node is built from the factory only while inserting (O);
@@ -207,7 +209,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val nodeFactory = q1.k_2.b
                 // Emit the layout node
                 if (impl.a !is G0.f_2) {
-                    Z3.z_2.t()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.a0()
@@ -318,7 +320,7 @@ class ComposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val nodeFactory = q1.k_2.b
                 // Emit the layout node
                 if (impl.a !is G0.f_2) {
-                    Z3.z_2.t()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.a0()

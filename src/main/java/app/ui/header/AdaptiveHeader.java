@@ -1,5 +1,7 @@
 package app.ui.header;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorTokens;
@@ -175,7 +177,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
             // Nodes are only emitted into a NodeApplier; the throw ends this path if
             // invalidApplier returns.
             if (!(composer.applier instanceof NodeApplier)) {
-                Widgets.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition a new node is created; on recomposition the existing one is
@@ -212,7 +214,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
                 ApplierRef currentCompositionLocalMap2 = composer.currentLocals();
                 UiModifier rowModifier = ModifierSupport.materialize(composer, fillMaxHeight);
                 if (!(composer.applier instanceof NodeApplier)) {
-                    Widgets.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -268,7 +270,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
             ApplierRef innerLocals = composer.currentLocals();
             UiModifier innerMaterialized = ModifierSupport.materialize(composer, innerModifier);
             if (!(composer.applier instanceof NodeApplier)) {
-                Widgets.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -340,7 +342,7 @@ public final class AdaptiveHeader extends Lambda implements Function3 {
                 ApplierRef fallbackLocals = composer.currentLocals();
                 UiModifier fallbackModifier = ModifierSupport.materialize(composer, ModifierRoot.instance);
                 if (!(composer.applier instanceof NodeApplier)) {
-                    Widgets.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

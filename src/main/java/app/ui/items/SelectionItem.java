@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.SlotReuse;
@@ -37,7 +39,6 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion2;
 
 
-import app.coroutines.ComposeErrors;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -175,7 +176,7 @@ public final class SelectionItem extends Lambda implements Function2 {
                     // returns.
                     boolean hasNodeApplier = composerImpl.applier instanceof ComposerNodeFactory;
                     if (!hasNodeApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -225,7 +226,7 @@ public final class SelectionItem extends Lambda implements Function2 {
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.i(textColumnModifier);
                     // The applier check is repeated before the nested column node is emitted.
                     if (!hasNodeApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -315,7 +316,7 @@ public final class SelectionItem extends Lambda implements Function2 {
                     ComposableLambda rowContent = androidx.compose.ui.layout.a.i(clickableModifier);
                     boolean hasNodeApplier = composerImpl.applier instanceof ComposerNodeFactory;
                     if (!hasNodeApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -357,7 +358,7 @@ public final class SelectionItem extends Lambda implements Function2 {
                     ViewSettings columnViewSettings = (ViewSettings) composerImpl.consume(viewSettingsKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.i(textColumnModifier);
                     if (!hasNodeApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
